@@ -1,0 +1,36 @@
+package app.account.edit;
+
+/**
+ * Forwards a String to delegate and returns unit. All three kinds behave the same. A non-String
+ * argument fails the cast before delegate is called.
+ */
+public final class ConsumerWrapper implements J7.c_2 {
+    public final int kind;
+    public final J7.c_2 delegate;
+
+    public ConsumerWrapper(int kind, J7.c_2 delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                K7.l_2.f(str, "it");
+                this.delegate.invoke(str);
+                return w7.z_2.a;
+            case 1:
+                String str2 = (String) obj;
+                K7.l_2.f(str2, "it");
+                this.delegate.invoke(str2);
+                return w7.z_2.a;
+            default:
+                String str3 = (String) obj;
+                K7.l_2.f(str3, "it");
+                this.delegate.invoke(str3);
+                return w7.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.account.edit;
+
+import M3.ErrorInfo;
+
+/**
+ * Equality and hash depend only on error, which must be non-null.
+ */
+public final class ErrorState implements EditAccountUiState {
+    public final ErrorInfo error;
+
+    public ErrorState(ErrorInfo error) {
+        K7.l_2.f(error, "error");
+        this.error = error;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorState)) {
+            return false;
+        }
+        if (!K7.l_2.a(this.error, ((ErrorState) obj).error)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Error(error=" + this.error + ")";
+    }
+}

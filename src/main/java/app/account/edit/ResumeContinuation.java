@@ -1,0 +1,23 @@
+package app.account.edit;
+
+public final class ResumeContinuation extends C7.c_2 {
+    public int label;
+    public Object result;
+    public final O1.x_2 owner;
+
+    public ResumeContinuation(O1.x_2 owner, A7.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the result and sets the top bit of label before re-entering owner.c with this
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.c(null, this);
+    }
+}

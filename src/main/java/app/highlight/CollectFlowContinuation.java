@@ -1,0 +1,28 @@
+package app.highlight;
+
+import A7.Continuation;
+import C7.ContinuationImpl;
+import app.flow.FlowSource;
+
+/**
+ * Suspension state for FlowSource.collect; label records where collect resumes.
+ */
+public final class CollectFlowContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FlowSource this$0;
+
+    public CollectFlowContinuation(FlowSource flowSource, Continuation continuation) {
+        super(continuation);
+        this.this$0 = flowSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption of the suspended method
+        this.label |= Integer.MIN_VALUE;
+        // The argument is null, so on resumption collect has to work from this object.
+        return this.this$0.collect(null, this);
+    }
+}

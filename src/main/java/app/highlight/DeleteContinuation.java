@@ -1,0 +1,28 @@
+package app.highlight;
+
+import C7.ContinuationImpl;
+import app.common.ErrorParser;
+
+/**
+ * Suspension state for getAll; the fields carry values across suspension points.
+ */
+public final class DeleteContinuation extends ContinuationImpl {
+    public ErrorParser errorParser;
+    public Object result;
+    public int label;
+    public final HighlightRepositoryImpl this$0;
+
+    public DeleteContinuation(HighlightRepositoryImpl highlightRepositoryImpl, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = highlightRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption of the suspended method
+        this.label |= Integer.MIN_VALUE;
+        // Only this continuation is passed, so label tells a resumption apart from a fresh call.
+        return this.this$0.getAll(this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.highlight;
+
+import C7.ContinuationImpl;
+import app.common.ErrorParser;
+
+/**
+ * Suspension state for pushSync; the fields carry values across suspension points.
+ */
+public final class MergeContinuation extends ContinuationImpl {
+    public ErrorParser errorParser;
+    public Object result;
+    public int label;
+    public final HighlightRepositoryImpl this$0;
+
+    public MergeContinuation(HighlightRepositoryImpl highlightRepositoryImpl, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = highlightRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption of the suspended method
+        this.label |= Integer.MIN_VALUE;
+        // All three arguments are null, so on resumption pushSync has to work from this object.
+        return this.this$0.pushSync(null, null, null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.highlight;
+
+import A7.Continuation;
+import B7.CoroutineSingletons;
+import C7.SuspendLambda;
+import J7.Function2;
+import w7.Unit;
+
+/**
+ * Suspend lambda that calls d on its receiver with HighlightRepositoryImpl.TAG and the captured
+ * uuid.
+ */
+public final class PutStringLambda extends SuspendLambda implements Function2 {
+    public Object result;
+    public final String $uuid;
+
+    public PutStringLambda(String uuid, Continuation continuation) {
+        super(2, continuation);
+        this.$uuid = uuid;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        PutStringLambda putStringLambda = new PutStringLambda(this.$uuid, continuation);
+        // The receiver is kept in result so that invokeSuspend can read it; every new instance
+        // needs it set.
+        putStringLambda.result = obj;
+        return putStringLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PutStringLambda putStringLambda = (PutStringLambda) create((S1.b_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so invoke runs it at once and always returns Unit.
+        putStringLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Unit unit;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        app.profile.G_2.R(obj);
+        S1.b_2 receiver = (S1.b_2) this.result;
+        S1.e_2 key = HighlightRepositoryImpl.TAG;
+        receiver.d(HighlightRepositoryImpl.TAG, this.$uuid);
+        unit = Unit.INSTANCE;
+        return unit;
+    }
+}

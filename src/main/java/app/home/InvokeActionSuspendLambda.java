@@ -1,0 +1,36 @@
+package app.home;
+
+/**
+ * Coroutine body that calls action exactly once and completes without suspending.
+ */
+public final class InvokeActionSuspendLambda extends C7.SuspendLambda implements J7.Function2 {
+    public final J7.Function0 action;
+
+    public InvokeActionSuspendLambda(J7.Function0 action, A7.Continuation completion) {
+        super(2, completion);
+        this.action = action;
+    }
+
+    @Override
+    public final A7.Continuation create(Object scope, A7.Continuation completion) {
+        return new InvokeActionSuspendLambda(action, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // The body runs directly on a fresh instance, and Unit is always returned. Since the body
+        // never suspends, there is no suspended marker to pass back.
+        InvokeActionSuspendLambda created = (InvokeActionSuspendLambda) this.create((U7.CoroutineScope) scope, (A7.Continuation) completion);
+        w7.Unit unit = w7.Unit.a;
+        created.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        B7.CoroutineSingletons suspended = B7.CoroutineSingletons.COROUTINE_SUSPENDED;
+        app.profile.G_2.R(result);
+        this.action.invoke();
+        return w7.Unit.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.home;
+
+import java.util.List;
+
+/**
+ * Turns each RecommendationViewModelState from the view model's state flow into a
+ * RecommendationScreenState. invoke builds a fresh instance per value, so one mapping never sees
+ * another's input.
+ */
+public final class RecommendationStateMapper extends C7.SuspendLambda implements J7.Function2 {
+    public Object state;
+    public final RecommendationViewModel viewModel;
+
+    public RecommendationStateMapper(RecommendationViewModel viewModel, A7.Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final A7.Continuation create(Object value, A7.Continuation completion) {
+        RecommendationStateMapper mapper = new RecommendationStateMapper(viewModel, completion);
+        mapper.state = value;
+        return mapper;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((RecommendationStateMapper) create((RecommendationViewModelState) value, (A7.Continuation) completion)).invokeSuspend(w7.Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        B7.CoroutineSingletons suspended = B7.CoroutineSingletons.COROUTINE_SUSPENDED;
+        app.profile.G_2.R(result);
+        RecommendationViewModelState current = (RecommendationViewModelState) this.state;
+        this.viewModel.session.getClass();
+        K7.Intrinsics.f(current, "state");
+        app.state.ValueState recommendations = current.recommendations;
+        Object items = recommendations.data;
+        ContentState idle = IdleState.INSTANCE;
+        ContentState recommendationsState;
+        // Data wins over error. A list shows as loaded even when an error is also set. With
+        // neither data nor error, the tab stays idle.
+        if (items != null) {
+            List list = (List) items;
+            boolean showRefreshing = recommendations.isRefreshing;
+            recommendationsState = new LoadedState(list, showRefreshing);
+        } else {
+            Object error = recommendations.error;
+            if (error != null) {
+                app.error.ErrorInfo errorInfo = (app.error.ErrorInfo) error;
+                recommendationsState = new ErrorState(errorInfo);
+            } else {
+                recommendationsState = idle;
+            }
+        }
+        app.state.ValueState trends = current.trends;
+        Object trendItems = trends.data;
+        if (trendItems != null) {
+            List list = (List) trendItems;
+            boolean showRefreshing = trends.isRefreshing;
+            // idle is reused as the trends result, so trends with no data and no error stay
+            // IdleState.INSTANCE.
+            idle = new LoadedState(list, showRefreshing);
+        } else {
+            Object error = trends.error;
+            if (error != null) {
+                app.error.ErrorInfo errorInfo = (app.error.ErrorInfo) error;
+                idle = new ErrorState(errorInfo);
+            }
+        }
+        FileSyncRequest selectedTab = current.selectedTab;
+        return new RecommendationScreenState(selectedTab, recommendationsState, idle);
+    }
+}

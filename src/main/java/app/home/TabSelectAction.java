@@ -1,0 +1,36 @@
+package app.home;
+
+import functions.Function0;
+import functions.Function1Kt;
+import core.Unit;
+
+/**
+ * Every variant passes the tab to onSelect the same way. The variant only marks where the action
+ * was created: 0 and 1 in pager pages, 2 in the tab row.
+ */
+public final class TabSelectAction implements Function0 {
+    public final int variant;
+    public final Function1Kt onSelect;
+    public final FileSyncRequest tab;
+
+    public TabSelectAction(Function1Kt onSelect, FileSyncRequest tab, int variant) {
+        this.variant = variant;
+        this.onSelect = onSelect;
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.onSelect.invoke(this.tab);
+                return Unit.INSTANCE;
+            case 1:
+                this.onSelect.invoke(this.tab);
+                return Unit.INSTANCE;
+            default:
+                this.onSelect.invoke(this.tab);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.layout;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Shared no-argument factory. Arity 0 matches invoke taking no arguments, and each call returns a
+ * fresh EmittableSpacer.
+ */
+public final class EmittableSpacerConstructor extends FunctionReferenceImpl implements Function0 {
+    public static final EmittableSpacerConstructor INSTANCE =
+            new EmittableSpacerConstructor(0, EmittableSpacer.class, "<init>", "<init>()V", 0);
+
+    @Override
+    public final Object invoke() {
+        return new EmittableSpacer();
+    }
+
+    public EmittableSpacerConstructor(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

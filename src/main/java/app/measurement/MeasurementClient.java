@@ -1,0 +1,86 @@
+package app.measurement;
+
+import B7.CoroutineSingletons;
+
+import C1.j;
+
+import K7.Intrinsics;
+
+import U7.m_2;
+
+import android.adservices.measurement.MeasurementManager;
+import android.content.Context;
+import android.net.Uri;
+import android.view.InputEvent;
+
+import u1.e_2;
+
+import w7.Unit;
+
+/**
+ * Turns the platform MeasurementManager's callback calls into suspending calls. Each call creates
+ * one pending continuation, hands it to the platform callback, and returns its current result.
+ */
+public final class MeasurementClient {
+    public final MeasurementManager manager;
+
+    public MeasurementClient(Context context) {
+        Intrinsics.f(context, "context");
+        // The manager is looked up once per client by class and kept for all later calls.
+        Object systemService = context.getSystemService(MeasurementManager.class);
+        Intrinsics.e(systemService, "context.getSystemService\u2026:class.java\n            )");
+        this.manager = (MeasurementManager) systemService;
+    }
+
+    public Object fetchRecords(E2.a_2 request, A7.Continuation continuation) {
+        m_2 pending = new m_2(1, M5.a_2.K(continuation));
+        pending.s();
+        j.B();
+        throw null;
+    }
+
+    public Object fetchApiStatus(A7.Continuation continuation) {
+        m_2 pending = new m_2(1, M5.a_2.K(continuation));
+        pending.s();
+        // The callback's result is returned as is, not mapped to Unit as the register calls do.
+        this.manager.getMeasurementApiStatus(new C1.d_2(0), new e_2(pending));
+        Object result = pending.r();
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return result;
+    }
+
+    public Object registerClick(Uri uri, InputEvent inputEvent, A7.Continuation continuation) {
+        m_2 pending = new m_2(1, M5.a_2.K(continuation));
+        pending.s();
+        // The input event is passed through unchanged with the source URI.
+        this.manager.registerSource(uri, inputEvent, new C1.d_2(0), new e_2(pending));
+        Object result = pending.r();
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The suspension marker is passed back so the caller suspends. Any other result means the
+        // call already finished, and Unit is returned.
+        return result == coroutineSingletons ? result : Unit.a;
+    }
+
+    public Object registerAttribution(Uri uri, A7.Continuation continuation) {
+        m_2 pending = new m_2(1, M5.a_2.K(continuation));
+        pending.s();
+        this.manager.registerTrigger(uri, new C1.d_2(0), new e_2(pending));
+        Object result = pending.r();
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return result == coroutineSingletons ? result : Unit.a;
+    }
+
+    public Object deleteRecords(E2.c_2 request, A7.Continuation continuation) {
+        m_2 pending = new m_2(1, M5.a_2.K(continuation));
+        pending.s();
+        j.C();
+        throw null;
+    }
+
+    public Object fetchWebRecords(E2.d_2 request, A7.Continuation continuation) {
+        m_2 pending = new m_2(1, M5.a_2.K(continuation));
+        pending.s();
+        j.D();
+        throw null;
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation;
+
+import U7.F_2;
+
+import androidx.lifecycle.W_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DestinationObserver {
+    public final NavigationViewModel host;
+
+    public DestinationObserver(NavigationViewModel host) {
+        this.host = host;
+    }
+
+    /**
+     * host must be a NavigationViewModelImpl or the cast throws. Every call launches a separate
+     * DestinationChangedJob.
+     */
+    public final void onDestination(w2.y_2 destination) {
+        NavigationViewModelImpl viewModel = (NavigationViewModelImpl) this.host;
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        F_2.z(W_2.k(viewModel), null, 0, new DestinationChangedJob(viewModel, destination, null), 3);
+    }
+}

@@ -1,0 +1,19 @@
+package app.navigation
+
+internal class TabSelector(
+    private val host: AppViewModel,
+    private val tab: Tab
+) {
+    /**
+     * Each tab maps to one route; the when has no else, so adding a Tab entry fails to compile
+     * until it is mapped.
+     */
+    suspend fun select() = host.navigation.emit(
+        when (tab) {
+            Tab.HOME -> HomeRoute
+            Tab.ADD -> AddRoute
+            Tab.VIEW -> VideoSummaryRoute
+            Tab.ACCOUNT -> AccountRoute
+        }
+    )
+}

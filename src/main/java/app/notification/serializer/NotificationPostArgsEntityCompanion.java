@@ -1,0 +1,11 @@
+package app.notification.serializer;
+
+import serialapi.ValueSerializer;
+
+public final class NotificationPostArgsEntityCompanion {
+
+    public final ValueSerializer serializer() {
+        // Returns the shared serializer; no new instance is created per call.
+        return NotificationPostArgsEntitySerializer.instance;
+    }
+}

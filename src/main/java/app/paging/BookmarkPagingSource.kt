@@ -1,0 +1,67 @@
+package app.paging
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import app.api.CloudFunctionClient
+import app.api.GetBookmarksRequest
+import app.api.StartAfter
+import app.error.ErrorParser
+import app.model.BookmarkDocument
+import co.pellador.glaspapp.data.repository.bookmark.BookmarkResponse
+import co.pellador.glaspapp.network.AppErrorException
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
+data class BookmarkPagingSource(
+    private val firebaseCloudFunctionsDataSource: CloudFunctionClient,
+    private val errorParser: ErrorParser,
+    private val userId: String?
+) : PagingSource<Long, BookmarkDocument>() {
+
+    /**
+     * Returning null means a refresh always reloads from the first page (key null) rather than
+     * near the last visible position.
+     */
+    override fun getRefreshKey(state: PagingState<Long, BookmarkDocument>): Long? = null
+
+    override suspend fun load(params: LoadParams<Long>): LoadResult<Long, BookmarkDocument> {
+        return runCatching {
+            // A null key marks the first page, so startAfter is left out and the server starts
+            // from the beginning.
+            val nextPage = params.key
+            val response: BookmarkResponse = firebaseCloudFunctionsDataSource.call(
+                getData = GetBookmarksRequest(
+                    userId = userId,
+                    startAfter = nextPage?.let { StartAfter(bookmarkCreatedAt = it) }
+                )
+            )
+            // The response's lastUpdated is carried into updatedAt; other fields copy across by
+            // name.
+            val bookmarkDocuments: List<BookmarkDocument> = response.userBookmarks.map { value ->
+                BookmarkDocument(
+                    createdAt = value.createdAt,
+                    description = value.description,
+                    domain = value.domain,
+                    id = value.id,
+                    updatedAt = value.lastUpdated,
+                    thumbnail = value.thumbnail,
+                    title = value.title,
+                    url = value.url,
+                    userId = value.userId,
+                )
+            }
+
+            // Paging only moves forward, so prevKey is always null. lastVisible becomes the next
+            // cursor only while hasNext is true, and a null nextKey ends loading.
+            LoadResult.Page(
+                data = bookmarkDocuments,
+                prevKey = null,
+                nextKey = if (response.hasNext) response.lastVisible else null,
+            )
+
+        }.getOrElse {
+            // Only a fixed message is logged; the throwable goes into the returned error.
+            FirebaseCrashlytics.getInstance().log("Error fetching bookmarks")
+            LoadResult.Error(AppErrorException(errorParser.parse(it)))
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.startup;
+
+import C3.SerializerInitializer;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class SharedLinkDataCompanion {
+    public static final SharedLinkDataCompanion INSTANCE = new SharedLinkDataCompanion();
+    /**
+     * The serializer is built on first use. Under PUBLICATION mode, racing threads may each build
+     * one, but all of them see the first stored value.
+     */
+    public static final Object cachedSerializer =
+            t.x_2.k(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(4));
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) cachedSerializer).getValue();
+    }
+}

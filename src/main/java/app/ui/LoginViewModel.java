@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.domain.LoggedInUserUseCase;
+
+import app.startup.NoSnackbar;
+import app.startup.SnackbarManager;
+
+import X7.d0_2;
+import X7.q0_2;
+
+import androidx.lifecycle.c0_2;
+
+/**
+ * Holds the login UI state, starting as not loading with NoSnackbar. That value is also what
+ * ActionDispatcher case 0 restores.
+ */
+public final class LoginViewModel extends c0_2 {
+    public final UserLoader repository;
+    public final LoggedInUserUseCase tracker;
+    public final SnackbarManager snackbarManager;
+    public final q0_2 uiState;
+    public final X7.c0_2 events;
+
+    public LoginViewModel(UserLoader repository, LoggedInUserUseCase tracker, SnackbarManager snackbarManager) {
+        this.repository = repository;
+        this.tracker = tracker;
+        this.snackbarManager = snackbarManager;
+        this.uiState = d0_2.c(new LoginState(false, NoSnackbar.INSTANCE));
+        this.events = d0_2.b(0, 0, 0, 7);
+    }
+}

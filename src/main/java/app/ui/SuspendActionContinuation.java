@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class SuspendActionContinuation
+        extends C7.c_2 {
+    public int label;
+    public J7.c_2 callback;
+    public J7.a_2 onDone;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label while keeping its lower bits.
+        this.label |= Integer.MIN_VALUE;
+        return w0.c_2.n(null, null, null, this);
+    }
+
+    public SuspendActionContinuation(A7.d_2 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.paging;
+
+import w7.Unit;
+
+/**
+ * Zero-argument action: e() on the paging items always runs before the retry callback. Keep that
+ * order if either step changes.
+ */
+public final class ActionRunner implements J7.Function0 {
+    // Selects the variant; every variant retries and then runs the action.
+    public final int kind;
+    public final A2.e_2 $items;
+    public final J7.Function0 $onRetry;
+
+    public ActionRunner(A2.e_2 items, J7.Function0 onRetry, int kind) {
+        this.kind = kind;
+        $items = items;
+        $onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    $items.e();
+                    $onRetry.invoke();
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    $items.e();
+                    $onRetry.invoke();
+                    return Unit.a;
+                }
+            default:
+                {
+                    $items.e();
+                    $onRetry.invoke();
+                    return Unit.a;
+                }
+        }
+    }
+}

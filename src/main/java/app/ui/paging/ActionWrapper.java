@@ -1,0 +1,39 @@
+package app.ui.paging;
+
+import w7.Unit;
+
+/**
+ * Zero-argument adapter that runs the wrapped retry action and returns Unit. The kind passed to
+ * the constructor never changes what runs.
+ */
+public final class ActionWrapper implements J7.Function0 {
+    // Selects the variant; every variant runs the wrapped action.
+    public final int kind;
+    public final J7.Function0 $onRetry;
+
+    public ActionWrapper(J7.Function0 onRetry, int kind) {
+        this.kind = kind;
+        $onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    $onRetry.invoke();
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    $onRetry.invoke();
+                    return Unit.a;
+                }
+            default:
+                {
+                    $onRetry.invoke();
+                    return Unit.a;
+                }
+        }
+    }
+}

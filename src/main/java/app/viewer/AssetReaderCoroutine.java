@@ -1,0 +1,62 @@
+package app.viewer;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.webkit.WebView;
+
+import app.async.CoroutineScope;
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.jvm.SuspendLambda;
+import app.functions.Function2;
+import app.io.TextStreamsKt;
+import app.profile.ResultKt;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+public final class AssetReaderCoroutine extends SuspendLambda implements Function2 {
+    public final WebView $webView;
+    public final String $assetPath;
+
+    public AssetReaderCoroutine(WebView webView, String assetPath, Continuation completion) {
+        super(2, completion);
+        this.$webView = webView;
+        this.$assetPath = assetPath;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new AssetReaderCoroutine(this.$webView, this.$assetPath, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((AssetReaderCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
+            Context context = this.$webView.getContext();
+            AssetManager assets;
+            InputStream stream;
+            if (context != null && (assets = context.getAssets()) != null) {
+                stream = assets.open(this.$assetPath);
+            } else {
+                stream = null;
+            }
+            return TextStreamsKt.readText(new InputStreamReader(stream));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Lets the checked IOException from the asset manager pass through unchanged.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

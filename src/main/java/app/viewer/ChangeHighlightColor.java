@@ -1,0 +1,37 @@
+package app.viewer;
+
+import app.errors.ErrorInfo;
+
+/**
+ * Result type carrying the error from a colour change.
+ */
+public final class ChangeHighlightColor implements HighlightAction2 {
+  public final ErrorInfo error;
+
+  public ChangeHighlightColor(ErrorInfo errorInfo) {
+    this.error = errorInfo;
+  }
+
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof ChangeHighlightColor)) {
+      return false;
+    }
+    ChangeHighlightColor changeHighlightColor = (ChangeHighlightColor) obj;
+    if (!K7.l_2.a(this.error, changeHighlightColor.error)) {
+      return false;
+    }
+    return true;
+  }
+
+  public final int hashCode() {
+    // Requires a non-null error, or this throws NullPointerException.
+    return this.error.hashCode();
+  }
+
+  public final String toString() {
+    return "ChangeHighlightColor(error=" + this.error + ")";
+  }
+}

@@ -1,0 +1,20 @@
+package app.viewer
+
+import android.content.Context
+import image.ImageCache
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ContextCacheLoader(
+    private val cache: ImageCache,
+    private val context: Context,
+    private val key: String
+) {
+    suspend operator fun invoke() {
+        // Runs ShareHighlightImage on the IO dispatcher, keeping its work off the caller's
+        // dispatcher.
+        withContext(Dispatchers.IO) {
+            ShareHighlightImage(cache, context, key)()
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.viewer;
+
+import app.errors.ErrorInfo;
+
+/**
+ * Result type carrying the error from a delete.
+ */
+public final class DeleteHighlight implements HighlightAction2 {
+  public final ErrorInfo error;
+
+  public DeleteHighlight(ErrorInfo errorInfo) {
+    this.error = errorInfo;
+  }
+
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof DeleteHighlight)) {
+      return false;
+    }
+    DeleteHighlight deleteHighlight = (DeleteHighlight) obj;
+    if (!K7.l_2.a(this.error, deleteHighlight.error)) {
+      return false;
+    }
+    return true;
+  }
+
+  public final int hashCode() {
+    // Requires a non-null error, or this throws NullPointerException.
+    return this.error.hashCode();
+  }
+
+  public final String toString() {
+    return "DeleteHighlight(error=" + this.error + ")";
+  }
+}

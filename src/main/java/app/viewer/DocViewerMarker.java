@@ -1,0 +1,3 @@
+package app.viewer;
+
+public interface DocViewerMarker {}

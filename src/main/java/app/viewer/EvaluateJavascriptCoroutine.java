@@ -1,0 +1,43 @@
+package app.viewer;
+
+import android.webkit.WebView;
+
+import app.async.CoroutineScope;
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.jvm.SuspendLambda;
+import app.functions.Function2;
+import app.profile.ResultKt;
+
+public final class EvaluateJavascriptCoroutine extends SuspendLambda implements Function2 {
+    public final WebView $webView;
+    public final String $script;
+
+    public EvaluateJavascriptCoroutine(WebView webView, String script, Continuation completion) {
+        super(2, completion);
+        this.$webView = webView;
+        this.$script = script;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new EvaluateJavascriptCoroutine(this.$webView, this.$script, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        EvaluateJavascriptCoroutine coroutine = (EvaluateJavascriptCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        this.$webView.evaluateJavascript(this.$script, null);
+        return Unit.INSTANCE;
+    }
+}

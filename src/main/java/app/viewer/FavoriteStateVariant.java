@@ -1,0 +1,7 @@
+package app.viewer;
+
+/**
+ * Marker sub-type of FavoriteState that adds no members.
+ */
+public interface FavoriteStateVariant extends FavoriteState {
+}

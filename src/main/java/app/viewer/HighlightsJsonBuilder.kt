@@ -1,0 +1,29 @@
+package app.viewer
+
+import entity.HighlightDocument
+import kotlinx.serialization.json.buildJsonObject
+
+class HighlightsJsonBuilder(
+    private val viewModel: DocViewerViewModel,
+    private val page: HighlightDocument
+) {
+    suspend operator fun invoke() {
+        // Backslashes are escaped first so the backslashes added before quotes are not doubled;
+        // for example a"b becomes a\"b.
+        viewModel.eventFlow.emit(
+            InjectHighlightsAction(
+                page.highlights
+                    .map { highlight ->
+                        // Each highlight fills its own JSON object
+                        buildJsonObject { highlight.actionHandler(this) }
+                    }
+                    .joinToString(",", "[", "]")
+                    .replace("\\", "\\\\")
+                    .replace("\"", "\\\"")
+                    .replace("'", "\\'")
+            )
+        )
+    }
+
+
+}

@@ -1,0 +1,48 @@
+package app.viewer
+
+import co.pellador.glaspapp.domain.model.Media
+import core.Failure
+import core.Success
+import kotlinx.coroutines.flow.update
+import state.UiStates
+
+class LoadMediaTask(
+    private val viewModel: DocViewerViewModel
+) {
+    suspend operator fun invoke() {
+        // Shows the title as loading before uploadMedia runs; this update changes only
+        // kindlePageTitle.
+        viewModel.viewState.update {
+            it.copy(kindlePageTitle = UiStates.loading())
+        }
+        val url = viewModel.viewState.value.url
+        val media = when (viewModel.viewState.value.documentType) {
+            DocumentType.ARTICLE -> Media.ARTICLE
+            DocumentType.KINDLE -> Media.KINDLE
+        }
+        when (val result = viewModel.highlightRepository.repository.uploadMedia(url, media)) {
+            is Success -> {
+                val title = UiStates.success(result.data)
+                viewModel.viewState.update {
+                    it.copy(kindlePageTitle = title)
+                }
+                // ResetCommand is emitted only on success, after the title is stored.
+                viewModel.stateFlow.emit(ResetCommand)
+            }
+
+            is Failure -> {
+
+                val errorState = UiStates.failure(result.error)
+
+                // On failure the error goes to both the snackbar and kindlePageTitle.
+                viewModel.viewState.update {
+                    it.copy(
+                        snackbarState = ErrorSnackBar(errorMessage = result.error),
+                        kindlePageTitle = errorState
+                    )
+                }
+
+            }
+        }
+    }
+}

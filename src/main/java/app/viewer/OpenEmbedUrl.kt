@@ -1,0 +1,31 @@
+package app.viewer
+
+import androidx.lifecycle.viewModelScope
+import entity.HighlightDocument
+import kotlinx.coroutines.launch
+
+class OpenEmbedUrl(
+    private val viewModel: DocViewerViewModel,
+    private val book: HighlightDocument,
+    private val hash: String
+) {
+    suspend operator fun invoke() {
+        val user = viewModel.webViewHandler.repository.getUser().getOrNull()
+        // Without a user, no link is built or emitted.
+        user?.let { u ->
+            val d = book.id
+            // Sets m to h for articles and k for Kindle.
+            val s = when (viewModel.viewState.value.documentType) {
+                DocumentType.ARTICLE -> "h"
+                DocumentType.KINDLE -> "k"
+            }
+            val embedUrl =
+                "https://highlights.example/highlight-embed?u=${u.id}&d=$d&h=$hash&m=$s"
+            // Runs in its own coroutine, so invoke returns without waiting for the emit.
+            viewModel.viewModelScope.launch {
+                ShowUrlEffect(viewModel, embedUrl)()
+            }
+        }
+
+    }
+}

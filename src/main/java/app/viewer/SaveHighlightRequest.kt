@@ -1,0 +1,34 @@
+package app.viewer
+
+import co.pellador.glaspapp.domain.model.Media
+import entity.Highlight
+import entity.HighlightDocument
+
+class SaveHighlightRequest(
+    private val viewModel: DocViewerViewModel,
+    private val title: String,
+    private val highlight: Highlight,
+    private val book: HighlightDocument
+) {
+    suspend operator fun invoke() {
+        // Media and url come from the view state at emit time. The title argument becomes
+        // annotation, the document fills title and book, and highlightUrl is always null.
+        viewModel.stateFlow.emit(
+            SaveHighlightCommand(
+                media = when (viewModel.viewState.value.documentType) {
+                    DocumentType.ARTICLE -> Media.ARTICLE
+                    DocumentType.KINDLE -> Media.KINDLE
+                },
+                url = viewModel.viewState.value.url,
+                annotation = title,
+                book = book.thumbnailUrl,
+                title = book.title,
+                highlightId = highlight.string,
+                highlightUrl = null,
+                colorHex = highlight.colorCode,
+                isImage = highlight.isImage
+            )
+        )
+
+    }
+}

@@ -1,0 +1,19 @@
+package app.viewer
+
+import android.webkit.WebView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun injectScripts(
+    assets: List<String>,
+    webView: WebView,
+) {
+    // One asset at a time, in list order: it is read on IO, then evaluated on Main before the next
+    // read begins.
+    assets.forEach {
+        val asset = withContext(Dispatchers.IO) { assetReaderCoroutine(webView, it) }
+        withContext(Dispatchers.Main) {
+            evaluateJavascriptCoroutine(webView, asset)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.viewer;
+
+public interface SnackBarMessage extends SnackBarState {
+}

@@ -1,0 +1,33 @@
+package app.viewer;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.interop.InteropUtils;
+import app.runtime.Composer;
+import app.runtime.RecomposeScopeKt;
+
+public final class ToolbarContentLambda implements Function2 {
+    public final boolean $canGoBack;
+    public final boolean $canGoForward;
+    public final Function0 $onClickBack;
+    public final Function0 $onClickForward;
+    public final int $$changed;
+
+    public ToolbarContentLambda(boolean canGoBack, boolean canGoForward, Function0 onClickBack, Function0 onClickForward, int changed) {
+        this.$canGoBack = canGoBack;
+        this.$canGoForward = canGoForward;
+        this.$onClickBack = onClickBack;
+        this.$onClickForward = onClickForward;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer currentComposer = (Composer) composer;
+        ((Integer) changed).intValue();
+        int flags = RecomposeScopeKt.updateChangedFlags(this.$$changed | 1);
+        InteropUtils.ButtonPairRow(this.$canGoBack, this.$canGoForward, this.$onClickBack, this.$onClickForward, currentComposer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.viewer;
+
+import app.errors.ErrorInfo;
+
+/**
+ * Result type carrying the error from an update.
+ */
+public final class UpdateHighlight implements HighlightAction2 {
+  public final ErrorInfo error;
+
+  public UpdateHighlight(ErrorInfo errorInfo) {
+    this.error = errorInfo;
+  }
+
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof UpdateHighlight)) {
+      return false;
+    }
+    UpdateHighlight updateHighlight = (UpdateHighlight) obj;
+    if (!K7.l_2.a(this.error, updateHighlight.error)) {
+      return false;
+    }
+    return true;
+  }
+
+  public final int hashCode() {
+    // Requires a non-null error, or this throws NullPointerException.
+    return this.error.hashCode();
+  }
+
+  public final String toString() {
+    return "UpdateHighlight(error=" + this.error + ")";
+  }
+}

@@ -1,0 +1,37 @@
+package app.viewer
+
+import app.result.Failure
+import app.result.Success
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun DocViewerViewModel.updateHighlightJob(highlightId: String) {
+    val highlightEvent = withContext(Dispatchers.Default) {
+        serializeHighlightEvent(highlightId = highlightId)
+    }
+    val res = updateHighlightUseCase.highlightRepository.updateHighlight(highlightEvent)
+    when (res) {
+        is Success -> {
+            // Read isPendingNoteAdd before clearing it. The page load below gets the value from
+            // before the reset.
+            val showReviewsRef = viewState.value.isPendingNoteAdd
+            viewState.update {
+                it.copy(isPendingNoteAdd = false)
+            }
+            launchPageLoad(
+                refEnabled = showReviewsRef,
+                highlightEvent = highlightEvent,
+            )
+        }
+
+        is Failure -> {
+            // On failure isPendingNoteAdd keeps its value and no page load starts.
+            viewState.update {
+                it.copy(
+                    error = DOC_VIEWER_UPDATE_HIGHLIGHT_ERROR(res.error),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.viewer
+
+import core.Failure
+import core.Success
+import entity.HighlightDocument
+import kotlinx.coroutines.flow.update
+import state.UiStates
+
+class UpdateNoteTask(
+    private val viewModel: DocViewerViewModel,
+    private val sourceId: String,
+    private val highlightId: String,
+    private val book: HighlightDocument
+) {
+    suspend operator fun invoke() {
+        val result = viewModel.closeEvents.repository.reportReview(sourceId, highlightId)
+        when (result) {
+            is Success -> {
+                // Removes the highlightId entry from the passed-in book, not from the document in
+                // the current state, and marks the comment state successful.
+                viewModel.viewState.update { before ->
+                    before.copy(
+                        userHighlightDocument = before.userHighlightDocument.copy(
+                            value = book.copy(highlights = book.highlights.filter { v -> v.id != highlightId })
+                        ),
+                        kindlePageComment = UiStates.success(Unit)
+                    )
+                }
+                // The delete action goes out only after state no longer lists the highlight.
+                viewModel.eventFlow.emit(DeleteHighlightAction(highlightId))
+            }
+
+            is Failure -> {
+                val errorState = UiStates.failure(result.error)
+
+                // On failure the document is left as is, and the error goes to both the snackbar
+                // and kindlePageComment.
+                viewModel.viewState.update {
+                    it.copy(
+                        snackbarState = ErrorSnackBar(errorMessage = result.error),
+                        kindlePageComment = errorState
+                    )
+                }
+            }
+        }
+    }
+
+}

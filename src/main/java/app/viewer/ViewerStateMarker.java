@@ -1,0 +1,7 @@
+package app.viewer;
+
+/**
+ * Marker interface with no members; VisibleState implements it.
+ */
+public interface ViewerStateMarker {
+}

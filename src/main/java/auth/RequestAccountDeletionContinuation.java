@@ -1,0 +1,27 @@
+package auth;
+
+import M3.d_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume state for requestAccountDeletion, with label as the suspension point, result as the
+ * resumed value and L$0 as one saved local.
+ */
+public final class RequestAccountDeletionContinuation extends ContinuationImpl {
+    public d_2 L$0;
+    public int label;
+    public Object result;
+    public final UserRemoteRepository this$0;
+
+    public RequestAccountDeletionContinuation(UserRemoteRepository userRemoteRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = userRemoteRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.requestAccountDeletion(this);
+    }
+}

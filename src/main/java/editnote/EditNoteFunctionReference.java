@@ -1,0 +1,59 @@
+package editnote;
+
+import X7.q0_2;
+
+import textinput.TextInputActions;
+import textinput.TextInputState;
+import textinput.TextInputViewModel;
+
+import w7.z_2;
+
+/**
+ * The kind value selects the target: 0 updates the note in EditNoteViewModel, and any other value
+ * updates TextInputViewModel.
+ */
+public final class EditNoteFunctionReference extends K7.j
+        implements J7.c_2 {
+    public final int kind;
+
+    public EditNoteFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (kind) {
+            case 0: {
+                String p0_ = (String) p0;
+                K7.l_2.f(p0_, "p0");
+                EditNoteViewModel vm = (EditNoteViewModel) (EditNoteActions) this.b;
+                q0_2 sf;
+                Object value;
+
+                // Rereads the state on every pass until sf.p accepts a value built from the state
+                // just read.
+                do {
+                    sf = vm.state;
+                    value = sf.getValue();
+                } while (!sf.p(value, EditNoteState.copy((EditNoteState) value, p0_, null, 991)));
+
+                return z_2.a;
+            }
+            default: {
+                String p0_ = (String) p0;
+                K7.l_2.f(p0_, "p0");
+                TextInputViewModel vm = (TextInputViewModel) (TextInputActions) this.b;
+                q0_2 sf;
+                Object value;
+
+                do {
+                    sf = vm.state;
+                    value = sf.getValue();
+                } while (!sf.p(value, TextInputState.copy((TextInputState) value, null, p0_, null, null, 13)));
+
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package editnote;
+
+import w2.E_2;
+
+/**
+ * Only holds the navController passed in at construction.
+ */
+public final class EditNoteNavigator {
+
+    public final E_2 navController;
+
+    public EditNoteNavigator(E_2 navController) {
+        K7.l_2.f(navController, "navController");
+        this.navController = navController;
+    }
+}

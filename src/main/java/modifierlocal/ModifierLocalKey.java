@@ -1,0 +1,16 @@
+package modifierlocal;
+
+import functions.Function0;
+
+import jvminternal.Lambda;
+
+public final class ModifierLocalKey {
+    public final Lambda key;
+
+    /**
+     * The initializer supplies the value when no ancestor provides this key.
+     */
+    public ModifierLocalKey(Function0 initializer) {
+        this.key = (Lambda) initializer;
+    }
+}

@@ -1,0 +1,34 @@
+package profile
+
+import androidx.lifecycle.viewModelScope
+import app.mapper.toUserState
+import app.mapper.withError
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+fun ProfileViewModel.articleLoadCoroutine() = viewModelScope.launch {
+    // Marks loading but keeps the current user data.
+    uiState.update {
+        it.copy(userState = it.userState.copy(isLoading = true))
+    }
+    when (val resultId = navigationHelper.repository.fetchUser(userId)) {
+        is Success -> {
+            // Replaces userState entirely instead of copying the loading state.
+            uiState.update { it.copy(userState = resultId.data.toUserState()) }
+        }
+        is Failure -> {
+            when (val errorInfo = resultId.error) {
+                is ErrorHasNoData -> {
+                    // Wait until the events have a collector
+                    events.subscriptionCount.first { it > 0 }
+                    // uiState is left untouched on this path, so isLoading stays true.
+                    events.emit(RefreshEvent)
+                }
+                else -> {
+                    uiState.update { it.copy(userState = it.userState.withError(errorInfo)) }
+                }
+            }
+        }
+    }
+}

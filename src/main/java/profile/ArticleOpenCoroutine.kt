@@ -1,0 +1,13 @@
+package profile
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+fun ProfileViewModel.articleOpenCoroutine(
+    articleId: String
+) = viewModelScope.launch {
+    // articleId is passed through as given; an empty id still emits navigation.
+    events.emit(
+        NavigateToDocViewer(articleId)
+    )
+}

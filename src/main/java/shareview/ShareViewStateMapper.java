@@ -1,0 +1,63 @@
+package shareview;
+
+import common.ValueState;
+
+import app.model.WebsiteMetadata;
+
+import app.profile.G_2;
+
+/**
+ * Turns each ShareViewViewModelState into a ShareViewState. create stores the incoming state in
+ * value before invokeSuspend reads it.
+ */
+public final class ShareViewStateMapper extends C7.i implements J7.e_2 {
+  public Object value;
+  public final ShareViewViewModel viewModel;
+
+  public ShareViewStateMapper(ShareViewViewModel shareViewModel, A7.d_2 completion) {
+    super(2, completion);
+    this.viewModel = shareViewModel;
+  }
+
+  public final A7.d_2 create(Object value, A7.d_2 completion) {
+    ShareViewStateMapper stateMapper = new ShareViewStateMapper(viewModel, completion);
+    stateMapper.value = value;
+    return stateMapper;
+  }
+
+  public final Object invoke(Object shareViewState, Object completion) {
+    return ((ShareViewStateMapper) create((ShareViewViewModelState)shareViewState, (A7.d_2)completion)).invokeSuspend(w7.z_2.a);
+  }
+
+  public final Object invokeSuspend(Object result) {
+    B7.a_2 coroutineSingleton = B7.a_2.COROUTINE_SUSPENDED;
+    G_2.R(result);
+    ShareViewViewModelState state = (ShareViewViewModelState)this.value;
+    viewModel.repository.getClass();
+    K7.l_2.f(state, "viewModelState");
+    ShareViewScreenState screenState = null;
+    WebsiteMetadata websiteMetadata = (WebsiteMetadata)state.websiteMetadataState.data;
+    ValueState stsDocument = state.saveToDocumentState;
+    ValueState stsBookmarks = state.saveToBookmarkState;
+    // Until website metadata data is present, the screen stays Loading whatever the save states
+    // are.
+    if (websiteMetadata != null) {
+      // True while either save is loading. Example: bookmark loading with document idle still
+      // gives true.
+      boolean showLoader = stsBookmarks.isLoading || stsDocument.isLoading;
+      String coverUrl = websiteMetadata.imageUrl;
+      String title = websiteMetadata.title;
+      String url = websiteMetadata.url;
+      // The page url is passed as the subTitle.
+      screenState = new Loaded(title, url, coverUrl, showLoader);
+    } else {
+      screenState = Loading.INSTANCE;
+    }
+    SaveButtonState saveButtonState = SaveButtonIdle.INSTANCE;
+    if (stsBookmarks.isLoading || stsDocument.isLoading) {
+      saveButtonState = SaveButtonLoading.INSTANCE;
+    }
+    ShareViewState stateFinal = new ShareViewState(screenState, saveButtonState);
+    return stateFinal;
+  }
+}

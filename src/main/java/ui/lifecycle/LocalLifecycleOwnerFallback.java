@@ -1,0 +1,21 @@
+package ui.lifecycle;
+
+import J7.Function0;
+import K7.Lambda;
+
+/**
+ * Function0 whose invoke never returns a value; constructed once, as INSTANCE, with arity 0.
+ */
+public final class LocalLifecycleOwnerFallback extends Lambda implements Function0 {
+    public static final LocalLifecycleOwnerFallback INSTANCE = new LocalLifecycleOwnerFallback(0);
+
+    @Override // Function0
+    public final Object invoke() {
+        // Every read of a local built on this fallback ends here with this exception.
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    }
+
+    public LocalLifecycleOwnerFallback(int arity) {
+        super(arity);
+    }
+}
