@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function4 (obfuscated name J7.g_2; invoke is R8-renamed to j); joins the aliases.
+package J7;
+
+public interface g_2 extends Function4, functions.Function4, functions.Callback4 {
+    @Override
+    Object j(Object a, Object b, Object c, Object d);
+
+    @Override
+    default Object invoke(Object a, Object b, Object c, Object d) {
+        return j(a, b, c, d);
+    }
+}
