@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function4 (obfuscated name J7.g_2; invoke is R8-renamed to j); joins the aliases.
+// Stand-in for kotlin.jvm.functions.Function4 (obfuscated name J7.g_2; invoke is R8-renamed to j); chain J7.g_2 < J7.Function4 < functions.Function4 < functions.Callback4 < kotlin Function4.
 package J7;
 
-public interface g_2 extends Function4, functions.Function4, functions.Callback4 {
+public interface g_2 extends Function4 {
     @Override
     Object j(Object a, Object b, Object c, Object d);
 

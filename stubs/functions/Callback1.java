@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (readable alias functions.Callback1).
 package functions;
 
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback1 extends app.functions.Function1 {
 }

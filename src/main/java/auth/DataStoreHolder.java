@@ -1,15 +1,15 @@
 package auth;
 
-import W7.p_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Holds the preferences value passed in; the field is never reassigned.
  */
 public
 final class DataStoreHolder {
-    public final p_2 preferences;
+    public final ProducerScope preferences;
 
-    public DataStoreHolder(p_2 preferences) {
+    public DataStoreHolder(ProducerScope preferences) {
         this.preferences = preferences;
 
     }

@@ -1,6 +1,6 @@
 package auth;
 
-import M3.d_2;
+import app.common.ErrorParser;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * value and L$0 as one saved local.
  */
 public final class IsSubscriptionActiveContinuation extends ContinuationImpl {
-    public d_2 L$0;
+    public ErrorParser L$0;
     public int label;
     public Object result;
     public final UserRemoteRepository this$0;

@@ -12,7 +12,7 @@ import app.profile.G_2;
  * Suspend lambda that sets the imported-data flag to true; each call builds a fresh instance, so
  * no state is shared between calls.
  */
-public final class MarkImportedLambda extends SuspendLambda implements Function2 {
+public final class MarkImportedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public MarkImportedLambda(int arity, Continuation continuation) {

@@ -7,10 +7,10 @@ import app.api.GetUserRequest
 import app.api.RequestUserDelete
 import app.api.UpdateUserProfile
 import app.common.ErrorParser
-import app.common.Failure
-import app.common.Result
-import app.common.Success
-import app.logging.FirebaseCrashlyticsLogger
+import errors.Result.Failure
+import errors.Result
+import errors.Result.Success
+import com.google.firebase.crashlytics.FirebaseCrashlytics as FirebaseCrashlyticsLogger
 import app.model.User
 import app.preferences.isEvaluatingFeatureFlow
 import co.pellador.glaspapp.PelladorApplication
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.firstOrNull
 
 class UserRemoteRepository(
     private val firebaseCloudFunctionsDataSource: CloudFunctionClient,
-    private val errorParser: ErrorParser,
+    @JvmField val errorParser: ErrorParser,
     val firebaseAuth: FirebaseAuth,
     private val firebaseCrashlytics: FirebaseCrashlyticsLogger,
     private val context: PelladorApplication
@@ -30,7 +30,7 @@ class UserRemoteRepository(
         return runCatching {
             // The response body is ignored; success only means the call returned without throwing.
             firebaseCloudFunctionsDataSource.call<EnsureUserExistsRequest, Any?>(
-                EnsureUserExistsRequest
+                EnsureUserExistsRequest.INSTANCE
             )
             Success(Unit)
         }.getOrElse { it.toFailure }
@@ -42,7 +42,7 @@ class UserRemoteRepository(
             // goes through toFailure like any other error.
             val userId = firebaseAuth.currentUser?.uid
                 ?: throw UserNotLoggedInException
-            val user = firebaseCloudFunctionsDataSource.call<GetUserRequest, User?>(GetUserRequest(userId = userId))
+            val user = firebaseCloudFunctionsDataSource.call<GetUserRequest, User?>(GetUserRequest(userId))
                 ?: throw UserNotLoggedInException
             Success(user)
         }.getOrElse { it.toFailure }
@@ -51,7 +51,7 @@ class UserRemoteRepository(
     suspend fun getUserById(userId: String): Result<User> {
         return runCatching {
             // Unlike getUserProfile, this does not check the result for null.
-            Success(firebaseCloudFunctionsDataSource.call<GetUserRequest, User>(GetUserRequest(userId = userId)))
+            Success(firebaseCloudFunctionsDataSource.call<GetUserRequest, User>(GetUserRequest(userId)))
         }.getOrElse { it.toFailure }
     }
 
@@ -67,7 +67,7 @@ class UserRemoteRepository(
 
     suspend fun requestAccountDeletion(): Result<Unit> {
         return runCatching {
-            firebaseCloudFunctionsDataSource.call<RequestUserDelete, Any?>(RequestUserDelete)
+            firebaseCloudFunctionsDataSource.call<RequestUserDelete, Any?>(RequestUserDelete.INSTANCE)
             Success(Unit)
         }.getOrElse { it.toFailure }
     }
@@ -90,9 +90,9 @@ class UserRemoteRepository(
         return runCatching {
             firebaseCloudFunctionsDataSource.call<UpdateUserProfile, Any?>(
                 UpdateUserProfile(
-                    username = username,
-                    displayName = displayName,
-                    bio = bio
+                    username,
+                    displayName,
+                    bio
                 )
             )
             Success(Unit)

@@ -4,7 +4,6 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import playservices.auth.AuthTaskRunnable;
 import playservices.credentials.CallbackRunnable;
 
 /**
@@ -93,7 +92,7 @@ public final class SerialExecutor implements Executor {
       }
       case 1: {
         synchronized(this.lock) {
-          this.tasks.add(new AuthTaskRunnable(24, this, command));
+          this.tasks.add(new CallbackRunnable(24, this, command));
           if (this.active == null) {
             this.runNext();
           }

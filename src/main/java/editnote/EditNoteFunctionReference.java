@@ -3,14 +3,14 @@ package editnote;
 import X7.q0_2;
 
 import textinput.TextInputActions;
-import textinput.TextInputState;
-import textinput.TextInputViewModel;
+import app.saveurl.SaveUrlUiState;
+import app.saveurl.SaveUrlViewModel;
 
 import w7.z_2;
 
 /**
  * The kind value selects the target: 0 updates the note in EditNoteViewModel, and any other value
- * updates TextInputViewModel.
+ * updates SaveUrlViewModel.
  */
 public final class EditNoteFunctionReference extends K7.j
         implements J7.c_2 {
@@ -43,14 +43,14 @@ public final class EditNoteFunctionReference extends K7.j
             default: {
                 String p0_ = (String) p0;
                 K7.l_2.f(p0_, "p0");
-                TextInputViewModel vm = (TextInputViewModel) (TextInputActions) this.b;
+                SaveUrlViewModel vm = (SaveUrlViewModel) (TextInputActions) this.b;
                 q0_2 sf;
                 Object value;
 
                 do {
                     sf = vm.state;
                     value = sf.getValue();
-                } while (!sf.p(value, TextInputState.copy((TextInputState) value, null, p0_, null, null, 13)));
+                } while (!sf.p(value, SaveUrlUiState.copy((SaveUrlUiState) value, null, p0_, null, null, 13)));
 
                 return z_2.a;
             }

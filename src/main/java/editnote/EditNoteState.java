@@ -1,6 +1,6 @@
 package editnote;
 
-import common.ValueState;
+import app.state.ValueState;
 
 import co.pellador.glaspapp.domain.model.Media;
 

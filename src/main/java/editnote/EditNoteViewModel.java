@@ -2,7 +2,7 @@ package editnote;
 
 import K7.y_2;
 
-import common.ValueState;
+import app.state.ValueState;
 
 import data.NoteRepository;
 

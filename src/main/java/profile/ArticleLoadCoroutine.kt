@@ -3,30 +3,33 @@ package profile
 import androidx.lifecycle.viewModelScope
 import app.mapper.toUserState
 import app.mapper.withError
+import errors.Result.Failure
+import errors.Result.Success
+import errors.SessionExpiredError as ErrorHasNoData
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 fun ProfileViewModel.articleLoadCoroutine() = viewModelScope.launch {
     // Marks loading but keeps the current user data.
-    uiState.update {
+    screenState.update {
         it.copy(userState = it.userState.copy(isLoading = true))
     }
-    when (val resultId = navigationHelper.repository.fetchUser(userId)) {
+    when (val resultId = userUseCase.repository.getUserById(userId)) {
         is Success -> {
             // Replaces userState entirely instead of copying the loading state.
-            uiState.update { it.copy(userState = resultId.data.toUserState()) }
+            screenState.update { it.copy(userState = resultId.data.toUserState()) }
         }
         is Failure -> {
             when (val errorInfo = resultId.error) {
                 is ErrorHasNoData -> {
                     // Wait until the events have a collector
-                    events.subscriptionCount.first { it > 0 }
+                    eventFlow.subscriptionCount.first { it > 0 }
                     // uiState is left untouched on this path, so isLoading stays true.
-                    events.emit(RefreshEvent)
+                    eventFlow.emit(RefreshEvent)
                 }
                 else -> {
-                    uiState.update { it.copy(userState = it.userState.withError(errorInfo)) }
+                    screenState.update { it.copy(userState = it.userState.withError(errorInfo)) }
                 }
             }
         }

@@ -7,7 +7,7 @@ fun ProfileViewModel.articleOpenCoroutine(
     articleId: String
 ) = viewModelScope.launch {
     // articleId is passed through as given; an empty id still emits navigation.
-    events.emit(
+    eventFlow.emit(
         NavigateToDocViewer(articleId)
     )
 }

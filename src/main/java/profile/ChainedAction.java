@@ -2,7 +2,7 @@ package profile;
 
 import dialogs.CoroutineHelper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlincore.Unit;
 

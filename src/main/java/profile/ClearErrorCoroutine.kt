@@ -5,5 +5,5 @@ import kotlinx.coroutines.launch
 
 fun ProfileViewModel.clearErrorCoroutine() = viewModelScope.launch {
     // Launched in viewModelScope, so the emit is cancelled when that scope ends.
-    events.emit(ClearError)
+    eventFlow.emit(ClearError)
 }

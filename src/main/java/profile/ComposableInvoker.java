@@ -41,10 +41,10 @@ public final class ComposableInvoker implements Function2 {
                 CoroutineHelper.ConfirmationDialog(this.$content, this.$secondaryAction, composer, ChangedFlags.update(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                AccountScreens.ConfirmDialog(this.$content, this.$secondaryAction, composer, ChangedFlags.update(this.$$changed | 1));
+                AccountScreens.ConfirmDialog((J7.a_2) this.$content, (J7.a_2) this.$secondaryAction, composer, ChangedFlags.update(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                AccountScreens.DeleteAccountDialog(this.$content, this.$secondaryAction, composer, ChangedFlags.update(this.$$changed | 1));
+                AccountScreens.DeleteAccountDialog((J7.a_2) this.$content, (J7.a_2) this.$secondaryAction, composer, ChangedFlags.update(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 ProfileScreensKt.ConfirmDialog(this.$content, this.$secondaryAction, composer, ChangedFlags.update(this.$$changed | 1));

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 fun ProfileViewModel.dismissCoroutine() = viewModelScope.launch {
-    articleUseCase.execute()
+    userUseCase.repository.firebaseAuth.signOut()
     // Emitted only after execute returns; if it throws, no refresh is emitted.
-    events.emit(RefreshEvent)
+    eventFlow.emit(RefreshEvent)
 }

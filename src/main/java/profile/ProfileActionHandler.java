@@ -7,18 +7,17 @@ import android.net.Uri;
 import androidx.lifecycle.T_2;
 
 import app.account.edit.EditAccountRoute;
-import app.articles.AboutRoute;
-import app.highlights.HighlightsRoute;
+import app.addimport.AddImportDestination;
+import app.account.AccountDestination;
 import app.home.RecommendationSerializer;
 import app.model.ArticleHighlight;
 import app.model.UserHighlightDocument;
 import app.navigation2.DestinationContent;
 import app.navigation2.DestinationSerializer;
 import app.navigation2.NotificationListContent;
-import app.search.SearchDestination;
+import app.viewer.summary.VideoSummaryDestination;
 import app.startup.SharedLinkDataCompanion;
 import app.state.ValueState;
-import app.viewer.BooleanResult;
 import app.viewer.CopyHighlightLink;
 import app.viewer.DocViewerAction;
 import app.viewer.DocViewerDestination;
@@ -198,7 +197,7 @@ public final class ProfileActionHandler implements Function1 {
                     if (currentBackStackEntry != null) {
                         T_2 savedStateHandle = currentBackStackEntry.d();
                         if (savedStateHandle != null) {
-                            savedStateHandle.e(BooleanResult.TRUE, "result");
+                            savedStateHandle.e(Boolean.TRUE, "result");
                         }
                     }
                 } else if (event2 instanceof ShareUrlAction) {
@@ -262,7 +261,7 @@ public final class ProfileActionHandler implements Function1 {
                     }
                 } else if (event2 instanceof ReloadEvent) {
                     docViewerNavigator.getClass();
-                    w2.E_2.q(docViewerNavigator.navController, SearchDestination.INSTANCE, null, 6);
+                    w2.E_2.q(docViewerNavigator.navController, VideoSummaryDestination.INSTANCE, null, 6);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -304,7 +303,7 @@ public final class ProfileActionHandler implements Function1 {
                 if (generateDeepLinkPattern == null) {
                     throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                 }
-                List deepLinks = r.v_2.g(new w2.u_2(generateDeepLinkPattern));
+                List deepLinks = kotlin.collections.CollectionsKt.listOf(new w2.u_2(generateDeepLinkPattern));
                 b0.a_2 composableLambdaImpl4 = new b0.a_2(528601980, new DestinationContent(navController4, 3), true);
                 w2.S_2 navigatorProvider2 = navGraphBuilder2.g;
                 navigatorProvider2.getClass();
@@ -323,7 +322,7 @@ public final class ProfileActionHandler implements Function1 {
                 arrayList3.add(composeDestination.a());
                 b0.a_2 composableLambdaImpl5 = new b0.a_2(-496795547, new DestinationContent(navController4, 4), true);
                 x2.i composeNavigator5 = (x2.i) navigatorProvider2.b(x7.D_2.j(x2.i.class));
-                K7.f orCreateKotlinClass5 = K7.y_2.a(SearchDestination.class);
+                K7.f orCreateKotlinClass5 = K7.y_2.a(VideoSummaryDestination.class);
                 arrayList3.add(new x2.j(composeNavigator5, orCreateKotlinClass5, composableLambdaImpl5).a());
                 NavHost.j.add(((w2.z_2) navGraphBuilder2).a());
                 Function0 function0 = (Function0) this.second;
@@ -337,9 +336,9 @@ public final class ProfileActionHandler implements Function1 {
                 ArrayList arrayList4 = NavHost.j;
                 arrayList4.add(new x2.j(composeNavigator6, orCreateKotlinClass6, composableLambdaImpl6).a());
                 arrayList4.add(new x2.j((x2.i) NavHost.g.b(x7.D_2.j(x2.i.class)), K7.y_2.a(EditNoteDestination.class), new b0.a_2(-362406621, new DestinationContent(navController4, 8), true)).a());
-                arrayList4.add(new x2.j((x2.i) NavHost.g.b(x7.D_2.j(x2.i.class)), K7.y_2.a(HighlightsRoute.class), new b0.a_2(1065552106, new DestinationContent(navController4, 5), true)).a());
+                arrayList4.add(new x2.j((x2.i) NavHost.g.b(x7.D_2.j(x2.i.class)), K7.y_2.a(AccountDestination.class), new b0.a_2(1065552106, new DestinationContent(navController4, 5), true)).a());
                 arrayList4.add(new x2.j((x2.i) NavHost.g.b(x7.D_2.j(x2.i.class)), K7.y_2.a(EditAccountRoute.class), new b0.a_2(1290441840, new DestinationContent(navController4, 6), true)).a());
-                arrayList4.add(new x2.j((x2.i) NavHost.g.b(x7.D_2.j(x2.i.class)), K7.y_2.a(AboutRoute.class), new b0.a_2(-653581263, new DestinationContent(navController4, 7), true)).a());
+                arrayList4.add(new x2.j((x2.i) NavHost.g.b(x7.D_2.j(x2.i.class)), K7.y_2.a(AddImportDestination.class), new b0.a_2(-653581263, new DestinationContent(navController4, 7), true)).a());
                 return Unit.INSTANCE;
         }
     }

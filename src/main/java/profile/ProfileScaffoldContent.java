@@ -13,7 +13,7 @@ import app.model.User;
 import app.ui.ActionDispatcher;
 import app.ui.ScreenContent;
 import K7.Intrinsics;
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 fills the top bar actions. Variant 1 builds the screen scaffold for a user, taking the

@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  * primitive, so equals and hashCode never meet a null field.
  */
 public final class ProfileScreenState {
-    public final X7.i bookmarksPagingData;
-    public final X7.i favoriteHighlightsPagingData;
+    public final kotlinx.coroutines.flow.Flow bookmarksPagingData;
+    public final kotlinx.coroutines.flow.Flow favoriteHighlightsPagingData;
     public final boolean isMyProfile;
-    public final X7.i kindleHighlightsPagingData;
-    public final X7.i highlightsPagingData;
+    public final kotlinx.coroutines.flow.Flow kindleHighlightsPagingData;
+    public final kotlinx.coroutines.flow.Flow highlightsPagingData;
     public final AnnotationEvent selectedSection;
     public final ValueState userState;
 
-    public ProfileScreenState(ValueState userState, AnnotationEvent selectedSection, X7.i highLightsPagingData, X7.i favoriteHighlightsPagingData, X7.i kindleHighlightsPagingData, X7.i bookmarksPagingData, boolean isMyProfile) {
+    public ProfileScreenState(ValueState userState, AnnotationEvent selectedSection, kotlinx.coroutines.flow.Flow highLightsPagingData, kotlinx.coroutines.flow.Flow favoriteHighlightsPagingData, kotlinx.coroutines.flow.Flow kindleHighlightsPagingData, kotlinx.coroutines.flow.Flow bookmarksPagingData, boolean isMyProfile) {
         Intrinsics.checkNotNullParameter(userState, "userState");
         Intrinsics.checkNotNullParameter(selectedSection, "selectedSection");
         Intrinsics.checkNotNullParameter(highLightsPagingData, "highLightsPagingData");
@@ -41,10 +41,10 @@ public final class ProfileScreenState {
     public static ProfileScreenState copy(ProfileScreenState copy, ValueState valueState, AnnotationEvent selectedSection, int i) {
         ValueState valueState2 = (i & 1) != 0 ? copy.userState : valueState;
         AnnotationEvent annotationEvent = (i & 2) != 0 ? copy.selectedSection : selectedSection;
-        X7.i dataFlow = copy.highlightsPagingData;
-        X7.i dataFlow2 = copy.favoriteHighlightsPagingData;
-        X7.i dataFlow3 = copy.kindleHighlightsPagingData;
-        X7.i dataFlow4 = copy.bookmarksPagingData;
+        kotlinx.coroutines.flow.Flow dataFlow = copy.highlightsPagingData;
+        kotlinx.coroutines.flow.Flow dataFlow2 = copy.favoriteHighlightsPagingData;
+        kotlinx.coroutines.flow.Flow dataFlow3 = copy.kindleHighlightsPagingData;
+        kotlinx.coroutines.flow.Flow dataFlow4 = copy.bookmarksPagingData;
         copy.getClass();
         // A null passed for a field whose bit is clear fails here, before any state is built.
         Intrinsics.checkNotNullParameter(valueState2, "userState");

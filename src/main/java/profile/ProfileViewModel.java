@@ -8,21 +8,21 @@ import defaults.DefaultValues;
 
 import favoritepaging.FavoritePagerFactory;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowUtils;
 import flow.MutableStateFlowHolder;
-import flow.ReadonlyFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.SharedFlowHolder;
 
 import flowsource.ArrayFlow;
 
 import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.UserLoader;
 import app.ui.WorkerTaskRunner;
 
-import loadstate.LoadJob;
+import kotlinx.coroutines.Job;
 import loadstate.PageCache;
 import loadstate.PageConfig;
 import loadstate.PageStream;
@@ -31,7 +31,7 @@ import loadstate.SourceFactory;
 
 import mediapaging.MediaPagerFactory;
 
-import navhost.ClosableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import profileactions.ViewModelAction;
 
@@ -39,9 +39,9 @@ import routing.RouteDecoder;
 
 import session.SessionRepository;
 
-import usecase.LoggedInUserUseCase;
+import app.session.LoggedInUserUseCase;
 
-import userstate.ValueState;
+import app.state.ValueState;
 
 import app.viewer.HighlightActionRunnable;
 
@@ -73,7 +73,7 @@ public final class ProfileViewModel extends ViewModel implements AnnotationViewM
 
     public final LinkedHashMap cache = new LinkedHashMap();
 
-    public LoadJob pagingJob;
+    public Job pagingJob;
 
     public ProfileViewModel(LoggedInUserUseCase loggedInUserUseCase, MediaPagerFactory profileMediaPager, FavoritePagerFactory favoritePager, SessionRepository sessionRepository, UserLoader startupRepository, UserLoader loadUserUseCase, SavedStateHandle savedStateHandle) {
         String str;
@@ -92,16 +92,16 @@ public final class ProfileViewModel extends ViewModel implements AnnotationViewM
         }
         this.userId = str;
         // getMediaFeed reads this.userId, so these calls must stay after userId is assigned.
-        DataFlow articles = getMediaFeed(Media.ARTICLE);
-        ReadonlyFlow kindle = getMediaFeed(Media.KINDLE);
-        ReadonlyFlow favorites = getMediaFeed(Media.FAVORITE);
+        Flow articles = getMediaFeed(Media.ARTICLE);
+        Flow kindle = getMediaFeed(Media.KINDLE);
+        Flow favorites = getMediaFeed(Media.FAVORITE);
         ViewModelAction favoriteAction = new ViewModelAction(this, 2);
         PageConfig config = new PageConfig();
         HighlightActionRunnable favoriteSource = new HighlightActionRunnable(favoritePager, this.userId, favoriteAction, 1);
         SourceFactory factory = new SourceFactory(favoriteSource, null);
         PageStream stream = new PageStream(factory, null, config);
-        ClosableScope scope = ViewModelKt.getViewModelScope(this);
-        ReadonlyFlow favoritesPaged = PageCache.cachedIn(stream.flow, scope);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        Flow favoritesPaged = PageCache.cachedIn(stream.flow, scope);
         boolean isOwnProfile = Intrinsics.areEqual(this.userId, loadUserUseCase.loadUser().value());
         // Default arguments of the initial screen state, applied with the mask 3.
         ValueState userState = null;
@@ -118,21 +118,21 @@ public final class ProfileViewModel extends ViewModel implements AnnotationViewM
             PagingHandler[] empty = new PagingHandler[0];
             articles = new ArrayFlow(empty, 1);
         }
-        DataFlow favoriteFeed;
+        Flow favoriteFeed;
         if ((3 & 8) != 0) {
             PagingHandler[] empty = new PagingHandler[0];
             favoriteFeed = new ArrayFlow(empty, 1);
         } else {
             favoriteFeed = favorites;
         }
-        DataFlow kindleFeed;
+        Flow kindleFeed;
         if ((3 & 0x10) != 0) {
             PagingHandler[] empty = new PagingHandler[0];
             kindleFeed = new ArrayFlow(empty, 1);
         } else {
             kindleFeed = kindle;
         }
-        DataFlow favoritePagesFeed;
+        Flow favoritePagesFeed;
         if ((3 & 0x20) != 0) {
             PagingHandler[] empty = new PagingHandler[0];
             favoritePagesFeed = new ArrayFlow(empty, 1);
@@ -149,13 +149,13 @@ public final class ProfileViewModel extends ViewModel implements AnnotationViewM
     public final void loadProfile() {
         // A null userId runs ReloadArticleCoroutine instead of ArticleLoadCoroutine.
         if (this.userId == null) {
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ReloadArticleCoroutine(this, null), 3);
+            ReloadArticleCoroutineKt.reloadArticleCoroutine(this);
             return;
         }
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ArticleLoadCoroutine(this, null), 3);
+        ArticleLoadCoroutineKt.articleLoadCoroutine(this);
     }
 
-    public final ReadonlyFlow getMediaFeed(Media type) {
+    public final Flow getMediaFeed(Media type) {
         String str = this.userId;
         MediaPagerFactory pagerFactory = this.mediaPagerFactory;
         ProfileActionHandler onOpenUrl = new ProfileActionHandler(1, this, type);
@@ -165,7 +165,7 @@ public final class ProfileViewModel extends ViewModel implements AnnotationViewM
 
     public final void openUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ArticleOpenCoroutine(this, url, null), 3);
+        ArticleOpenCoroutineKt.articleOpenCoroutine(this, url);
     }
 
     /**

@@ -5,5 +5,5 @@ import kotlinx.coroutines.launch
 
 fun ProfileViewModel.refreshStateCoroutine() = viewModelScope.launch {
     // Unlike the RefreshEvent emitters, this does not wait for a collector.
-    events.emit(RefreshState)
+    eventFlow.emit(RefreshState)
 }

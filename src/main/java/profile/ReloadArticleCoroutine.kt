@@ -9,6 +9,6 @@ import kotlinx.coroutines.launch
  */
 fun ProfileViewModel.reloadArticleCoroutine() = viewModelScope.launch {
     // Wait until the events have a collector
-    events.subscriptionCount.first { it > 0 }
-    events.emit(RefreshEvent)
+    eventFlow.subscriptionCount.first { it > 0 }
+    eventFlow.emit(RefreshEvent)
 }

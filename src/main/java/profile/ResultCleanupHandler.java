@@ -3,9 +3,7 @@ package profile;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.account.AccountResult;
-import app.viewer.ViewerResult;
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * Reacts to a result coming back to the profile. owner must be a ProfileViewModel or the cast
@@ -27,7 +25,7 @@ public final class ResultCleanupHandler implements J7.Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                if (((ViewerResult) obj) == ViewerResult.TRUE) {
+                if (((Boolean) obj) == Boolean.TRUE) {
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.owner;
                     // Every cached state, and the page state when present, is handled before the
                     // "result" key is passed on.
@@ -43,7 +41,7 @@ public final class ResultCleanupHandler implements J7.Function1 {
                 }
                 break;
             default:
-                if (((AccountResult) obj) == AccountResult.TRUE) {
+                if (((Boolean) obj) == Boolean.TRUE) {
                     ProfileViewModel profileViewModel2 = (ProfileViewModel) this.owner;
                     // Content is refreshed first, and only then is the "account_result" key passed
                     // on.

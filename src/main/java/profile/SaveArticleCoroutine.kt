@@ -8,12 +8,12 @@ fun ProfileViewModel.saveArticleCoroutine(
     article: UserHighlightDocument
 ) = viewModelScope.launch {
     // Prefers the small thumbnail, then falls back to thumbnailUrl; a null pageNote becomes empty.
-    events.emit(
+    eventFlow.emit(
         NavigateToDocViewerForKindle(
-            fullUrl = article.fullUrl,
-            thumbnailUrl = article.thumbnailSmall ?: article.thumbnailUrl,
-            pageNote = article.pageNote.orEmpty(),
-            title = article.title
+            article.fullUrl,
+            article.thumbnailSmall ?: article.thumbnailUrl,
+            article.title,
+            article.pageNote.orEmpty()
         )
     )
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes the section selected in the captured state to the captured view
  * model. It starts no suspending call of its own and finishes in a single run.
  */
-public final class SelectSectionAction extends SuspendLambda implements Function2 {
+public final class SelectSectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnnotationViewModelBase viewModel;
     public final ProfileScreenState state;
 
@@ -46,7 +46,7 @@ public final class SelectSectionAction extends SuspendLambda implements Function
         Intrinsics.checkNotNullParameter(section, "selectedSection");
         // The tracking work is handed to a new TrackScreenCoroutine, so this block returns without
         // waiting for it.
-        U7.F_2.z(W_2.k(profileViewModel), null, 0, new TrackScreenCoroutine(profileViewModel, section, null), 3);
+        TrackScreenCoroutineKt.trackScreenCoroutine(profileViewModel, section);
         return Unit.INSTANCE;
     }
 }

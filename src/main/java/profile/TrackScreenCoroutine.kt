@@ -13,9 +13,9 @@ fun ProfileViewModel.trackScreenCoroutine(
         AnnotationEvent.Favorites -> "profile:favorites"
         AnnotationEvent.Bookmarks -> "profile:bookmarks"
         AnnotationEvent.Kindles -> "profile:kindles"
-        AnnotationEvent.Highlights -> "profile:highlights"
+        AnnotationEvent.HIGHTLIGHTS -> "profile:highlights"
     }
-    val tracker = analytics.tracker
+    val tracker = sessionRepository.tracker
     Logger.log()
     val bundle = Bundle()
     // screen_view with a screen_name parameter is Firebase Analytics' screen-tracking event.

@@ -14,11 +14,11 @@ import toolbar.ToolbarComposables;
  * content lambda to F0_2.g; ids 2 and 4 go through P.y_2.d.
  */
 public final class ShareViewComposable implements J7.e_2 {
-  public final J7.a_2 callback;
+  public final kotlin.jvm.functions.Function0 callback;
 
   public final int id;
 
-  public ShareViewComposable(J7.a_2 callback, int n) {
+  public ShareViewComposable(kotlin.jvm.functions.Function0 callback, int n) {
     this.id = n;
     this.callback = callback;
   }

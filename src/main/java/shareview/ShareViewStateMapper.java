@@ -1,6 +1,6 @@
 package shareview;
 
-import common.ValueState;
+import app.state.ValueState;
 
 import app.model.WebsiteMetadata;
 
@@ -14,23 +14,23 @@ public final class ShareViewStateMapper extends C7.i implements J7.e_2 {
   public Object value;
   public final ShareViewViewModel viewModel;
 
-  public ShareViewStateMapper(ShareViewViewModel shareViewModel, A7.d_2 completion) {
+  public ShareViewStateMapper(ShareViewViewModel shareViewModel, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.viewModel = shareViewModel;
   }
 
-  public final A7.d_2 create(Object value, A7.d_2 completion) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
     ShareViewStateMapper stateMapper = new ShareViewStateMapper(viewModel, completion);
     stateMapper.value = value;
     return stateMapper;
   }
 
   public final Object invoke(Object shareViewState, Object completion) {
-    return ((ShareViewStateMapper) create((ShareViewViewModelState)shareViewState, (A7.d_2)completion)).invokeSuspend(w7.z_2.a);
+    return ((ShareViewStateMapper) create((ShareViewViewModelState)shareViewState, (kotlin.coroutines.Continuation)completion)).invokeSuspend(w7.z_2.a);
   }
 
   public final Object invokeSuspend(Object result) {
-    B7.a_2 coroutineSingleton = B7.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingleton = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     G_2.R(result);
     ShareViewViewModelState state = (ShareViewViewModelState)this.value;
     viewModel.repository.getClass();

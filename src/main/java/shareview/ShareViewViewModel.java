@@ -9,7 +9,7 @@ import X7.q0_2;
 
 import analytics.AnalyticsTracker;
 import bookmark.BookmarkRepository;
-import common.ValueState;
+import app.state.ValueState;
 import document.DocumentRepository;
 
 import androidx.lifecycle.T_2;

@@ -1,6 +1,6 @@
 package shareview;
 
-import common.ValueState;
+import app.state.ValueState;
 
 /**
  * Holds the three value states the share view tracks. hashCode calls hashCode on each field, so

@@ -26,7 +26,7 @@ public final class x_2 extends C7.i implements J7.e_2 {
     public final P0_2 d;
     public final i e;
 
-    public x_2(u0_2 stateHolder, E_2 navController, Map entries, P0_2 entriesState, i registry, A7.d_2 completion) {
+    public x_2(u0_2 stateHolder, E_2 navController, Map entries, P0_2 entriesState, i registry, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.a = stateHolder;
         this.b = navController;
@@ -36,7 +36,7 @@ public final class x_2 extends C7.i implements J7.e_2 {
     }
 
     @Override
-    public final A7.d_2 create(Object obj, A7.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         P0_2 entriesState = this.d;
         i registry = this.e;
         return new x_2(this.a, this.b, this.c, entriesState, registry, completion);
@@ -72,6 +72,6 @@ public final class x_2 extends C7.i implements J7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((x_2) create((U7.E_2) obj, (A7.d_2) obj2)).invokeSuspend(w7.z_2.a);
+        return ((x_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(w7.z_2.a);
     }
 }

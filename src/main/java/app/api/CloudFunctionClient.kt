@@ -1,8 +1,8 @@
 package app.api
 
-import app.error.ClientError
-import app.error.ServerError
-import app.error.UnexpectedResponseError
+import errors.BadRequestError as ClientError
+import errors.ServerMessageError as ServerError
+import errors.GenericError as UnexpectedResponseError
 import co.pellador.glaspapp.network.AppErrorException
 import com.google.firebase.Firebase
 import com.google.firebase.functions.functions
@@ -19,7 +19,8 @@ class CloudFunctionClient {
      * @return Model Data
      * @throws AppErrorException if the call fails.
      */
-    suspend fun <T> call(request: ApiRequest<T>): T {
+    suspend fun <R : ApiRequest, T> call(getData: R): T {
+        val request = getData
         val instance = Firebase.functions("us-central1")
         val endpoint = request.endpoint
         val callable = instance.getHttpsCallable(endpoint)
@@ -35,7 +36,7 @@ class CloudFunctionClient {
             in 200..299 -> {
                 // Missing or non-map data reaches the parser as an empty map.
                 val data = response["data"] as? Map<*, *> ?: emptyMap<Any?, Any?>()
-                request.parseResponse(data)
+                @Suppress("UNCHECKED_CAST") (request.parseResponse(data) as T)
             }
             in 400..499 -> {
                 // Without a string detail the error carries an empty message.

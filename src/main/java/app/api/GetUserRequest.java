@@ -24,7 +24,7 @@ public final class GetUserRequest implements ApiRequest {
     super();
     this.userId = userId;
     // params hold the single "uid" entry.
-    this.params = A_2.g(new Pair<>("uid", userId));
+    this.params = kotlin.collections.MapsKt.mapOf(new Pair<>("uid", userId));
     this.endpoint = "api-getUserByUid";
   }
 

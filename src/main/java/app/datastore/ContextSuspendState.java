@@ -13,7 +13,7 @@ public final class ContextSuspendState extends ContinuationImpl {
   public String name;
   public DataStoreFactory provider;
   public Context context;
-  public d8.a_2 scope;
+  public kotlinx.coroutines.sync.Mutex scope;
   public Object result;
   public int label;
   public final DataStoreCache cache;

@@ -12,7 +12,7 @@ public final class PairSuspendState extends ContinuationImpl {
   public Object first;
   public Object second;
   public Serializable key;
-  public d8.a_2 scope;
+  public kotlinx.coroutines.sync.Mutex scope;
   public Object result;
   public int label;
   public final DataStoreCache cache;

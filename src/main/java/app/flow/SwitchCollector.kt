@@ -5,6 +5,7 @@ package app.flow
 import android.os.Build
 import android.util.Log
 import android.webkit.WebView
+import app.confirm.UiStateInput
 import app.ui2.ArgumentHolder
 import app.viewer.AddHighlight
 import app.viewer.ChangeHighlightColorEvent
@@ -29,6 +30,11 @@ import loadstate.PagerConfig
 import loadstate.PagingCollectBlock
 import loadstate.PagingEvent
 import loadstate.PagingHandler
+import w3.EmptyState
+import w3.ErrorState
+import w3.FullSpec
+import w3.NoneSpec
+import w3.ResultState
 
 /**
  * One collector whose behaviour is picked by kind; payload and delegate are cast per branch, so a

@@ -23,6 +23,6 @@ public final class ClearContinuation extends ContinuationImpl {
         // Marks the call as a resumption of the suspended method
         this.label |= Integer.MIN_VALUE;
         // Only this continuation is passed, so label tells a resumption apart from a fresh call.
-        return this.this$0.getAllHighlightsBySrc(this);
+        return this.this$0.listItems(this);
     }
 }

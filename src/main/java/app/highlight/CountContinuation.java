@@ -21,6 +21,6 @@ public final class CountContinuation extends ContinuationImpl {
         // Marks the call as a resumption of the suspended method
         this.label |= Integer.MIN_VALUE;
         // The argument is null, so on resumption getCurrentCount has to work from this object.
-        return this.this$0.getCurrentCount(null, this);
+        return this.this$0.updateHighlight(null, this);
     }
 }

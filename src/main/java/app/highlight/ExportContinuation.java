@@ -24,6 +24,6 @@ public final class ExportContinuation extends ContinuationImpl {
         // Marks the call as a resumption of the suspended method
         this.label |= Integer.MIN_VALUE;
         // All five arguments are null, so on resumption the method has to work from this object.
-        return this.this$0.checkAndSendFagent(null, null, null, null, null, this);
+        return this.this$0.updateUserHighlightPageNote(null, null, null, null, null, this);
     }
 }

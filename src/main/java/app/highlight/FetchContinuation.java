@@ -24,6 +24,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // Marks the call as a resumption of the suspended method
         this.label |= Integer.MIN_VALUE;
         // The argument is null, so on resumption fetchImages has to work from this object.
-        return this.this$0.fetchImages(null, this);
+        return this.this$0.updateHighlight(null, this);
     }
 }

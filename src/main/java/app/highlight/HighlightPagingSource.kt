@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 import app.api.CloudFunctionClient
 import app.api.GetHighlightsRequest
 import app.api.StartAfter
-import app.error.ErrorParser
+import app.common.ErrorParser
 import app.interop.InteropUtils
 import co.pellador.glaspapp.data.repository.highlight.HighlightResponse
 import co.pellador.glaspapp.domain.model.Media
@@ -32,9 +32,9 @@ data class HighlightPagingSource(
             val nextPage = params.key
             val response: HighlightResponse = firebaseCloudFunctionsDataSource.call(
                 getData = GetHighlightsRequest(
-                    userId = userId,
-                    media = media,
-                    startAfter = nextPage?.let { StartAfter(bookmarkCreatedAt = it) },
+                    userId,
+                    nextPage?.let { StartAfter(it) },
+                    media,
                 )
             )
 

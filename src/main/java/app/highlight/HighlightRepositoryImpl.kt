@@ -19,6 +19,11 @@ import app.api.UpdateHighlightNote
 import app.api.UpdateUserHighlightFavorite
 import app.api.UpdateUserHighlightPageNote
 import app.model.UserHighlightDocument
+import app.model.Recommendation as UrlWithImage
+import app.common.ErrorParser
+import app.repository.HighlightRepository
+import app.repository.PlayReviewRepository
+import errors.Result
 import co.pellador.glaspapp.domain.model.Media
 import co.pellador.glaspapp.domain.model.RandomHighlight
 import co.pellador.glaspapp.domain.model.UpdateHighlightEvent
@@ -55,7 +60,7 @@ class HighlightRepositoryImpl(
         }
     }
 
-    override suspend fun updateHighlight(event: UpdateHighlightEvent): Result<Unit> = apiResult {
+    override suspend fun updateHighlight(event: UpdateHighlightEvent): Result<Unit> = apiResult<Unit> {
         dataSource.call(
             AddHighlightRequest(event)
         )
@@ -88,9 +93,9 @@ class HighlightRepositoryImpl(
         Timber.d("Saved random highlight")
     }
 
-    override suspend fun fetchRandomHighlight(): Result<RandomHighlight> = apiResult {
+    override suspend fun fetchRandomHighlight(): Result<RandomHighlight> = apiResult<RandomHighlight> {
         dataSource.call(
-            GetRandomHighlightDocRequest
+            GetRandomHighlightDocRequest.INSTANCE
         )
     }.also { result ->
         if (result is Result.Success) {
@@ -112,13 +117,13 @@ class HighlightRepositoryImpl(
 
     override suspend fun listItems(): Result<List<UrlWithImage>> = apiResult {
         dataSource.call(
-            GetPopularUrlsRequest
+            GetPopularUrlsRequest.INSTANCE
         )
     }
 
     override suspend fun getAllItems(): Result<List<UrlWithImage>> = apiResult {
         dataSource.call(
-            GetUrlRecommendationsRequest
+            GetUrlRecommendationsRequest.INSTANCE
         )
     }
 
@@ -133,7 +138,7 @@ class HighlightRepositoryImpl(
         displayUrl: String,
         title: String,
         description: String,
-    ): Result<Unit> = apiResult {
+    ): Result<Unit> = apiResult<Unit> {
         dataSource.call(
             SaveNewUserHighlightDoc(displayUrl, title, description)
         )
@@ -147,7 +152,7 @@ class HighlightRepositoryImpl(
         highlightId: String,
         color: String,
         media: Media,
-    ): Result<Unit> = apiResult {
+    ): Result<Unit> = apiResult<Unit> {
         dataSource.call(
             UpdateHighlightColor(displayUrl, highlightId, color, media)
         )
@@ -160,7 +165,7 @@ class HighlightRepositoryImpl(
         highlightId: String,
         note: String,
         media: Media,
-    ): Result<Unit> = apiResult {
+    ): Result<Unit> = apiResult<Unit> {
         dataSource.call(
             UpdateHighlightNote(displayUrl, highlightId, note, media)
         )
@@ -172,7 +177,7 @@ class HighlightRepositoryImpl(
         displayUrl: String,
         isFavorite: Boolean,
         media: Media,
-    ): Result<Unit> = apiResult {
+    ): Result<Unit> = apiResult<Unit> {
         dataSource.call(
             UpdateUserHighlightFavorite(displayUrl, isFavorite, media)
         )
@@ -189,7 +194,7 @@ class HighlightRepositoryImpl(
         url: String,
         pageNote: String,
         media: Media,
-    ): Result<Unit> = apiResult {
+    ): Result<Unit> = apiResult<Unit> {
         dataSource.call(
             UpdateUserHighlightPageNote(media, displayUrl, title, url, pageNote)
         )

@@ -25,6 +25,6 @@ public final class InsertContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // All four arguments are null, so on resumption syncRepository has to work from this
         // object.
-        return this.this$0.syncRepository(null, null, null, null, this);
+        return this.this$0.updateHighlightColor(null, null, null, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class LoadAllContinuation extends ContinuationImpl {
         // Marks the call as a resumption of the suspended method
         this.label |= Integer.MIN_VALUE;
         // Both arguments are null, so on resumption the method has to work from this object.
-        return this.this$0.getAllHighlights(null, null, this);
+        return this.this$0.reportReview(null, null, this);
     }
 }

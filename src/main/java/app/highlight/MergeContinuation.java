@@ -23,6 +23,6 @@ public final class MergeContinuation extends ContinuationImpl {
         // Marks the call as a resumption of the suspended method
         this.label |= Integer.MIN_VALUE;
         // All three arguments are null, so on resumption pushSync has to work from this object.
-        return this.this$0.pushSync(null, null, null, this);
+        return this.this$0.createMediaPlayback(null, null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.highlight;
 
-import A7.Continuation;
+import kotlin.coroutines.Continuation;
 import C7.ContinuationImpl;
 import app.flow.FlowSource;
 

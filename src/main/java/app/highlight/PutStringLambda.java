@@ -1,10 +1,10 @@
 package app.highlight;
 
-import A7.Continuation;
-import B7.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import C7.SuspendLambda;
 import J7.Function2;
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that calls d on its receiver with HighlightRepositoryImpl.TAG and the captured

@@ -27,6 +27,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The arguments are null and false, so on resumption the method has to work from this
         // object.
-        return this.this$0.getMergedHighlights(null, false, null, this);
+        return this.this$0.updateUserHighlightFavorite(null, false, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class RemoveContinuation extends ContinuationImpl {
         // Marks the call as a resumption of the suspended method
         this.label |= Integer.MIN_VALUE;
         // All four arguments are null, so on resumption insert has to work from this object.
-        return this.this$0.insert(null, null, null, null, this);
+        return this.this$0.updateHighlightNote(null, null, null, null, this);
     }
 }

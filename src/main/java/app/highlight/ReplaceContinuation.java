@@ -23,6 +23,6 @@ public final class ReplaceContinuation extends ContinuationImpl {
         // Marks the call as a resumption of the suspended method
         this.label |= Integer.MIN_VALUE;
         // All three arguments are null, so on resumption the method has to work from this object.
-        return this.this$0.getAllHighlightsByVideo(null, null, null, this);
+        return this.this$0.fetchTitle(null, null, null, this);
     }
 }

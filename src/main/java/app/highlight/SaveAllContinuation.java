@@ -23,6 +23,6 @@ public final class SaveAllContinuation extends ContinuationImpl {
         // Marks the call as a resumption of the suspended method
         this.label |= Integer.MIN_VALUE;
         // Both arguments are null, so on resumption getCount has to work from this object.
-        return this.this$0.getCount(null, null, this);
+        return this.this$0.uploadMedia(null, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class UpdateContinuation extends ContinuationImpl {
         // Marks the call as a resumption of the suspended method
         this.label |= Integer.MIN_VALUE;
         // All three arguments are null, so on resumption get has to work from this object.
-        return this.this$0.get(null, null, null, this);
+        return this.this$0.markSeen(null, null, null, this);
     }
 }

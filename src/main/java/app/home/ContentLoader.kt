@@ -1,15 +1,20 @@
 package app.home
 
-import app.highlight.AuthenticationFailed
-import app.highlight.Failure
-import app.highlight.Success
+import errors.SessionExpiredError as AuthenticationFailed
+import app.common.CoroutineBody
+import kotlin.coroutines.Continuation
+import errors.Result.Failure
+import errors.Result.Success
 import app.state.errorState
 import app.state.loadedState
 import app.state.loadingState
 import app.state.refreshErrorState
 import kotlinx.coroutines.flow.update
 
-class ContentLoader(private val viewModel: RecommendationViewModel, private val forceRefresh: Boolean) {
+class ContentLoader(private val viewModel: RecommendationViewModel, private val forceRefresh: Boolean) : CoroutineBody() {
+    constructor(viewModel: RecommendationViewModel, forceRefresh: Boolean, completion: Continuation<*>?) : this(viewModel, forceRefresh)
+
+    override suspend fun run() = load()
 
     suspend fun load() {
         // With forceRefresh the loaded recommendations stay visible and only gain the refreshing
@@ -46,7 +51,7 @@ class ContentLoader(private val viewModel: RecommendationViewModel, private val 
             // Session handling runs before the event is emitted, so collectors see the event only
             // after it.
             if (error is AuthenticationFailed) {
-                viewModel.sessionManager.handleAuthenticationFailure()
+                viewModel.session.handleAuthenticationFailure()
                 viewModel.uiEvents.emit(RecommendationEvent.AuthenticationFailed)
             }
         }

@@ -2,16 +2,21 @@ package app.home
 
 import android.os.Bundle
 import app.logging.logger
+import app.common.CoroutineBody
+import kotlin.coroutines.Continuation
 
-class HomeScreenViewTracker(private val viewModel: RecommendationViewModel, private val tab: RecommendationViewModelState.Tab) {
+class HomeScreenViewTracker(private val viewModel: RecommendationViewModel, private val tab: FileSyncRequest) : CoroutineBody() {
+    constructor(viewModel: RecommendationViewModel, tab: FileSyncRequest, completion: Continuation<*>?) : this(viewModel, tab)
+
+    override suspend fun run() = track()
 
     suspend fun track() {
         // The when is exhaustive over Tab, so a new tab needs its own screen name.
         val screenName = when (tab) {
-            RecommendationViewModelState.Tab.FOR_YOU -> "home:for_you"
-            RecommendationViewModelState.Tab.POPULAR -> "home:popular"
+            FileSyncRequest.FOR_YOU -> "home:for_you"
+            FileSyncRequest.POPULAR -> "home:popular"
         }
-        val tracker = viewModel.analytics.tracker
+        val tracker = viewModel.tabPreferences.tracker
         logger.log()
         val bundle = Bundle()
         bundle.putString("screen_name", screenName)

@@ -6,13 +6,13 @@ package app.home;
 public final class InvokeActionSuspendLambda extends C7.SuspendLambda implements J7.Function2 {
     public final J7.Function0 action;
 
-    public InvokeActionSuspendLambda(J7.Function0 action, A7.Continuation completion) {
+    public InvokeActionSuspendLambda(J7.Function0 action, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.action = action;
     }
 
     @Override
-    public final A7.Continuation create(Object scope, A7.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new InvokeActionSuspendLambda(action, completion);
     }
 
@@ -20,15 +20,15 @@ public final class InvokeActionSuspendLambda extends C7.SuspendLambda implements
     public final Object invoke(Object scope, Object completion) {
         // The body runs directly on a fresh instance, and Unit is always returned. Since the body
         // never suspends, there is no suspended marker to pass back.
-        InvokeActionSuspendLambda created = (InvokeActionSuspendLambda) this.create((U7.CoroutineScope) scope, (A7.Continuation) completion);
-        w7.Unit unit = w7.Unit.a;
+        InvokeActionSuspendLambda created = (InvokeActionSuspendLambda) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = w7.Unit.a;
         created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B7.CoroutineSingletons suspended = B7.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.profile.G_2.R(result);
         this.action.invoke();
         return w7.Unit.a;

@@ -18,7 +18,7 @@ import app.profile.e0_2;
 
 import y.P_2;
 
-import app.error.ErrorInfo;
+import errors.ErrorInfo;
 import app.model.Recommendation;
 import app.navigation2.ActionHandler;
 import app.profile.ProfileScreensKt;
@@ -28,7 +28,6 @@ import app.saveurl.SaveFailedError;
 import app.saveurl.SaveUrlPopup;
 import app.saveurl.SaveUrlUiState;
 import app.saveurl.SaveUrlViewModel;
-import app.saveurl.SaveUrlViewModelImpl;
 import app.saveurl.UrlValidationError;
 import app.ui.image.CoroutineHelper;
 import app.ui.util.AppUiUtils;
@@ -122,7 +121,7 @@ public final class RecommendationComposableContent implements J7.f {
                         composer2.L();
                     } else {
                         SaveUrlViewModel viewModel = (SaveUrlViewModel) data;
-                        P0_2 uiState = T.d_2.w(((SaveUrlViewModelImpl) viewModel).uiState, composer2);
+                        P0_2 uiState = T.d_2.w(viewModel.uiState, composer2);
                         f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, innerPadding);
                         C0.H_2 measurePolicy = y.r_2.e(f0.b_2.a, false);
                         int compositeKeyHash = composer2.P;

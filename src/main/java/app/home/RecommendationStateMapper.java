@@ -11,13 +11,13 @@ public final class RecommendationStateMapper extends C7.SuspendLambda implements
     public Object state;
     public final RecommendationViewModel viewModel;
 
-    public RecommendationStateMapper(RecommendationViewModel viewModel, A7.Continuation completion) {
+    public RecommendationStateMapper(RecommendationViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final A7.Continuation create(Object value, A7.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         RecommendationStateMapper mapper = new RecommendationStateMapper(viewModel, completion);
         mapper.state = value;
         return mapper;
@@ -25,12 +25,12 @@ public final class RecommendationStateMapper extends C7.SuspendLambda implements
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((RecommendationStateMapper) create((RecommendationViewModelState) value, (A7.Continuation) completion)).invokeSuspend(w7.Unit.a);
+        return ((RecommendationStateMapper) create((RecommendationViewModelState) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(w7.Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B7.CoroutineSingletons suspended = B7.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.profile.G_2.R(result);
         RecommendationViewModelState current = (RecommendationViewModelState) this.state;
         this.viewModel.session.getClass();
@@ -48,7 +48,7 @@ public final class RecommendationStateMapper extends C7.SuspendLambda implements
         } else {
             Object error = recommendations.error;
             if (error != null) {
-                app.error.ErrorInfo errorInfo = (app.error.ErrorInfo) error;
+                errors.ErrorInfo errorInfo = (errors.ErrorInfo) error;
                 recommendationsState = new ErrorState(errorInfo);
             } else {
                 recommendationsState = idle;
@@ -65,7 +65,7 @@ public final class RecommendationStateMapper extends C7.SuspendLambda implements
         } else {
             Object error = trends.error;
             if (error != null) {
-                app.error.ErrorInfo errorInfo = (app.error.ErrorInfo) error;
+                errors.ErrorInfo errorInfo = (errors.ErrorInfo) error;
                 idle = new ErrorState(errorInfo);
             }
         }

@@ -18,12 +18,12 @@ public final class RecommendationViewModel extends ViewModel implements FileSync
     public final app.data.FeedSource recommendationSource;
     public final app.data.FeedSource trendsSource;
     public final TabPreferences tabPreferences;
-    public final app.usecase.LoggedInUserUseCase analytics;
-    public final MutableStateFlow state;
+    public final app.session.LoggedInUserUseCase analytics;
+    public final kotlinx.coroutines.flow.MutableStateFlow<RecommendationViewModelState> state;
     public final StateFlow uiState;
     public final MutableSharedFlow uiEvents;
 
-    public RecommendationViewModel(app.core.CrashReporter session, app.data.FeedSource recommendationSource, app.data.FeedSource trendsSource, TabPreferences tabPreferences, app.usecase.LoggedInUserUseCase analytics) {
+    public RecommendationViewModel(app.core.CrashReporter session, app.data.FeedSource recommendationSource, app.data.FeedSource trendsSource, TabPreferences tabPreferences, app.session.LoggedInUserUseCase analytics) {
         this.session = session;
         this.recommendationSource = recommendationSource;
         this.trendsSource = trendsSource;

@@ -11,10 +11,10 @@ import app.model.Recommendation;
 import app.profile.ProfileTabs;
 import ui.Modifier;
 import java.util.List;
-import components.NumberUtils;
+import app.ui.components.NumberUtils;
 import profile.DispatchAction;
 import core.Unit;
-import tabs.TabData;
+import app.home.FileSyncRequest;
 import lazy.ContentScope;
 
 /**
@@ -91,7 +91,7 @@ public final class TabContentItem extends Lambda implements Function4 {
                 if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TabData tab = ((TabData[]) this.items)[index];
+                    FileSyncRequest tab = ((FileSyncRequest[]) this.items)[index];
                     composer.startReplaceableGroup(-1179041516);
                     composer.startReplaceableGroup(377610679);
                     Function1Kt callback = this.onClick;

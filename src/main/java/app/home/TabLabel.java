@@ -1,5 +1,6 @@
 package app.home;
 
+import co.pellador.glaspapp.R;
 import functions.Function2;
 import material.ColorScheme;
 import material.ColorSchemeKt;

@@ -5,7 +5,7 @@ import functions.Function1Kt;
 import functions.Function4;
 import pager.PagerScope;
 import internal.Intrinsics;
-import components.NumberUtils;
+import app.ui.components.NumberUtils;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import core.Unit;
@@ -54,7 +54,7 @@ public final class TabPagerContent implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            NumberUtils.renderContentState(contentState, this.leading, this.trailing, this.onRetry, (Function0) remembered, composer, 0);
+            NumberUtils.RecommendationTabContent(contentState, this.leading, this.trailing, this.onRetry, (Function0) remembered, composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(870127376);
@@ -68,7 +68,7 @@ public final class TabPagerContent implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            NumberUtils.renderContentState(contentState, this.leading, this.trailing, this.onRetry, (Function0) remembered, composer, 0);
+            NumberUtils.RecommendationTabContent(contentState, this.leading, this.trailing, this.onRetry, (Function0) remembered, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

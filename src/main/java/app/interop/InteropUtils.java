@@ -8,7 +8,7 @@ import factories.ConstantFactory;
 
 import versions.VersionExtractor;
 
-import contexts.CoroutineContextRef;
+import kotlin.coroutines.CoroutineContext;
 
 import common.GroupRestartLambda;
 import common.IndexedItem;
@@ -18,13 +18,13 @@ import common.Texts;
 import edgeeffect.EdgeEffectApi31;
 import edgeeffect.EdgeEffectLegacy;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import measure.MeasurePolicy;
 
 import registrar.VersionFactory;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import bringintoview.Delegate;
 import bringintoview.DelegateImpl;
@@ -55,7 +55,8 @@ import app.viewer.CacheVisualStateCallback;
 import app.viewer.DocWebViewClient;
 import app.viewer.DocumentLoadedState;
 import app.viewer.DocumentState;
-import app.viewer.LoadingState;
+import app.viewer.ViewerDocumentState;
+import app.viewer.DocumentLoadingState;
 import app.viewer.ScreenContentLambda;
 import app.viewer.ToolbarContentLambda;
 import app.viewer.WebViewFactory;
@@ -68,7 +69,7 @@ import functions.Callback2;
 import composition.CompositionLambda;
 
 import kotlinsupport.Intrinsics;
-import kotlinsupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import composeops.ComposeOps;
 
@@ -138,7 +139,7 @@ import credentials.OAuthCredential;
 import credentials.PlayGamesCredential;
 import credentials.TwitterCredential;
 
-import coroutines.ContextFactory;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.CoroutineScopeKt;
 import coroutines.Dispatchers;
 
@@ -155,7 +156,7 @@ import actions.ActionsFlow;
 import unit.LayoutDirectionValue;
 import unit.ScreenDensity;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -186,7 +187,7 @@ import owners.ViewModelStoreOwner;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import remoteui.DefaultSaver;
 import remoteui.EmptyNodeInit;
@@ -303,8 +304,8 @@ public abstract class InteropUtils {
         CorruptionHandler handler = (defaultsMask & 2) != 0 ? null : corruptionHandler;
         DefaultMigrations migrations = DefaultMigrations.instance;
         CoroutineDispatcher io = Dispatchers.io;
-        ContextFactory job = CoroutineScopeKt.supervisorJob();
-        CoroutineScope scope = CoroutineScopeKt.scopeOf(ContentBuilders.plusContext(io, job));
+        CompletableJob job = CoroutineScopeKt.supervisorJob();
+        CoroutineScope scope = CoroutineScopeKt.scopeOf(io.plus(job));
         return new DataStoreDelegate(name, handler, migrations, scope);
     }
 
@@ -314,7 +315,7 @@ public abstract class InteropUtils {
      * through. Any other outcome is reported as Unit.
      */
     public static final Object bringNodeIntoView(ObserverScope node, BoundsRect bounds,
-            ContinuationHandle continuation) {
+            Continuation continuation) {
         boolean attached = ((NodeState) node).node.attached;
         Object result = Unit.instance;
         if (attached) {
@@ -329,7 +330,7 @@ public abstract class InteropUtils {
             if (delegate != null) {
                 Object outcome = delegate.bringIntoView(coordinates, new ScopeBlock(2, bounds, coordinates),
                         continuation);
-                if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = outcome;
                 }
             }
@@ -356,7 +357,7 @@ public abstract class InteropUtils {
      * Null strings become "", a null isPublic becomes false, and null offsets and createdAt become
      * 0. title, userId, domain, tags, id and color pass through unchanged, nulls included.
      */
-    public static final UserHighlightDocument toDocument(UserHighlightEntity entity) {
+    public static final UserHighlightDocument toHighlightModel(UserHighlightEntity entity) {
         String url = entity.getUrl();
         String safeUrl = url == null ? "" : url;
         String title = entity.getTitle();
@@ -1195,7 +1196,7 @@ public abstract class InteropUtils {
         }
     }
 
-    public static final void documentViewer(DocumentState state, ActionsFlow javascriptInterfaceActionsFlow,
+    public static final void documentViewer(ViewerDocumentState state, ActionsFlow javascriptInterfaceActionsFlow,
             DocWebViewClient webViewClient, CoroutineScope coroutineScope, Callback1 onHighlightColorSelected,
             Callback0 onAddNoteClick, Callback0 onTwitterShareClick, WebViewStateHolder webViewStateHolder,
             Callback1 onShareTwitterResult, Composer composer, int changed) {
@@ -1331,7 +1332,7 @@ public abstract class InteropUtils {
             composer.startReplaceGroup(1328263001);
             // Each optional child sits in its own replace group. Adding or removing the spinner or
             // the toolbar therefore leaves the slots of its siblings intact.
-            if (state instanceof LoadingState) {
+            if (state instanceof DocumentLoadingState) {
                 ProgressIndicatorKt.circularProgress(
                         boxScope.a(androidx.compose.foundation.layout.c_2.a, Alignments.topCenter), 0L, 0L, 0, 0.0F,
                         composer, 0);
@@ -1760,7 +1761,7 @@ public abstract class InteropUtils {
         }
     }
 
-    public static final Object edit(PreferenceStore store, Callback2 transform, ContinuationHandle continuation) {
+    public static final Object edit(PreferenceStore store, Callback2 transform, Continuation continuation) {
         return store.updateData(new EditBlock(transform, null), continuation);
     }
 
@@ -1846,7 +1847,7 @@ public abstract class InteropUtils {
         }
     }
 
-    public static FlowSource producerFlow(CoroutineContextRef context, Callback2 block) {
+    public static FlowSource producerFlow(CoroutineContext context, Callback2 block) {
         return FlowFactory.build(new ProducerBlock(context, 1, block));
     }
 
@@ -1871,7 +1872,7 @@ public abstract class InteropUtils {
         switch (type) {
             case 26:
                 {
-                    String name = Reflection.kotlinClassOf(getClass()).simpleName();
+                    String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                     // A class with no simple name fails here rather than returning null.
                     Intrinsics.checkNotNull(name);
                     return name;

@@ -1,7 +1,5 @@
 package app.layout
 
-import app.layout.a_2
-import app.layout.b_2
 
 /**
  * A bi-directional (horizontal and vertical) alignment position.
@@ -11,8 +9,8 @@ import app.layout.b_2
  *
  */
 public class Alignment(
-    public val horizontal: a_2,
-    public val vertical: b_2
+    public val horizontal: HorizontalAlignment,
+    public val vertical: VerticalAlignment
 ) {
 
     override fun equals(other: Any?): Boolean {
@@ -39,7 +37,8 @@ public class Alignment(
     }
 
     public companion object {
-        public val c: Alignment = Alignment(a_2(0), b_2(0))
+        @JvmField
+        public val DEFAULT: Alignment = Alignment(HorizontalAlignment(0), VerticalAlignment(0))
     }
 
 }

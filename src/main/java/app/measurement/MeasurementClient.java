@@ -1,6 +1,6 @@
 package app.measurement;
 
-import B7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import C1.j;
 
@@ -32,15 +32,15 @@ public final class MeasurementClient {
         this.manager = (MeasurementManager) systemService;
     }
 
-    public Object fetchRecords(E2.a_2 request, A7.Continuation continuation) {
-        m_2 pending = new m_2(1, M5.a_2.K(continuation));
+    public Object fetchRecords(E2.a_2 request, kotlin.coroutines.Continuation continuation) {
+        m_2 pending = new m_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         pending.s();
         j.B();
         throw null;
     }
 
-    public Object fetchApiStatus(A7.Continuation continuation) {
-        m_2 pending = new m_2(1, M5.a_2.K(continuation));
+    public Object fetchApiStatus(kotlin.coroutines.Continuation continuation) {
+        m_2 pending = new m_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         pending.s();
         // The callback's result is returned as is, not mapped to Unit as the register calls do.
         this.manager.getMeasurementApiStatus(new C1.d_2(0), new e_2(pending));
@@ -49,8 +49,8 @@ public final class MeasurementClient {
         return result;
     }
 
-    public Object registerClick(Uri uri, InputEvent inputEvent, A7.Continuation continuation) {
-        m_2 pending = new m_2(1, M5.a_2.K(continuation));
+    public Object registerClick(Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation continuation) {
+        m_2 pending = new m_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         pending.s();
         // The input event is passed through unchanged with the source URI.
         this.manager.registerSource(uri, inputEvent, new C1.d_2(0), new e_2(pending));
@@ -61,8 +61,8 @@ public final class MeasurementClient {
         return result == coroutineSingletons ? result : Unit.a;
     }
 
-    public Object registerAttribution(Uri uri, A7.Continuation continuation) {
-        m_2 pending = new m_2(1, M5.a_2.K(continuation));
+    public Object registerAttribution(Uri uri, kotlin.coroutines.Continuation continuation) {
+        m_2 pending = new m_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         pending.s();
         this.manager.registerTrigger(uri, new C1.d_2(0), new e_2(pending));
         Object result = pending.r();
@@ -70,15 +70,15 @@ public final class MeasurementClient {
         return result == coroutineSingletons ? result : Unit.a;
     }
 
-    public Object deleteRecords(E2.c_2 request, A7.Continuation continuation) {
-        m_2 pending = new m_2(1, M5.a_2.K(continuation));
+    public Object deleteRecords(E2.c_2 request, kotlin.coroutines.Continuation continuation) {
+        m_2 pending = new m_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         pending.s();
         j.C();
         throw null;
     }
 
-    public Object fetchWebRecords(E2.d_2 request, A7.Continuation continuation) {
-        m_2 pending = new m_2(1, M5.a_2.K(continuation));
+    public Object fetchWebRecords(E2.d_2 request, kotlin.coroutines.Continuation continuation) {
+        m_2 pending = new m_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         pending.s();
         j.D();
         throw null;

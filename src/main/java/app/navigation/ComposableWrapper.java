@@ -11,12 +11,12 @@ import app.common.LayoutUtils;
 import app.common.NumberUtils;
 import app.container.ClickableContainers;
 import app.content.ContentScreen;
-import app.input.TextInputState;
+import app.viewer.VisiblePageNote;
 import app.model.Notification2;
 import app.model.Recommendation;
-import app.options.OptionsState;
+import app.saveurl.UrlValidationError;
 import app.profile.ProfileScreensKt;
-import app.result.ResultState;
+import w3.ResultState;
 import app.state.ValueState;
 import app.ui.compose.ViewUtils;
 import app.ui.util.AppUiUtils;
@@ -110,13 +110,13 @@ public final class ComposableWrapper implements Function2 {
                 int flags = T.d_2.Z(this.changedFlags | 1);
                 Function0 onClick = (Function0) this.second;
                 f0.q_2 modifier = (f0.q_2) this.third;
-                NumberUtils.RecommendationItem((Recommendation) this.first, onClick, modifier, composer, flags);
+                app.ui.components.NumberUtils.RecommendationItem((Recommendation) this.first, onClick, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 integer.getClass();
                 int flags = T.d_2.Z(this.changedFlags | 1);
-                AppUiUtils.ShowEditableTextField((TextInputState) this.first, (Function1) this.second, (f0.q_2) this.third, composer, flags);
+                AppUiUtils.ShowEditableTextField((VisiblePageNote) this.first, (Function1) this.second, (f0.q_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -142,7 +142,7 @@ public final class ComposableWrapper implements Function2 {
             case 8: {
                 integer.getClass();
                 int flags = T.d_2.Z(this.changedFlags | 1);
-                ViewUtils.RunEffect((Y_2) this.first, (A7.i) this.second, (Function1) this.third, composer, flags);
+                ViewUtils.RunEffect((Y_2) this.first, (kotlin.coroutines.CoroutineContext) this.second, (Function1) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -154,7 +154,7 @@ public final class ComposableWrapper implements Function2 {
             case 10: {
                 integer.intValue();
                 int flags = T.d_2.Z(this.changedFlags | 1);
-                ProfileScreensKt.ErrorDialog((OptionsState) this.first, (Function0) this.second, (Function0) this.third, composer, flags);
+                ProfileScreensKt.ErrorDialog((UrlValidationError) this.first, (Function0) this.second, (Function0) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             // The default branch serves kind 11 and any other unmatched kind.

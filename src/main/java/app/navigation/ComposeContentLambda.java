@@ -21,14 +21,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.edit.EditAccountComposables;
-import app.account.edit.EditAccountState;
+import app.account.edit.EditAccountUiState;
 import app.common.NumberUtils;
 import app.components.CoroutineHelper;
 import app.content.ContentScreen;
 import app.content.ContentScreenCompanion;
 import app.content.ContentUiState;
 import app.content.ContentViewModel;
-import app.errors.ErrorInfo;
+import errors.ErrorInfo;
 import app.highlight.RandomHighlightViews;
 import app.home.EffectCallback;
 import app.home.FileSyncRequest;
@@ -153,8 +153,8 @@ public final class ComposeContentLambda implements Function2 {
                         // Every BottomBarTab entry is drawn in declared order. stateArg is the
                         // selected tab and is compared by identity, so a null or foreign value
                         // leaves no tab selected.
-                        for (BottomBarTab tab : (Iterable<BottomBarTab>) BottomBarTab.entries) {
-                            boolean selected = tab == (BottomBarTab) state;
+                        for (Tab tab : (Iterable<Tab>) Tab.entries) {
+                            boolean selected = tab == (Tab) state;
                             f0.q_2 tabModifier = Z_2.a(modifier);
                             composer.S(-313981237);
                             Function1 onSelect = (Function1) callback;
@@ -273,7 +273,7 @@ public final class ComposeContentLambda implements Function2 {
                             remembered = scopeHolder;
                         }
                         Z7.e_2 coroutineScope = ((T.w_2) remembered).a;
-                        FileSyncRequest request = ((RecommendationScreenState) state).fileSyncRequest;
+                        FileSyncRequest request = ((RecommendationScreenState) state).selectedTab;
                         composer.S(-190392093);
                         boolean scopeChanged = composer.h(coroutineScope);
                         C.e_2 listState = (C.e_2) context;
@@ -373,7 +373,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.L();
                     } else {
                         P.y_2.d(EditAccountComposables.titleLambda, null, b0.b_2.c(961973350, new ShareViewComposable((Function0) state, 5), composer),
-                                b0.b_2.c(-255968931, new ReaderScreenLambda(9, (EditAccountState) context, (Function0) callback), composer), 0.0F, null, null, null,
+                                b0.b_2.c(-255968931, new ReaderScreenLambda(9, (EditAccountUiState) context, (Function0) callback), composer), 0.0F, null, null, null,
                                 composer, 3462, 242);
                     }
                     return unit;

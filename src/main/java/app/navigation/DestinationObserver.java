@@ -6,7 +6,7 @@ import androidx.lifecycle.W_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DestinationObserver {
+public final class DestinationObserver implements w2.E_2.OnDestinationChangedListener {
     public final NavigationViewModel host;
 
     public DestinationObserver(NavigationViewModel host) {
@@ -14,11 +14,12 @@ public final class DestinationObserver {
     }
 
     /**
-     * host must be a NavigationViewModelImpl or the cast throws. Every call launches a separate
+     * host must be an AppViewModel or the cast throws. Every call launches a separate
      * DestinationChangedJob.
      */
+    @Override
     public final void onDestination(w2.y_2 destination) {
-        NavigationViewModelImpl viewModel = (NavigationViewModelImpl) this.host;
+        AppViewModel viewModel = (AppViewModel) this.host;
         Intrinsics.checkNotNullParameter(destination, "destination");
         F_2.z(W_2.k(viewModel), null, 0, new DestinationChangedJob(viewModel, destination, null), 3);
     }

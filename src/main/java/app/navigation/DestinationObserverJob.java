@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import w2.E_2;
 
-public final class DestinationObserverJob extends SuspendLambda implements Function2 {
+public final class DestinationObserverJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E_2 navController;
     public final NavigationViewModel host;
 
@@ -30,7 +30,7 @@ public final class DestinationObserverJob extends SuspendLambda implements Funct
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        DestinationObserverJob job = (DestinationObserverJob) this.create((U7.E_2) scope, (Continuation) completion);
+        DestinationObserverJob job = (DestinationObserverJob) this.create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class DestinationObserverJob extends SuspendLambda implements Funct
         // The observer is added before the back stack is read, so no destination change can fall
         // between the initial report and registration. Each run adds another observer.
         navController0.q.add(destinationObserver0);
-        x7.k_2 backStack = navController0.g;
+        kotlin.collections.ArrayDeque backStack = navController0.g;
         // With an empty back stack nothing is reported until the first destination change.
         if(!backStack.isEmpty()) {
             w2.m_2 entry = (w2.m_2) backStack.last();

@@ -17,7 +17,7 @@ import versioninfo.Dispatcher;
 import profile.ProfileDestination;
 import app.home.RecommendationSerializer;
 import app.navigation2.DestinationSerializer;
-import app.options.OptionsRoute;
+import app.addimport.AddImportDestination;
 
 /**
  * Kinds 0 to 3 configure a navigate builder through the dispatcher. Any other kind treats its
@@ -40,25 +40,25 @@ public final class NavEventHandler implements Function1 {
             case 0: {
                 I_2 builder0 = (I_2)object0;
                 Intrinsics.checkNotNullParameter(builder0, "$this$navigate");
-                this.navigator.configure(builder0);
+                this.navigator.applyOptions(builder0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 I_2 builder1 = (I_2)object0;
                 Intrinsics.checkNotNullParameter(builder1, "$this$navigate");
-                this.navigator.configure(builder1);
+                this.navigator.applyOptions(builder1);
                 return Unit.INSTANCE;
             }
             case 2: {
                 I_2 builder2 = (I_2)object0;
                 Intrinsics.checkNotNullParameter(builder2, "$this$navigate");
-                this.navigator.configure(builder2);
+                this.navigator.applyOptions(builder2);
                 return Unit.INSTANCE;
             }
             case 3: {
                 I_2 builder3 = (I_2)object0;
                 Intrinsics.checkNotNullParameter(builder3, "$this$navigate");
-                this.navigator.configure(builder3);
+                this.navigator.applyOptions(builder3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -69,9 +69,9 @@ public final class NavEventHandler implements Function1 {
                 // here.
                 boolean z = event.equals(OpenOptions.INSTANCE);
                 Dispatcher dispatcher0 = this.navigator;
-                E_2 navController0 = (E_2)dispatcher0.controller;
+                E_2 navController0 = (E_2)dispatcher0.target;
                 if(z) {
-                    OptionsRoute optionsRoute0 = OptionsRoute.INSTANCE;
+                    AddImportDestination optionsRoute0 = AddImportDestination.INSTANCE;
                     navController0.o(new NavEventHandler(dispatcher0, 2), optionsRoute0);
                 }
                 else if(event.equals(OpenProfile.INSTANCE)) {

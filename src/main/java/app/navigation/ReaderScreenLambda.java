@@ -17,7 +17,7 @@ import K7.Intrinsics;
 
 import P.Y0_2;
 
-import Q7.KProperty;
+import kotlin.reflect.KProperty;
 
 import T.ComposerImpl;
 import T.MutableState;
@@ -32,21 +32,20 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.account.edit.AccountEditContent;
-import app.account.edit.AccountEditState;
+import app.account.edit.EditAccountUiState;
 import app.account.edit.ReleaseThenAction;
 import app.account.edit.VisibleState;
-import app.account.profile.ResultState;
+import w3.ResultState;
 import app.compose.ComposableUtils;
 import app.viewer.ActionLambda;
-import app.docviewer.DeleteHighlightPopupState;
-import app.docviewer.DeleteHighlightPopupVisible;
-import app.docviewer.DeleteUserHighlightPopupState;
-import app.docviewer.DeleteUserHighlightPopupVisible;
+import app.viewer.DeleteHighlightConfirmPopupState;
+import app.viewer.HighlightDeleteConfirm;
+import app.viewer.DeleteUserHighlightConfirmPopupState;
+import app.viewer.DeleteUserHighlightConfirm;
 import app.viewer.DocViewerState;
 import app.viewer.DocViewerViewModel;
 import app.viewer.DocumentLoadedState;
-import app.docviewer.DocumentPageState;
+import app.viewer.ViewerDocumentState;
 import app.viewer.HighlightViewerState;
 import app.viewer.NotesUiState;
 import app.viewer.ViewerStateEffect;
@@ -68,10 +67,10 @@ import app.ui.res.ComposeHelpers;
 import app.ui.state.NumberUtils;
 import app.ui.state.StateLayouts;
 import app.ui.style.AppBarDefaults;
-import app.ui.style.ValueState;
+import app.state.ValueState;
 import app.ui.util.AppUiUtils;
 import app.widget.HighlightWidgetKt;
-import shareview.SaveState;
+import shareview.SaveButtonIdle;
 import shareview.ShareViewState;
 
 import f0.ComposedModifierKt;
@@ -81,7 +80,7 @@ import r.AnimatedVisibilityScope;
 
 import w2.E_2;
 
-import w7.Unit;
+import kotlin.Unit;
 
 import co.pellador.glaspapp.domain.model.RandomHighlight;
 
@@ -138,14 +137,14 @@ public final class ReaderScreenLambda implements Function3 {
                 // end on every path, or the slots read by later calls shift. The changed flags
                 // read above are ignored, so this body runs on every call.
                 composer.S(174352169);
-                HomeViewModel homeViewModel = (HomeViewModel) payloadValue;
+                AppViewModel homeViewModel = (AppViewModel) payloadValue;
                 boolean changed = composer.changedInstance(homeViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 // The callback is rebuilt only when the view model instance changed or the slot
                 // still holds the empty marker. Otherwise the stored one is reused, so TabRow
                 // keeps getting the same reference.
                 if (changed || rememberedValue == marker) {
-                    rememberedValue = new ViewerCallbackAdapter(1, homeViewModel, HomeViewModel.class, "onTabSelected", "onTabSelected(Lco/pellador/glaspapp/feature/home/Tab;)V", 0, 0);
+                    rememberedValue = new ViewerCallbackAdapter(1, homeViewModel, AppViewModel.class, "onTabSelected", "onTabSelected(Lco/pellador/glaspapp/feature/home/Tab;)V", 0, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.end(false);
@@ -155,7 +154,7 @@ public final class ReaderScreenLambda implements Function3 {
                 // holder must be a MutableState of TabUiState; it is read twice, so both reads see
                 // the same composition-time value.
                 State state = (MutableState) holderValue;
-                CoroutineHelper.TabRow(null, function1, ((TabUiState) state.getValue()).selectedTab, (String) ((TabUiState) state.getValue()).title.text, composer, 0);
+                CoroutineHelper.TabRow(null, function1, ((TabsState) state.getValue()).selectedTab, (String) ((TabsState) state.getValue()).title.text, composer, 0);
                 break;
             case 1:
                 PaddingValues paddingValues5 = (PaddingValues) scope;
@@ -278,7 +277,7 @@ public final class ReaderScreenLambda implements Function3 {
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     // The save action's flag is true only while saveButtonState equals
                     // SaveState.Idle; every other save state gives false.
-                    CoroutineHelper.AppTopBar(ComposeHelpers.stringResource(2131755257, composer5), null, AppBarDefaults.Default, Intrinsics.areEqual(((ShareViewState) payloadValue).saveButtonState, SaveState.Idle), d3.f.A(16), S0.k_2.f, null, (Function0) holderValue, composer5, 221568, 66);
+                    CoroutineHelper.AppTopBar(ComposeHelpers.stringResource(2131755257, composer5), null, AppBarDefaults.Default, Intrinsics.areEqual(((ShareViewState) payloadValue).saveButtonState, SaveButtonIdle.INSTANCE), d3.f.A(16), S0.k_2.f, null, (Function0) holderValue, composer5, 221568, 66);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -332,7 +331,7 @@ public final class ReaderScreenLambda implements Function3 {
                     // The effect runs after the remember group is closed, so its slot sits outside
                     // that group.
                     T.d_2.f(function24, composer6, notesUiState);
-                    DocumentPageState documentPageState = ((DocViewerState) mutableState.getValue()).docViewerScreenState;
+                    ViewerDocumentState documentPageState = ((DocViewerState) mutableState.getValue()).docViewerScreenState;
                     // payload must be a DocViewerViewModel here, not just any
                     // HighlightViewerState, since _viewerEvent and webViewState are read from it.
                     DocViewerViewModel docViewerViewModel = (DocViewerViewModel) highlightViewerState;
@@ -390,7 +389,7 @@ public final class ReaderScreenLambda implements Function3 {
                             rememberedValue7 = new ViewerCallbackAdapter(1, highlightViewerState, HighlightViewerState.class, "onSavePageNoteSaveClick", "onSavePageNoteSaveClick(Ljava/lang/String;)V", 0, 19);
                             composer6.updateRememberedValue(rememberedValue7);
                         }
-                        Function1 function14 = (Function1) rememberedValue7;
+                        J7.c_2 function14 = (J7.c_2) rememberedValue7;
                         composer6.end(false);
                         composer6.S(-1741463465);
                         boolean changed9 = composer6.changedInstance(highlightViewerState);
@@ -399,7 +398,7 @@ public final class ReaderScreenLambda implements Function3 {
                             rememberedValue8 = new ViewerCallbackAdapter(1, highlightViewerState, HighlightViewerState.class, "onAddNoteClick", "onAddNoteClick(Ljava/lang/String;)V", 0, 20);
                             composer6.updateRememberedValue(rememberedValue8);
                         }
-                        Function1 function15 = (Function1) rememberedValue8;
+                        J7.c_2 function15 = (J7.c_2) rememberedValue8;
                         composer6.end(false);
                         composer6.S(-1741461384);
                         boolean changed10 = composer6.changedInstance(highlightViewerState);
@@ -408,7 +407,7 @@ public final class ReaderScreenLambda implements Function3 {
                             rememberedValue9 = new ViewerCallbackAdapter(1, highlightViewerState, HighlightViewerState.class, "onEditNoteClick", "onEditNoteClick(Ljava/lang/String;)V", 0, 21);
                             composer6.updateRememberedValue(rememberedValue9);
                         }
-                        Function1 function17 = (Function1) rememberedValue9;
+                        J7.c_2 function17 = (J7.c_2) rememberedValue9;
                         composer6.end(false);
                         composer6.S(-1741458975);
                         boolean changed11 = composer6.changedInstance(highlightViewerState);
@@ -417,7 +416,7 @@ public final class ReaderScreenLambda implements Function3 {
                             rememberedValue10 = new ViewerCallbackAdapter(1, highlightViewerState, HighlightViewerState.class, "onCopyHighlightLinkClick", "onCopyHighlightLinkClick(Ljava/lang/String;)V", 0, 22);
                             composer6.updateRememberedValue(rememberedValue10);
                         }
-                        Function1 function18 = (Function1) rememberedValue10;
+                        J7.c_2 function18 = (J7.c_2) rememberedValue10;
                         composer6.end(false);
                         composer6.S(-1741456353);
                         boolean changed12 = composer6.changedInstance(highlightViewerState);
@@ -427,9 +426,9 @@ public final class ReaderScreenLambda implements Function3 {
                             composer6.updateRememberedValue(rememberedValue11);
                         }
                         composer6.end(false);
-                        AppUiUtils.ShowHighlightNoteMenu(fillElement, visibleNotesState, function14, function15, function17, function18, (Function1) rememberedValue11, composer6, 6, 0);
-                        DeleteHighlightPopupState deleteHighlightPopupState = ((DocViewerState) mutableState.getValue()).deleteHighlightConfirmPopupState;
-                        DeleteHighlightPopupVisible deleteHighlightPopupVisible = deleteHighlightPopupState instanceof DeleteHighlightPopupVisible ? (DeleteHighlightPopupVisible) deleteHighlightPopupState : null;
+                        AppUiUtils.ShowHighlightNoteMenu(fillElement, visibleNotesState, function14, function15, function17, function18, (J7.c_2) rememberedValue11, composer6, 6, 0);
+                        DeleteHighlightConfirmPopupState deleteHighlightPopupState = ((DocViewerState) mutableState.getValue()).deleteHighlightConfirmPopupState;
+                        HighlightDeleteConfirm deleteHighlightPopupVisible = deleteHighlightPopupState instanceof HighlightDeleteConfirm ? (HighlightDeleteConfirm) deleteHighlightPopupState : null;
                         composer6.S(1985684950);
                         if (deleteHighlightPopupVisible != null) {
                             String deleteHighlightTitle = ComposeHelpers.stringResource(2131755089, composer6);
@@ -440,7 +439,7 @@ public final class ReaderScreenLambda implements Function3 {
                                 rememberedValue12 = new ActionLambda(0, highlightViewerState, HighlightViewerState.class, "onDeleteHighlightDismiss", "onDeleteHighlightDismiss()V", 0, 3);
                                 composer6.updateRememberedValue(rememberedValue12);
                             }
-                            Function0 function07 = (Function0) rememberedValue12;
+                            J7.a_2 function07 = (J7.a_2) rememberedValue12;
                             composer6.end(false);
                             composer6.S(-859581758);
                             boolean changed14 = composer6.changedInstance(highlightViewerState);
@@ -449,7 +448,7 @@ public final class ReaderScreenLambda implements Function3 {
                                 rememberedValue13 = new ActionLambda(0, highlightViewerState, HighlightViewerState.class, "onDeleteHighlightConfirmed", "onDeleteHighlightConfirmed()V", 0, 4);
                                 composer6.updateRememberedValue(rememberedValue13);
                             }
-                            Function0 function08 = (Function0) rememberedValue13;
+                            J7.a_2 function08 = (J7.a_2) rememberedValue13;
                             composer6.end(false);
                             // Both dialogs use the same confirm and cancel strings, and only the
                             // title differs.
@@ -458,8 +457,8 @@ public final class ReaderScreenLambda implements Function3 {
                         composer6.end(false);
                     }
                     composer6.end(false);
-                    DeleteUserHighlightPopupState deleteUserHighlightPopupState = ((DocViewerState) mutableState.getValue()).deleteUserHighlightConfirmPopupState;
-                    DeleteUserHighlightPopupVisible deleteUserHighlightPopupVisible = deleteUserHighlightPopupState instanceof DeleteUserHighlightPopupVisible ? (DeleteUserHighlightPopupVisible) deleteUserHighlightPopupState : null;
+                    DeleteUserHighlightConfirmPopupState deleteUserHighlightPopupState = ((DocViewerState) mutableState.getValue()).deleteUserHighlightConfirmPopupState;
+                    DeleteUserHighlightConfirm deleteUserHighlightPopupVisible = deleteUserHighlightPopupState instanceof DeleteUserHighlightConfirm ? (DeleteUserHighlightConfirm) deleteUserHighlightPopupState : null;
                     composer6.S(1985703908);
                     // The delete-user-highlight dialog does not depend on the notes menu and shows
                     // whenever its popup state is visible.
@@ -472,7 +471,7 @@ public final class ReaderScreenLambda implements Function3 {
                             rememberedValue14 = new ActionLambda(0, highlightViewerState, HighlightViewerState.class, "onDeleteUserHighlightDismiss", "onDeleteUserHighlightDismiss()V", 0, 5);
                             composer6.updateRememberedValue(rememberedValue14);
                         }
-                        Function0 function09 = (Function0) rememberedValue14;
+                        J7.a_2 function09 = (J7.a_2) rememberedValue14;
                         composer6.end(false);
                         composer6.S(-1741424889);
                         boolean changed16 = composer6.changedInstance(highlightViewerState);
@@ -481,7 +480,7 @@ public final class ReaderScreenLambda implements Function3 {
                             rememberedValue15 = new ActionLambda(0, highlightViewerState, HighlightViewerState.class, "onDeleteUserHighlightConfirmed", "onDeleteUserHighlightConfirmed()V", 0, 6);
                             composer6.updateRememberedValue(rememberedValue15);
                         }
-                        Function0 function010 = (Function0) rememberedValue15;
+                        J7.a_2 function010 = (J7.a_2) rememberedValue15;
                         composer6.end(false);
                         AppUiUtils.ShowConfirmationDialog(deleteUserHighlightTitle, null, ComposeHelpers.stringResource(2131755098, composer6), ComposeHelpers.stringResource(2131755059, composer6), function09, function010, 0L, composer6, 0, 66);
                     }
@@ -598,8 +597,8 @@ public final class ReaderScreenLambda implements Function3 {
                 int intValue10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TopAppBar");
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
-                    AccountEditState accountEditState = (AccountEditState) payloadValue;
-                    AccountEditContent accountEditContent = accountEditState instanceof AccountEditContent ? (AccountEditContent) accountEditState : null;
+                    EditAccountUiState accountEditState = (EditAccountUiState) payloadValue;
+                    app.account.edit.ContentState accountEditContent = accountEditState instanceof app.account.edit.ContentState ? (app.account.edit.ContentState) accountEditState : null;
                     VisibleState saveMenuState = accountEditContent != null ? accountEditContent.saveMenuState : null;
                     // visibleState stays null when the state is not AccountEditContent or has no
                     // save menu. Then nothing is drawn and control drops to the break after this

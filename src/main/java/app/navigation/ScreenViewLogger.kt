@@ -2,12 +2,12 @@ package app.navigation
 
 import android.os.Bundle
 import app.account.AccountDestination
-import app.add.AddDestination
+import app.addimport.AddImportDestination
 import app.account.edit.EditAccountRoute
 import editnote.EditNoteDestination
 import app.home.RecommendationSerializer
 import profile.ProfileDestination
-import app.videosummary.VideoSummaryDestination
+import app.viewer.summary.VideoSummaryDestination
 import timber.log.Timber
 
 /**
@@ -23,7 +23,7 @@ internal class ScreenViewLogger(
         // The destination is matched against the route classes
         val screenName = when (destination) {
             RecommendationSerializer::class -> "home"
-            AddDestination::class -> "add"
+            AddImportDestination::class -> "add"
             VideoSummaryDestination::class -> "video_summary"
             EditNoteDestination::class -> "edit_note"
             AccountDestination::class -> "account"

@@ -2,7 +2,7 @@ package app.navigation;
 
 import profile.AnnotationEvent;
 import profile.ProfileViewModel;
-import profile.SaveArticleCoroutine;
+import profile.SaveArticleCoroutineKt;
 
 import app.home.ArticleNavigator;
 import app.home.FileSyncRequest;
@@ -43,11 +43,11 @@ import app.navigation2.ShareLinkJob;
 import app.navigation2.ShareLinkNone;
 import app.navigation2.ShareLinkState;
 
-import app.form.SearchQueryRequest;
+import P3.SearchQueryRequest;
 
-import app.validation.Failure;
-import app.validation.Success;
-import app.validation.ValidationResult;
+import errors.Result.Failure;
+import errors.Result.Success;
+import errors.Result;
 
 import G.A0_2;
 import G.O0_2;
@@ -106,17 +106,17 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
             case 0: {
                 Tab tab = (Tab) obj;
                 K7.l_2.f(tab, "p0");
-                TabsViewModel tabsViewModel = (TabsViewModel) this.b;
+                AppViewModel tabsViewModel = (AppViewModel) this.b;
                 tabsViewModel.getClass();
-                q0_2 mutableStateFlow = tabsViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = tabsViewModel.state;
                 // Selecting the tab that is already selected does nothing, so the job below is not
                 // launched again.
                 if (((TabsState) mutableStateFlow.getValue()).selectedTab != tab) {
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.p(value, TabsState.copy$default((TabsState) value, null, tab, 1)));
-                    F_2.z(androidx.lifecycle.W_2.k(tabsViewModel), null, 0, new TabSelector(tabsViewModel, tab, null), 3);
+                    } while (!mutableStateFlow.compareAndSet(value, TabsState.copy$default((TabsState) value, null, tab, 1)));
+                    F_2.z(androidx.lifecycle.W_2.k(tabsViewModel), null, 0, new app.coroutine.SuspendCall(c -> new TabSelector(tabsViewModel, tab).select(c), null), 3);
                 }
                 return w7.z_2.a;
             }
@@ -170,7 +170,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 K7.l_2.f(userHighlightDocument, "p0");
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.b;
                 profileViewModel.getClass();
-                F_2.z(androidx.lifecycle.W_2.k(profileViewModel), null, 0, new SaveArticleCoroutine(profileViewModel, userHighlightDocument, null), 3);
+                SaveArticleCoroutineKt.saveArticleCoroutine(profileViewModel, userHighlightDocument);
                 return w7.z_2.a;
             }
             case 5: {
@@ -305,7 +305,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 boolean handled = false;
                 if (commitText != null) {
                     if (editable) {
-                        keyInput.a(r.v_2.g(commitText));
+                        keyInput.a(kotlin.collections.CollectionsKt.listOf(commitText));
                         selectionState.a = null;
                     } else {
                         consumed = false;
@@ -410,13 +410,13 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 K7.l_2.f(fileSyncRequest, "p0");
                 RecommendationViewModel recommendationViewModel = (RecommendationViewModel) this.b;
                 recommendationViewModel.getClass();
-                q0_2 mutableStateFlow = recommendationViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = recommendationViewModel.state;
                 // Re-selecting the current tab neither updates the state nor triggers a load.
                 if (fileSyncRequest != ((RecommendationViewModelState) mutableStateFlow.getValue()).tab) {
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.p(value, RecommendationViewModelState.copy$default((RecommendationViewModelState) value, fileSyncRequest, null, null, 6)));
+                    } while (!mutableStateFlow.compareAndSet(value, RecommendationViewModelState.copy$default((RecommendationViewModelState) value, fileSyncRequest, null, null, 6)));
                     int ordinal = ((RecommendationViewModelState) mutableStateFlow.getValue()).tab.ordinal();
                     // Data for a tab loads only when its list is null or empty, so switching back
                     // to a filled tab reuses the existing data. An ordinal above 1 throws.
@@ -499,7 +499,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 }
                 // A parse that yields an l_2 result is treated as no Uri, and the link is ignored
                 // without clearing the selection.
-                if (obj instanceof w7.l_2) {
+                if (obj instanceof kotlin.Result.Failure) {
                     obj = null;
                 }
                 Uri uri = (Uri) obj;
@@ -667,7 +667,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 String lowerCase = username.toLowerCase(Locale.ROOT);
                 K7.l_2.e(lowerCase, "toLowerCase(...)");
                 String trimmed = S7.j.c1(lowerCase).toString();
-                ValidationResult validation = EditAccountViewModel.validateUsername(trimmed);
+                Result validation = EditAccountViewModel.validateUsername(trimmed);
                 SearchResultMatcher searchResultMatcher = (SearchResultMatcher) validation.errorOrNull();
                 q0_2 mutableStateFlow = editAccountViewModel.state;
                 Object value;
@@ -684,7 +684,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 // Validation uses the trimmed text, but the state stores the input as typed. For
                 // example, "  " trims to an empty string and fails with SearchQueryEmpty.
                 String trimmed = S7.j.c1(input).toString();
-                ValidationResult validation;
+                Result validation;
                 if (trimmed.length() == 0) {
                     validation = new Failure(SearchQueryEmpty.INSTANCE);
                 } else {

@@ -13,16 +13,16 @@ import app.account.edit.AccountUpdated;
 import app.account.edit.EditAccountAction;
 import app.account.edit.EditAccountBack;
 import app.account.edit.EditAccountNavigator;
-import app.error.ErrorInfo;
+import errors.ErrorInfo;
 import app.highlights.HighlightItem;
-import app.highlights.HighlightListViewModel;
+import app.saveurl.SaveUrlViewModel;
 import app.highlights.LinkAction;
 import app.highlights.LinkNavigator;
 import app.highlights.OnHighlightClick;
 import app.highlights.OpenExternalLink;
 import app.highlights.OpenInViewer;
-import app.home.MediaMappings;
-import app.home.RecommendationAction;
+import app.home.MediaWhenMappings;
+import app.home.RecommendationEvent;
 import app.home.RecommendationLogout;
 import app.home.RecommendationNavigator;
 import app.model.ArticleHighlight;
@@ -32,8 +32,7 @@ import editnote.EditNoteEvent;
 import editnote.EditNoteNavigator;
 import editnote.NavigateBackWithUpdatedComment;
 import editnote.Result;
-import app.routes.AccountResult;
-import app.routes.AccountRoute;
+import app.account.AccountDestination;
 import app.ui2.UiHelpers;
 import app.viewer.DocViewerDestination;
 import app.viewer.DocViewerViewModel;
@@ -79,7 +78,7 @@ public final class ActionHandler implements J7.c_2 {
      * Selects the branch in invoke and fixes the type target must have: 0 a List of Notification2,
      * 1 DocumentNavigator, 2 ProfileViewModel, 3 P0_2, 4 RecommendationNavigator, 5
      * DocViewerViewModel, 6 ArticleHighlight, 7 EditAccountNavigator, 8 LinkNavigator, 9
-     * HighlightListViewModel, and any other value EditNoteNavigator. A mismatch fails with
+     * SaveUrlViewModel, and any other value EditNoteNavigator. A mismatch fails with
      * ClassCastException at the cast.
      */
     public final int kind;
@@ -93,7 +92,7 @@ public final class ActionHandler implements J7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -133,7 +132,7 @@ public final class ActionHandler implements J7.c_2 {
                     documentNavigator.openDocument(Media.KINDLE, navigateToDocViewerForKindle.url, navigateToDocViewerForKindle.thumbnailUrl, navigateToDocViewerForKindle.title, navigateToDocViewerForKindle.pageNote);
                 } else if (action.equals(NavigateToAccount.INSTANCE)) {
                     documentNavigator.getClass();
-                    E_2.q(documentNavigator.navController, AccountRoute.INSTANCE, null, 6);
+                    E_2.q(documentNavigator.navController, AccountDestination.INSTANCE, null, 6);
                 } else {
                     if (!action.equals(ProfileNavigateBack.INSTANCE)) {
                         // Each ProfileAction must match one of the branches above; any other
@@ -157,7 +156,7 @@ public final class ActionHandler implements J7.c_2 {
                 z.e_2.m0(LazyRow, ((List) items.getValue()).size(), null, new b0.a_2(-90314019, new DestinationContent(items, 9), true), 6);
                 return unit;
             case 4:
-                RecommendationAction action2 = (RecommendationAction) obj;
+                RecommendationEvent action2 = (RecommendationEvent) obj;
                 K7.l_2.f(action2, "action");
                 boolean isOpen = action2 instanceof app.home.NavigateToDocViewer;
                 RecommendationNavigator recommendationNavigator = (RecommendationNavigator) target;
@@ -170,7 +169,7 @@ public final class ActionHandler implements J7.c_2 {
                     String url = navigateToDocViewer2.url;
                     K7.l_2.f(url, "url");
                     DocumentType type;
-                    switch (MediaMappings.$SwitchMap$co$pellador$glaspapp$domain$model$Media[media.ordinal()]) {
+                    switch (MediaWhenMappings.$SwitchMap$co$pellador$glaspapp$domain$model$Media[media.ordinal()]) {
                         case 1:
                             type = DocumentType.KINDLE;
                             break;
@@ -208,7 +207,7 @@ public final class ActionHandler implements J7.c_2 {
                 } while (!stateFlow.p(value, DocViewerViewModelState.copy((DocViewerViewModelState) value, null, null, false, false, null, false, null, null, null, new ErrorSnackBar(error), null, null, null, null, false, false, false, false, 8386559)));
                 return unit;
             case 6:
-                k8.w_2 json = (k8.w_2) obj;
+                kotlinx.serialization.json.JsonObjectBuilder json = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 K7.l_2.f(json, "$this$addJsonObject");
                 ArticleHighlight articleHighlight = (ArticleHighlight) target;
                 // Key names match field names except one: colorCode is written as "colorId". The
@@ -246,7 +245,7 @@ public final class ActionHandler implements J7.c_2 {
                     if (previousEntry != null) {
                         T_2 savedState = previousEntry.d();
                         if (savedState != null) {
-                            savedState.e(AccountResult.TRUE, "account_result");
+                            savedState.e(Boolean.TRUE, "account_result");
                         }
                     }
                 }
@@ -290,7 +289,7 @@ public final class ActionHandler implements J7.c_2 {
             case 9:
                 HighlightItem highlight = (HighlightItem) obj;
                 K7.l_2.f(highlight, "it");
-                HighlightListViewModel viewModel = (HighlightListViewModel) target;
+                SaveUrlViewModel viewModel = (SaveUrlViewModel) target;
                 // The clicked highlight and the view model are handed to OnHighlightClick through
                 // F_2.z.
                 F_2.z(W_2.k(viewModel), null, 0, new OnHighlightClick(viewModel, highlight, null), 3);
@@ -313,7 +312,7 @@ public final class ActionHandler implements J7.c_2 {
                     if (entries.hasNext()) {
                         entries.next();
                     }
-                    Iterator it = ((R7.a_2) R7.l_2.R(entries)).iterator();
+                    Iterator it = kotlin.sequences.SequencesKt.asSequence(entries).iterator();
                     Object found;
                     while (true) {
                         if (!it.hasNext()) {

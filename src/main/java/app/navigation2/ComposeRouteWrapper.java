@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.account.ui.AccountScreens;
 import app.addimport.AddImportState;
-import app.errors.ErrorInfo;
+import errors.ErrorInfo;
 import app.home.FileSyncRequest;
 import app.screens.ContentViews;
 import app.screens.NumberUtils;
@@ -81,7 +81,7 @@ public final class ComposeRouteWrapper implements J7.e_2 {
                 ContentViews.ErrorInfoView((ErrorInfo) content, (J7.a_2) callback, composer, composerIndex);
                 break;
             case 8:
-                NumberUtils.FlowContent((X7.i) content, (J7.c_2) callback, composer, composerIndex);
+                NumberUtils.FlowContent((kotlinx.coroutines.flow.Flow) content, (J7.c_2) callback, composer, composerIndex);
                 break;
             case 9:
                 M7.a_2.b((E_2) content, (J7.a_2) callback, composer, composerIndex);

@@ -50,8 +50,8 @@ import composition.Remembered;
 
 import defaults.EmptyModelExtras;
 
-import details.DetailsNavigator;
-import details.DetailsViewModel;
+import app.highlights.LinkNavigator;
+import app.saveurl.SaveUrlViewModel;
 import details.DetailsViewModelBase;
 
 import editnote.EditNoteNavigator;
@@ -508,7 +508,7 @@ public final class DestinationContent implements Callback4 {
                 Callback1 onEvent11 = (Callback1) fileItem9;
                 composer6.endGroup(false);
                 ViewUtils.collectResult(accountResult, null, onEvent11, composer6, 0);
-                AccountScreens.accountScreen(viewModel6, composer6, 0);
+                AccountScreens.AccountScreen((AccountViewModel) viewModel6, composer6, 0);
                 return UnitValue.INSTANCE;
             case 6:
                 ContentScope scope7 = (ContentScope) arg1;
@@ -553,7 +553,7 @@ public final class DestinationContent implements Callback4 {
                 Callback1 onEvent12 = (Callback1) fileItem10;
                 composer7.endGroup(false);
                 NumberUtils.collectEvents(events7, onEvent12, composer7, 0);
-                ProfileScreensKt.editAccountScreen(viewModel7, composer7, 0);
+                ProfileScreensKt.EditAccountRoute((EditAccountViewModel) viewModel7, composer7, 0);
                 return UnitValue.INSTANCE;
             case 7:
                 ContentScope scope8 = (ContentScope) arg1;
@@ -568,11 +568,11 @@ public final class DestinationContent implements Callback4 {
                 Object galleryNavigator9 = composer8.rememberedValue();
                 EmptyValue emptyUnmanaged8 = Remembered.EMPTY;
                 if (changed10 || galleryNavigator9 == emptyUnmanaged8) {
-                    galleryNavigator9 = new DetailsNavigator(navController8);
+                    galleryNavigator9 = new LinkNavigator(navController8);
                     composer8.updateRememberedValue(galleryNavigator9);
                 }
                 // Rebuilt for a new host instance or on first composition.
-                DetailsNavigator fileId5 = (DetailsNavigator) galleryNavigator9;
+                LinkNavigator fileId5 = (LinkNavigator) galleryNavigator9;
                 composer8.endGroup(false);
                 composer8.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner8 = LocalOwner.current(composer8);
@@ -582,11 +582,11 @@ public final class DestinationContent implements Callback4 {
                 ModelFactory factory8 = ComposeSupport.createFactory(owner8, composer8);
                 composer8.startReplaceableGroup(1729797275);
                 ModelExtras extras8 = owner8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner8).getDefaultViewModelCreationExtras() : EmptyModelExtras.INSTANCE;
-                ViewModel create8 = ViewModelLookup.get(DetailsViewModel.class, owner8, factory8, extras8, composer8);
+                ViewModel create8 = ViewModelLookup.get(SaveUrlViewModel.class, owner8, factory8, extras8, composer8);
                 composer8.endGroup(false);
                 composer8.endGroup(false);
                 DetailsViewModelBase viewModel8 = (DetailsViewModelBase) create8;
-                EventStream events8 = ((DetailsViewModel) viewModel8).events;
+                EventStream events8 = ((SaveUrlViewModel) viewModel8).events;
                 composer8.startReplaceGroup(-590286621);
                 // Keyed on the navigator instance, the only value the handler captures.
                 boolean invalid11 = composer8.changedInstance(fileId5);

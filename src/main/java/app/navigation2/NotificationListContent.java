@@ -133,7 +133,7 @@ public final class NotificationListContent implements Function4 {
                 composer.p(false);
                 // View-model events go to the remembered handler, which is rebuilt whenever
                 // onNavigation or navigation changes.
-                NumberUtils.collectEvents(events, bind, composer, 0);
+                composables.NumberUtils.collectEvents(events, bind, composer, 0);
                 ShareViewScreens.ShareViewScreen(screenModel, composer, 0);
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.profile.G_2;
 
-public final class NotificationStateUpdater extends SuspendLambda implements Function2 {
+public final class NotificationStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationViewModel viewModel;
 
     public NotificationStateUpdater(NotificationViewModel notificationViewModel, Continuation completion) {

@@ -5,7 +5,7 @@ import U7.F_2;
 import X7.d0_2;
 import X7.q0_2;
 
-import Y1.C_2;
+import app.adapter.ProviderAdapter;
 
 import app.state.ValueState;
 import app.ui.UserLoader;
@@ -16,10 +16,10 @@ import androidx.lifecycle.ViewModel;
 public final class NotificationViewModel extends ViewModel implements NotificationContract {
     public final X7.c0_2 events;
     public final UserLoader repository;
-    public final C_2 settings;
+    public final ProviderAdapter settings;
     public final q0_2 state;
 
-    public NotificationViewModel(UserLoader userLoader, C_2 settings) {
+    public NotificationViewModel(UserLoader userLoader, ProviderAdapter settings) {
         this.repository = userLoader;
         this.settings = settings;
         // Mask 15 leaves all four ValueState fields at their defaults.

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.navigation.ViewerCallbackAdapter;
 import app.compose.ComposeOutlines;
-import app.error.ErrorInfo;
+import errors.ErrorInfo;
 import editnote.EditNoteLambdas;
 import editnote.EditNoteState;
 import app.note.ShowSaveError;
@@ -69,7 +69,7 @@ public final class RefreshContentLambda implements J7.f {
         Object uiState = this.$uiState;
         Object withTarget = this.$this_with;
         Object owner = this.this$0;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (kind) {
             case 0:
                 androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) p0;

@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 import app.api.CloudFunctionClient
 import app.api.GetBookmarksRequest
 import app.api.StartAfter
-import app.error.ErrorParser
+import app.common.ErrorParser
 import app.model.BookmarkDocument
 import co.pellador.glaspapp.data.repository.bookmark.BookmarkResponse
 import co.pellador.glaspapp.network.AppErrorException
@@ -30,23 +30,23 @@ data class BookmarkPagingSource(
             val nextPage = params.key
             val response: BookmarkResponse = firebaseCloudFunctionsDataSource.call(
                 getData = GetBookmarksRequest(
-                    userId = userId,
-                    startAfter = nextPage?.let { StartAfter(bookmarkCreatedAt = it) }
+                    userId,
+                    nextPage?.let { StartAfter(it) }
                 )
             )
             // The response's lastUpdated is carried into updatedAt; other fields copy across by
             // name.
             val bookmarkDocuments: List<BookmarkDocument> = response.userBookmarks.map { value ->
                 BookmarkDocument(
-                    createdAt = value.createdAt,
-                    description = value.description,
-                    domain = value.domain,
-                    id = value.id,
-                    updatedAt = value.lastUpdated,
-                    thumbnail = value.thumbnail,
-                    title = value.title,
-                    url = value.url,
-                    userId = value.userId,
+                    value.createdAt,
+                    value.description,
+                    value.domain,
+                    value.id,
+                    value.lastUpdated,
+                    value.thumbnail,
+                    value.title,
+                    value.url,
+                    value.userId,
                 )
             }
 

@@ -2,9 +2,9 @@ package app.paging
 
 import app.api.CloudFunctionClient
 import app.api.SaveBookmark
-import app.error.AppResult
-import app.error.ErrorParser
-import app.review.PlayReviewRepository
+import errors.Result as AppResult
+import app.common.ErrorParser
+import app.repository.PlayReviewRepository
 
 class ReviewSubmitter(
     val firebaseCloudFunctionsDataSource: CloudFunctionClient,
@@ -13,10 +13,10 @@ class ReviewSubmitter(
 ) {
     suspend fun submitReview(url: String, mediaTitle: String): AppResult<Unit> {
         var result = runCatching {
-            firebaseCloudFunctionsDataSource.call(
+            firebaseCloudFunctionsDataSource.call<SaveBookmark, Any?>(
                 getData = SaveBookmark(
-                    url = url,
-                    title = mediaTitle
+                    url,
+                    mediaTitle
                 )
             )
             // The call's response is discarded; only whether it threw matters.

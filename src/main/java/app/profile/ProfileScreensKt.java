@@ -8,15 +8,15 @@ import android.util.TypedValue;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.account.common.AccountError;
-import app.account.common.AlternateError;
-import app.account.common.DetailedError;
+import app.saveurl.UrlValidationError;
+import app.link.LinkInputInvalid;
+import app.saveurl.SaveFailedError;
 import app.account.common.ItemListRestartLambda;
 import app.account.common.SnackbarInfo;
-import app.account.common.StandardError;
+import app.link.LinkInputEmpty;
 import app.account.edit.ConsumerWrapper;
 import app.account.edit.EditAccountContent;
-import app.account.edit.EditAccountFormState;
+import app.account.edit.ContentState;
 import app.account.edit.EditAccountUiState;
 import app.account.edit.EditAccountViewModel;
 import app.account.edit.SearchQueryEmpty;
@@ -273,7 +273,7 @@ public abstract class ProfileScreensKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            EditAccountUiState state = (EditAccountUiState) T.d_2.w(((SearchViewModelBase) viewModel).uiState, composer).getValue();
+            EditAccountUiState state = (EditAccountUiState) T.d_2.w(viewModel.uiState, composer).getValue();
             composer.S(-258524471);
             int viewModelBits = dirty & 0xe;
             int changedFlag = 1;
@@ -420,7 +420,7 @@ public abstract class ProfileScreensKt {
      * In userName and displayName, field a holds the text and field b the validation result. b
      * must be null or of the cast type, otherwise the casts below throw ClassCastException.
      */
-    public static final void EditAccountForm(EditAccountFormState formState, Function1 onUserNameChanged, Function1 onDisplayNameChanged, Function1 onBioChanged, T.o_2 composer, int changed) {
+    public static final void EditAccountForm(ContentState formState, Function1 onUserNameChanged, Function1 onDisplayNameChanged, Function1 onBioChanged, T.o_2 composer, int changed) {
         composer.U(-664706166);
         int dirty;
         if ((changed & 6) == 0) {
@@ -458,11 +458,11 @@ public abstract class ProfileScreensKt {
                 k4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             T.d_2.V(E0.i.c, composer, materialized);
-            String userName = (String) formState.userName.a;
+            String userName = (String) formState.userNameState.value;
             String userNameLabel = M7.a_2.t0(2131755349, composer);
             String userNameHint = M7.a_2.t0(2131755390, composer);
             G.f0_2 userNameKeyboard = G.f0_2.a();
-            SearchResultMatcher userNameError = (SearchResultMatcher) formState.userName.b;
+            SearchResultMatcher userNameError = (SearchResultMatcher) formState.userNameState.error;
             String userNameErrorText;
             // Each known error reads its string under its own group key. Any other value,
             // including null, shows no error text but still opens and closes an empty group.
@@ -492,14 +492,14 @@ public abstract class ProfileScreensKt {
             Function1 onUserNameInput = (Function1) userNameCallback;
             composer.p(false);
             InteropUtils.TextInput(userName, onUserNameInput, null, userNameLabel, null, userNameHint, userNameErrorText, true, 0, userNameKeyboard, null, composer, 12582912, 0, 1300);
-            P3.g_2 displayName = formState.displayName;
-            String displayNameValue = (String) displayName.a;
+            P3.SearchQueryRequest displayName = formState.displayNameState;
+            String displayNameValue = (String) displayName.value;
             String displayNameLabel = M7.a_2.t0(2131755349, composer);
             String displayNameHint = M7.a_2.t0(2131755104, composer);
             float spacing = 12;
             f0.q_2 displayNameModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             G.f0_2 displayNameKeyboard = G.f0_2.a();
-            SearchQueryEmpty displayNameError = (SearchQueryEmpty) displayName.b;
+            SearchQueryEmpty displayNameError = (SearchQueryEmpty) displayName.error;
             composer.S(1757119465);
             // Only an empty display name produces error text. The bio field never shows an error.
             String displayNameErrorText = Intrinsics.areEqual(displayNameError, SearchQueryEmpty.INSTANCE) ? M7.a_2.t0(2131755105, composer) : null;
@@ -567,7 +567,7 @@ public abstract class ProfileScreensKt {
     /**
      * error must not be null, because equals is called on it directly.
      */
-    public static final void ErrorDialog(AccountError error, Function0 onDismiss, Function0 onConfirm, T.o_2 composer, int changed) {
+    public static final void ErrorDialog(UrlValidationError error, Function0 onDismiss, Function0 onConfirm, T.o_2 composer, int changed) {
         composer.U(-279767179);
         int dirty;
         if ((changed & 6) == 0) {
@@ -585,21 +585,21 @@ public abstract class ProfileScreensKt {
             composer.L();
         } else {
             String message;
-            if (error.equals(StandardError.INSTANCE)) {
+            if (error.equals(LinkInputEmpty.INSTANCE)) {
                 message = k4.c_2.k(composer, 858265483, 2131755035, composer, false);
-            } else if (error.equals(AlternateError.INSTANCE)) {
+            } else if (error.equals(LinkInputInvalid.INSTANCE)) {
                 message = k4.c_2.k(composer, 858268749, 2131755036, composer, false);
             } else {
                 // Only these three kinds of AccountError are handled. Any other subtype throws
                 // NoWhenBranchMatchedException after its group has been closed.
-                if (!(error instanceof DetailedError)) {
+                if (!(error instanceof SaveFailedError)) {
                     composer.S(858263500);
                     composer.p(false);
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.S(858273069);
                 composer.p(false);
-                message = AppDialogs.errorMessage(((DetailedError) error).cause);
+                message = AppDialogs.errorMessage(((SaveFailedError) error).cause);
             }
             String confirmText = M7.a_2.t0(2131755333, composer);
             long accentColor = ((P.Q_2) composer.k(P.T_2.a)).a;
@@ -702,5 +702,21 @@ public abstract class ProfileScreensKt {
         // normally; its RuntimeException return type only allows callers to write throw
         // sneakyThrow(...).
         throw (T) thrown;
+    }
+
+    /** detailsScreen(viewModel): the add/import destination, the URL form (RecommendationComposableContent kind 1). */
+    public static final void detailsScreen(details.DetailsViewModelBase viewModel, T.o_2 composer, int changed) {
+        composer.S(-1108410126);
+        P.L0_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                b0.b_2.c(-1453181441, new app.home.RecommendationComposableContent(viewModel, 1), composer), composer, 805306368, 511);
+        composer.p(false);
+    }
+
+    /** ProfileTextField(onSubmit, url, onUrlChange, onItemClick): the URL form of the add/import screen. */
+    public static final void ProfileTextField(Function0 onSubmit, String url, Function1 onUrlChange, Function1 onItemClick, T.o_2 composer, int changed,
+            int defaults) {
+        composer.S(1310433416);
+        TextInputForm(onSubmit, url, onUrlChange, composer, 0);
+        composer.p(false);
     }
 }

@@ -1,10 +1,10 @@
 package app.review
 
 import app.model.PageContent
-import errors.ErrorParser
-import errors.Failure
+import app.common.ErrorParser
+import errors.Result.Failure
 import errors.Result
-import errors.Success
+import errors.Result.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

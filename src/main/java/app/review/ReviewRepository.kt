@@ -5,11 +5,11 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
-import domain.PlayReviewRepository
-import errors.ErrorParser
-import errors.Failure
+import app.repository.PlayReviewRepository
+import app.common.ErrorParser
+import errors.Result.Failure
 import errors.Result
-import errors.Success
+import errors.Result.Success
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -1,18 +1,17 @@
 package app.review
 
 import app.model.YoutubeTranscript
-import co.pellador.glaspapp.data.fetchYoutubeTranscript
-import com.google.gson.internal.f
-import errors.ErrorParser
-import errors.Failure
+import co.pellador.glaspapp.data.TranscriptFetcher
+import app.common.ErrorParser
+import errors.Result.Failure
 import errors.Result
-import errors.Success
+import errors.Result.Success
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class VideoUrlResolver(
-    val httpClient: f,
+    val httpClient: TranscriptFetcher,
     private val errorParser: ErrorParser,
 ) {
     suspend fun resolveVideoId(videoUrl: String): Result<YoutubeTranscript> {
@@ -27,7 +26,7 @@ class VideoUrlResolver(
             }?.substringAfter("v=") ?: throw IllegalArgumentException("Can't process the video URL")
 
             val transcript = withContext(Dispatchers.IO) {
-                fetchYoutubeTranscript(httpClient, videoId)
+                httpClient.fetch(videoId)
             }
             Success(transcript)
         } catch (e: Throwable) {

@@ -1,6 +1,7 @@
 package app.startup;
 
 import app.session.LoggedInUserUseCase;
+import app.usecase.HighlightUseCase;
 import app.usecase.UseCaseProvider;
 import auth.UserRemoteRepository;
 
@@ -47,7 +48,18 @@ public final class AppComponent implements AppEntryPoint, UseCaseProvider, W6.c_
     /**
      * Returns a new use case on every call, built around the shared userRemoteRepository binding.
      */
+    @Override
     public final LoggedInUserUseCase loggedInUserUseCase() {
         return new LoggedInUserUseCase((UserRemoteRepository) userRemoteRepository.get(), 1);
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(this);
+    }
+
+    @Override
+    public final HighlightUseCase highlightUseCase() {
+        return (HighlightUseCase) highlightUseCase.get();
     }
 }

@@ -4,18 +4,18 @@ import app.access.RepositoryAccessor;
 import app.access.RepositoryProvider;
 import app.api.CloudFunctionClient;
 import app.error.ErrorDetailsFactory;
-import app.error.ErrorParser;
+import app.common.ErrorParser;
 import app.highlight.HighlightRepositoryImpl;
 import app.review.ReviewRepository;
 import app.repository.HighlightRepository;
 import app.repository.PlayReviewRepository;
 import app.review.ContentFetcher;
 import app.notification.serializer.NotificationFetcher;
-import app.review.ReviewRequestStore;
+import app.analytics.FirebaseAnalyticsTracker;
 import app.paging.ReviewSubmitter;
 import app.session.LoggedInUserUseCase;
 import app.usecase.HighlightUseCase;
-import app.user.DataStoreProvider;
+import auth.SettingsKt;
 import auth.UserRemoteRepository;
 import app.review.VideoUrlResolver;
 
@@ -103,7 +103,7 @@ public final class ApplicationProvider implements Z6.c_2 {
                         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                     }
                     // The data store is looked up from the application on every call to this case.
-                    O1.h_2 dataStore = DataStoreProvider.getDataStore(application);
+                    O1.h_2 dataStore = SettingsKt.getDataStore2(application);
                     return new HighlightRepositoryImpl(client, parser, reviewRepository, dataStore);
                 }
             case 8:
@@ -113,34 +113,34 @@ public final class ApplicationProvider implements Z6.c_2 {
                     if (application == null) {
                         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                     }
-                    O1.h_2 dataStore = DataStoreProvider.getDataStore(application);
-                    return new ReviewRequestStore(parser, dataStore);
+                    O1.h_2 dataStore = SettingsKt.getDataStore2(application);
+                    return new ReviewRepository(parser, dataStore);
                 }
             case 9:
                 {
                     ErrorParser parser = (ErrorParser) component.errorParser.get();
-                    return new NotificationFetcher(parser);
+                    return new ContentFetcher(parser);
                 }
             case 10:
                 {
-                    com.google.gson.internal.f gsonHelper = new com.google.gson.internal.f(5);
+                    co.pellador.glaspapp.data.TranscriptFetcher gsonHelper = new co.pellador.glaspapp.data.TranscriptFetcher();
                     ErrorParser parser = (ErrorParser) component.errorParser.get();
-                    return new ContentFetcher(gsonHelper, parser);
+                    return new VideoUrlResolver(gsonHelper, parser);
                 }
             case 11:
-                return new ReviewSubmitter();
+                return new FirebaseAnalyticsTracker();
             case 12:
                 {
                     CloudFunctionClient client = (CloudFunctionClient) component.cloudFunctionClient.get();
                     ErrorParser parser = (ErrorParser) component.errorParser.get();
-                    return new VideoUrlResolver(client, parser);
+                    return new NotificationFetcher(client, parser);
                 }
             case 13:
                 {
                     CloudFunctionClient client = (CloudFunctionClient) component.cloudFunctionClient.get();
                     ErrorParser parser = (ErrorParser) component.errorParser.get();
                     PlayReviewRepository reviewRepository = (PlayReviewRepository) component.playReviewRepository.get();
-                    return new ReviewRepository(client, parser, reviewRepository);
+                    return new ReviewSubmitter(client, parser, reviewRepository);
                 }
             // Any index outside 0 to 13 is a wiring mistake. It throws an AssertionError carrying
             // the index.

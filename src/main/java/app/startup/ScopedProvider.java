@@ -1,19 +1,19 @@
 package app.startup;
 
-import A3.C;
+import app.navigation.AppViewModel;
 
-import B3.UserLoader;
-import B3.z;
+import app.ui.UserLoader;
+import app.ui.LoginViewModel;
 
-import C3.x;
+import app.navigation2.NotificationViewModel;
 
-import D3.K;
+import profile.ProfileViewModel;
 
-import H3.F;
+import app.home.RecommendationViewModel;
 
-import J3.JsonValueWriter;
-import J3.Q0;
-import J3.ViewerConfig;
+import app.viewer.DocViewerDispatcher;
+import app.viewer.DocViewerViewModel;
+import app.viewer.JsonValueWriter;
 
 import app.access.ContentAccessor;
 import app.access.RepositoryAccessor;
@@ -21,7 +21,7 @@ import app.access.RepositoryProvider;
 import app.adapter.ProviderAdapter;
 import app.crash.CrashReporter;
 import app.fetch.ContentFetchAdapter;
-import app.review.ReviewRepository;
+import app.analytics.FirebaseAnalyticsTracker;
 import app.repository.HighlightRepository;
 import app.review.ContentFetcher;
 import app.notification.serializer.NotificationFetcher;
@@ -32,7 +32,7 @@ import auth.UserRemoteRepository;
 import app.review.VideoUrlResolver;
 
 import w3.StateMapper;
-import w3.y;
+import account.AccountViewModel;
 
 /**
  * Builds the view models for one ViewModelComponent. index picks the class, following the order of
@@ -60,15 +60,15 @@ public final class ScopedProvider implements Z6.c_2 {
             case 0:
                 // Every get creates a new view model and new helper objects. Nothing is cached
                 // here.
-                return new y(new StateMapper(), component.loggedInUserUseCase(),
+                return new AccountViewModel(new StateMapper(), component.loggedInUserUseCase(),
                         new UserLoader((UserRemoteRepository) parent.component.userRemoteRepository.get(), 4),
                         ViewModelComponent.createLoggedInUserUseCase(parent));
             case 1:
                 {
                     AppComponent shared = parent.component;
-                    return new y3.l(new UserLoader((UserRemoteRepository) shared.userRemoteRepository.get(), 1),
+                    return new app.saveurl.SaveUrlViewModel(new UserLoader((UserRemoteRepository) shared.userRemoteRepository.get(), 1),
                             new LoggedInUserUseCase((UserRemoteRepository) shared.userRemoteRepository.get(), 3),
-                            new ContentFetchAdapter((NotificationFetcher) shared.notificationFetcher.get()),
+                            new ContentFetchAdapter((ContentFetcher) shared.notificationFetcher.get()),
                             new RepositoryProvider((HighlightRepository) shared.highlightRepository.get(), 4));
                 }
             case 2:
@@ -77,8 +77,8 @@ public final class ScopedProvider implements Z6.c_2 {
                     // Arguments must follow Q0's constructor order. Several have the same type,
                     // RepositoryAccessor or RepositoryProvider, so an accidental swap would still
                     // compile.
-                    return new Q0(new RepositoryAccessor((HighlightRepository) shared.highlightRepository.get(), 2),
-                            new JsonValueWriter(),
+                    return new DocViewerViewModel(new RepositoryAccessor((HighlightRepository) shared.highlightRepository.get(), 2),
+                            new DocViewerDispatcher(),
                             new RepositoryAccessor((HighlightRepository) shared.highlightRepository.get(), 0),
                             new RepositoryProvider((HighlightRepository) shared.highlightRepository.get(), 5),
                             new RepositoryProvider((HighlightRepository) shared.highlightRepository.get(), 0),
@@ -86,44 +86,44 @@ public final class ScopedProvider implements Z6.c_2 {
                             new RepositoryProvider((HighlightRepository) shared.highlightRepository.get(), 6),
                             component.loggedInUserUseCase(),
                             new RepositoryAccessor((HighlightRepository) shared.highlightRepository.get(), 1),
-                            new ContentAccessor((ContentFetcher) shared.contentFetcher.get(),
+                            new ContentAccessor((VideoUrlResolver) shared.contentFetcher.get(),
                                     (HighlightRepository) shared.highlightRepository.get()),
-                            new ViewerConfig(0), ViewModelComponent.createReviewAccessor(parent),
+                            new JsonValueWriter(0), ViewModelComponent.createReviewAccessor(parent),
                             parent.savedStateHandle);
                 }
             case 3:
-                return new x3.w(new app.account.edit.UiStateMapper(), component.loggedInUserUseCase(),
+                return new app.account.edit.EditAccountViewModel(new app.account.edit.UiStateMapper(), component.loggedInUserUseCase(),
                         new UserLoader((UserRemoteRepository) parent.component.userRemoteRepository.get(), 5));
             case 4:
                 // Cases 2, 4, 8 and 10 receive parent.savedStateHandle. That ties those view
                 // models to the handle this ViewModelComponent was created with.
-                return new z3.r(parent.savedStateHandle,
+                return new editnote.EditNoteViewModel(parent.savedStateHandle,
                         new RepositoryAccessor((HighlightRepository) parent.component.highlightRepository.get(), 5));
             case 5:
-                return new C(component.loggedInUserUseCase(),
-                        new ReviewAccessor((ReviewSubmitter) parent.component.reviewSubmitter.get(), 0),
+                return new AppViewModel(component.loggedInUserUseCase(),
+                        new ReviewAccessor((FirebaseAnalyticsTracker) parent.component.reviewSubmitter.get(), 0),
                         ViewModelComponent.createLoggedInUserUseCase(parent));
             case 6:
-                return new z(new UserLoader((UserRemoteRepository) parent.component.userRemoteRepository.get(), 0),
+                return new LoginViewModel(new UserLoader((UserRemoteRepository) parent.component.userRemoteRepository.get(), 0),
                         component.loggedInUserUseCase(), ViewModelComponent.createReviewAccessor(parent));
             case 7:
-                return new x(new UserLoader((UserRemoteRepository) parent.component.userRemoteRepository.get(), 2),
-                        new ProviderAdapter((VideoUrlResolver) parent.component.videoUrlResolver.get()));
+                return new NotificationViewModel(new UserLoader((UserRemoteRepository) parent.component.userRemoteRepository.get(), 2),
+                        new ProviderAdapter((NotificationFetcher) parent.component.videoUrlResolver.get()));
             case 8:
                 {
                     AppComponent shared = parent.component;
                     // Two UserLoader arguments of the same type appear below, with 3 and 2.
                     // Swapping them would compile and change behaviour silently.
-                    return new K(ViewModelComponent.createLoggedInUserUseCase(parent),
+                    return new ProfileViewModel(ViewModelComponent.createLoggedInUserUseCase(parent),
                             new RepositoryAccessor((HighlightRepository) shared.highlightRepository.get(), 4),
-                            new ReviewSubmitterAdapter((ReviewRepository) shared.reviewRepository.get()),
+                            new ReviewSubmitterAdapter((ReviewSubmitter) shared.reviewRepository.get()),
                             ViewModelComponent.createReviewAccessor(parent),
                             new UserLoader((UserRemoteRepository) shared.userRemoteRepository.get(), 3),
                             new UserLoader((UserRemoteRepository) shared.userRemoteRepository.get(), 2),
                             parent.savedStateHandle);
                 }
             case 9:
-                return new F(new CrashReporter(5),
+                return new RecommendationViewModel(new CrashReporter(5),
                         new RepositoryProvider((HighlightRepository) parent.component.highlightRepository.get(), 3),
                         new RepositoryProvider((HighlightRepository) parent.component.highlightRepository.get(), 2),
                         ViewModelComponent.createReviewAccessor(parent),
@@ -131,10 +131,10 @@ public final class ScopedProvider implements Z6.c_2 {
             case 10:
                 {
                     AppComponent shared = parent.component;
-                    return new I3.z(new I3.ShareDataSource(),
-                            new ProviderAdapter((ReviewRepository) shared.reviewRepository.get()),
+                    return new shareview.ShareViewViewModel(new shareview.ShareViewStateReducer(),
+                            new ProviderAdapter((ReviewSubmitter) shared.reviewRepository.get()),
                             new RepositoryProvider((HighlightRepository) shared.highlightRepository.get(), 4),
-                            new ContentFetchAdapter((NotificationFetcher) shared.notificationFetcher.get()),
+                            new ContentFetchAdapter((ContentFetcher) shared.notificationFetcher.get()),
                             parent.savedStateHandle);
                 }
             // Any index outside 0 to 10 is a wiring mistake. It throws an AssertionError carrying

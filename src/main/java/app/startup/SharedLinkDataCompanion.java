@@ -16,7 +16,7 @@ public final class SharedLinkDataCompanion {
      * one, but all of them see the first stored value.
      */
     public static final Object cachedSerializer =
-            t.x_2.k(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(4));
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(4));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) cachedSerializer).getValue();

@@ -2,7 +2,7 @@ package app.startup;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.paging.ReviewSubmitter;
+import app.analytics.FirebaseAnalyticsTracker;
 import app.session.LoggedInUserUseCase;
 import auth.UserRemoteRepository;
 
@@ -44,6 +44,24 @@ public final class ViewModelComponent implements V6.e_2, Y6.a_2 {
         shareViewViewModelProvider = new ScopedProvider(component, this, 10);
     }
 
+    /** The view-model providers by the class name of their view model (HiltViewModelFactory's map). */
+    @Override
+    public final java.util.Map getHiltViewModelMap() {
+        java.util.Map<String, Object> map = new java.util.HashMap<>();
+        map.put("account.AccountViewModel", discoveryViewModelProvider);
+        map.put("app.saveurl.SaveUrlViewModel", feedViewModelProvider);
+        map.put("app.viewer.DocViewerViewModel", docViewerViewModelProvider);
+        map.put("app.account.edit.EditAccountViewModel", editNoteViewModelProvider);
+        map.put("editnote.EditNoteViewModel", editAccountViewModelProvider);
+        map.put("app.navigation.AppViewModel", navigationViewModelProvider);
+        map.put("app.ui.LoginViewModel", loginViewModelProvider);
+        map.put("app.navigation2.NotificationViewModel", notificationViewModelProvider);
+        map.put("profile.ProfileViewModel", profileViewModelProvider);
+        map.put("app.home.RecommendationViewModel", recommendationViewModelProvider);
+        map.put("shareview.ShareViewViewModel", shareViewViewModelProvider);
+        return new Z6.b_2(map);
+    }
+
     /**
      * Returns a new use case on every call, sharing the app-level userRemoteRepository. The second
      * argument 2 differs from the 0, 1 and 3 used elsewhere for this class.
@@ -58,6 +76,6 @@ public final class ViewModelComponent implements V6.e_2, Y6.a_2 {
      * from the 0 used in ScopedProvider.
      */
     public static ReviewAccessor createReviewAccessor(ViewModelComponent viewModelComponent) {
-        return new ReviewAccessor((ReviewSubmitter) viewModelComponent.component.reviewSubmitter.get(), 1);
+        return new ReviewAccessor((FirebaseAnalyticsTracker) viewModelComponent.component.reviewSubmitter.get(), 1);
     }
 }

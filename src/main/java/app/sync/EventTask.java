@@ -11,8 +11,8 @@ import T1.k_2;
 
 import U2.q_2;
 
-import U7.J_2;
-import U7.v0_2;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 import W5.d_2;
 import W5.o_2;
@@ -194,7 +194,7 @@ public final class EventTask implements j, d_2, B6.a_2, OnCompleteListener, r4.a
     public Object b(e1.i completer) {
         switch (kind) {
             case 0: {
-                v0_2 deferred = (J_2) this.target;
+                Job deferred = (Deferred) this.target;
                 // The completer is notified when the deferred finishes, and payload is returned
                 // right away.
                 deferred.invokeOnCompletion(new y_2(2, completer, deferred));

@@ -3,15 +3,15 @@ package app.ui;
 import app.model.UserHighlightDocument;
 import app.model.WebsiteMetadata;
 
-import app.startup.NoSnackbar;
+import shared.IdleSnackbarState;
 
 import app.state.ValueState;
 
 import profile.AnnotationViewModelBase;
-import profile.ClearErrorCoroutine;
-import profile.DismissCoroutine;
+import profile.ClearErrorCoroutineKt;
+import profile.DismissCoroutineKt;
 import profile.ProfileViewModel;
-import profile.RefreshStateCoroutine;
+import profile.RefreshStateCoroutineKt;
 
 import app.home.FileSyncViewModelBase;
 import app.home.RecommendationViewModel;
@@ -70,7 +70,7 @@ import X7.q0_2;
  * One class serves many call sites. caseId picks the branch, and this.b is cast to whatever type
  * that branch expects, so a mismatched pairing throws ClassCastException.
  */
-public final class ActionDispatcher extends K7.j implements Function0 {
+public final class ActionDispatcher extends K7.j implements J7.a_2 {
     public final int caseId;
 
     /**
@@ -98,7 +98,7 @@ public final class ActionDispatcher extends K7.j implements Function0 {
                     LoginState loginState = (LoginState) value2;
                     // Mask 1 keeps the current showLoadingIndicator and only replaces the snackbar
                     // with NoSnackbar.
-                    LoginState copy$default = LoginState.copy$default(loginState, false, NoSnackbar.INSTANCE, 1);
+                    LoginState copy$default = LoginState.copy$default(loginState, false, IdleSnackbarState.INSTANCE, 1);
                     if (mutableStateFlowHolder.p(value2, copy$default)) {
                         break;
                     }
@@ -137,17 +137,17 @@ public final class ActionDispatcher extends K7.j implements Function0 {
             case 6:
                 ProfileViewModel viewModel83 = (ProfileViewModel) ((AnnotationViewModelBase) this.b);
                 viewModel83.getClass();
-                F_2.z(W_2.k(viewModel83), null, 0, new ClearErrorCoroutine(viewModel83, null), 3);
+                ClearErrorCoroutineKt.clearErrorCoroutine(viewModel83);
                 return Unit.INSTANCE;
             case 7:
                 ProfileViewModel viewModel2 = (ProfileViewModel) ((AnnotationViewModelBase) this.b);
                 viewModel2.getClass();
-                F_2.z(W_2.k(viewModel2), null, 0, new DismissCoroutine(viewModel2, null), 3);
+                DismissCoroutineKt.dismissCoroutine(viewModel2);
                 return Unit.INSTANCE;
             case 8:
                 ProfileViewModel viewModel3 = (ProfileViewModel) ((AnnotationViewModelBase) this.b);
                 viewModel3.getClass();
-                F_2.z(W_2.k(viewModel3), null, 0, new RefreshStateCoroutine(viewModel3, null), 3);
+                RefreshStateCoroutineKt.refreshStateCoroutine(viewModel3);
                 return Unit.INSTANCE;
             // Cases 9 to 12 all make the same call, so caseId makes no difference between them.
             case 9:

@@ -53,7 +53,7 @@ public final class ActionRunner
 
     @Override
     public final Object invoke() {
-        w7.z_2 unit = w7.z_2.a;
+        kotlin.Unit unit = w7.z_2.a;
         Object obj = this.target;
         switch (this.kind) {
             case 0: {

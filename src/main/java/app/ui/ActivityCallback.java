@@ -2,7 +2,7 @@ package app.ui;
 
 import X4.N1;
 
-import Y1.C_2;
+import app.adapter.ProviderAdapter;
 
 import co.pellador.glaspapp.MainActivity;
 import co.pellador.glaspapp.feature.login.LoginActivity;
@@ -49,14 +49,14 @@ public final class ActivityCallback
                 // singleton.i.get() result.
                 if (!mainActivity.injected) {
                     mainActivity.injected = true;
-                    h3.b_2 component = (h3.b_2) ((h3.s_2)
+                    app.startup.FeatureFlagsProvider component = (app.startup.FeatureFlagsProvider) ((app.startup.FeatureFlagsComponent)
                             mainActivity.c());
-                    h3.f singleton = component.a;
-                    mainActivity.workHelper = new C_2(
-                            (q3.b_2)
-                                    singleton.i.get());
-                    mainActivity.navigator = new N1((q3.b_2)
-                            singleton.i.get());
+                    app.startup.AppComponent singleton = component.component;
+                    mainActivity.workHelper = new ProviderAdapter(
+                            (app.repository.PlayReviewRepository)
+                                    singleton.playReviewRepository.get());
+                    mainActivity.navigator = new N1((app.repository.PlayReviewRepository)
+                            singleton.playReviewRepository.get());
                 }
             }
         }

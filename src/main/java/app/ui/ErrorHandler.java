@@ -24,7 +24,7 @@ import X7.q0_2;
  * Coroutine body that turns the captured error into a snackbar in uiState. The error is kept for
  * the whole life of the body.
  */
-public final class ErrorHandler extends SuspendLambda implements Function2 {
+public final class ErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public final Throwable error;
 

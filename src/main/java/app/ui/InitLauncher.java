@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that captures only the LoginViewModel. It hands a new InitLaunchCoroutine to
  * F_2.z and finishes at once, without waiting for that coroutine.
  */
-public final class InitLauncher extends SuspendLambda implements Function2 {
+public final class InitLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
 
     public InitLauncher(LoginViewModel loginViewModel, Continuation continuation) {

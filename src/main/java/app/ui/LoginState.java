@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.startup.SnackbarState;
+import shared.SnackbarState;
 
 /**
  * Immutable. Changes go through copy$default, which builds a new instance. equals and hashCode

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.domain.LoggedInUserUseCase;
+import app.session.LoggedInUserUseCase;
 
-import app.startup.NoSnackbar;
+import shared.IdleSnackbarState;
 import app.startup.SnackbarManager;
 
 import X7.d0_2;
@@ -25,7 +25,7 @@ public final class LoginViewModel extends c0_2 {
         this.repository = repository;
         this.tracker = tracker;
         this.snackbarManager = snackbarManager;
-        this.uiState = d0_2.c(new LoginState(false, NoSnackbar.INSTANCE));
+        this.uiState = d0_2.c(new LoginState(false, IdleSnackbarState.INSTANCE));
         this.events = d0_2.b(0, 0, 0, 7);
     }
 }

@@ -53,7 +53,7 @@ public final class ScreenComposable
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 =
                         T.d_2.Z(this.changedFlags | 1);
-                V2.u_2.e((C3.t_2)
+                support.ComposeSupport.shareLinkScreen((app.navigation2.ShareLinkViewModelBase)
                         this.content, composer2, updateChangedFlags2);
                 return w7.z_2.a;
             }
@@ -63,7 +63,7 @@ public final class ScreenComposable
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 =
                         T.d_2.Z(this.changedFlags | 1);
-                M5.a_2.l((AnnotationViewModelBase) this.content, composer3,
+                composables.NumberUtils.profileScreen((AnnotationViewModelBase) this.content, composer3,
                         updateChangedFlags3);
                 return w7.z_2.a;
             }
@@ -80,7 +80,7 @@ public final class ScreenComposable
                 T.o_2 composer5 =
                         (T.o_2) obj;
                 ((Number) obj2).intValue();
-                M5.a_2.q((H3.z_2) this.content, composer5,
+                composables.NumberUtils.recommendationScreen((app.home.FileSyncViewModelBase) this.content, composer5,
                         T.d_2.Z(this.changedFlags | 1));
                 return w7.z_2.a;
             }
@@ -88,8 +88,8 @@ public final class ScreenComposable
                 T.o_2 composer6 =
                         (T.o_2) obj;
                 ((Number) obj2).intValue();
-                M5.b_2.T(
-                        (I3.s_2) this.content, composer6,
+                app.common.ShareViewScreens.ShareViewScreen(
+                        (shareview.ShareViewContract) this.content, composer6,
                         T.d_2.Z(this.changedFlags | 1));
                 return w7.z_2.a;
             }
@@ -107,7 +107,7 @@ public final class ScreenComposable
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 =
                         T.d_2.Z(this.changedFlags | 1);
-                w0.c_2.j((RandomHighlight)
+                app.highlight.RandomHighlightViews.RandomHighlightCard((RandomHighlight)
                         this.content, composer8, updateChangedFlags4);
                 return w7.z_2.a;
             }
@@ -124,7 +124,7 @@ public final class ScreenComposable
                 T.o_2 composer10 =
                         (T.o_2) obj;
                 ((Number) obj2).intValue();
-                s2.c_2.c((w3.r_2) this.content, composer10,
+                app.account.ui.AccountScreens.AccountScreen((account.AccountViewModel) this.content, composer10,
                         T.d_2.Z(this.changedFlags | 1));
                 return w7.z_2.a;
             }
@@ -132,7 +132,7 @@ public final class ScreenComposable
                 T.o_2 composer11 =
                         (T.o_2) obj;
                 ((Number) obj2).intValue();
-                t.w_2.e((x3.r_2) this.content, composer11,
+                app.profile.ProfileScreensKt.EditAccountRoute((app.account.edit.EditAccountViewModel) this.content, composer11,
                         T.d_2.Z(this.changedFlags | 1));
                 return w7.z_2.a;
             }
@@ -140,7 +140,7 @@ public final class ScreenComposable
                 T.o_2 composer12 =
                         (T.o_2) obj;
                 ((Number) obj2).intValue();
-                t.w_2.a((y3.h_2) this.content, composer12,
+                app.profile.ProfileScreensKt.detailsScreen((details.DetailsViewModelBase) this.content, composer12,
                         T.d_2.Z(this.changedFlags | 1));
                 return w7.z_2.a;
             }
@@ -150,7 +150,7 @@ public final class ScreenComposable
                 T.o_2 composer13 =
                         (T.o_2) obj;
                 ((Number) obj2).intValue();
-                t.s_2.a((z3.o_2) this.content, composer13,
+                app.profile.EditNoteScreens.editNoteScreen((editnote.EditNoteViewModelBase) this.content, composer13,
                         T.d_2.Z(this.changedFlags | 1));
                 return w7.z_2.a;
             }

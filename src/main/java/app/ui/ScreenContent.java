@@ -58,8 +58,8 @@ import app.state.RefreshState;
 import app.state.ValueState;
 
 import shareview.Loaded;
-import shareview.ShareScreenState;
-import shareview.ShareStates;
+import shareview.ShareViewScreenState;
+import shareview.Loading;
 import shareview.ShareViewState;
 
 import app.ui2.UiHelpers;
@@ -210,14 +210,14 @@ public final class ScreenContent implements J7.f {
                 y.f.a(composer2, androidx.compose.foundation.layout.c_2.h(modifier, (float) 80));
                 // The buttons are enabled only while isLoading is false. widgetDefinition must be
                 // a LoadingState in this kind.
-                ActionsKt.ActionButtons(!((LoadingState) this.widgetDefinition).isLoading, (Function0) this.state, (Function1) parsedDefinition, null, composer2, 0);
+                ActionsKt.ActionButtons(!((LoginState) this.widgetDefinition).showLoadingIndicator, (Function0) this.state, (Function1) parsedDefinition, null, composer2, 0);
                 y.f.a(composer2, androidx.compose.foundation.layout.c_2.h(modifier, (float) 28));
                 ProgressKt.ProgressIndicator(null, composer2, 0);
                 y.f.a(composer2, y.y_2.b());
                 composer2.p(true);
                 // isLoading is read again after the column is ended. The ZIndexBox is therefore
                 // emitted after the column, and only while loading.
-                if (((LoadingState) this.widgetDefinition).isLoading) {
+                if (((LoginState) this.widgetDefinition).showLoadingIndicator) {
                     ViewUtils.ZIndexBox(0, composer2);
                     return unit;
                 }
@@ -453,10 +453,10 @@ public final class ScreenContent implements J7.f {
                     ComposeNodeUtil.reconcile(compoundKeyHash2, composer5, compoundKeyHash2, composeSetter2);
                 }
                 T.d_2.V(E0.i.c, composer5, materialize2);
-                ShareScreenState shareScreenState = ((ShareViewState) this.widgetDefinition).screenState;
+                ShareViewScreenState shareScreenState = ((ShareViewState) this.widgetDefinition).screenState;
                 // Empty is matched by equality and Loaded by type. Any other state throws after
                 // opening and ending an empty group.
-                if (Intrinsics.areEqual(shareScreenState, ShareStates.Empty)) {
+                if (Intrinsics.areEqual(shareScreenState, Loading.INSTANCE)) {
                     composer5.S(-2133969750);
                     ShareComponents.LoadingIndicator(0, 1, composer5, false);
                     composer5.p(false);

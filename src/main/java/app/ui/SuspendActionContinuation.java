@@ -15,7 +15,7 @@ public final class SuspendActionContinuation
         return w0.c_2.n(null, null, null, this);
     }
 
-    public SuspendActionContinuation(A7.d_2 completion) {
+    public SuspendActionContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

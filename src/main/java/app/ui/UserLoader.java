@@ -1,9 +1,9 @@
 package app.ui;
 
-import core.ErrorInfo;
-import core.Failure;
-import core.Result;
-import core.Success;
+import errors.ErrorInfo;
+import errors.Result.Failure;
+import errors.Result;
+import errors.Result.Success;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -26,7 +26,7 @@ public final class UserLoader {
         UserRemoteRepository remote = this.userRepository;
         Result result;
         try {
-            U5.h_2 currentUser = remote.auth.f_2;
+            U5.h_2 currentUser = remote.getFirebaseAuth().f_2;
             String uid = currentUser != null ? ((V5.d_2) currentUser).b.a_5 : null;
             result = new Success(uid);
         } catch (Throwable e) {

@@ -12,7 +12,7 @@ import annotation.SourceCallback;
 
 import co.pellador.glaspapp.domain.model.Media;
 
-import core.ErrorParser;
+import app.common.ErrorParser;
 
 import data.HighlightDataSource;
 
@@ -43,7 +43,7 @@ public final class WorkerTaskRunner
             Object o,
             Object o2,
             Object o3,
-            w7.e_2 callback,
+            kotlin.Function callback,
             int i) {
         this.kind = i;
         this.payload = o;

@@ -7,27 +7,27 @@ import app.account.edit.EmitSignal;
 import app.account.edit.LoadDataAction;
 import app.account.edit.SearchQueryEmpty;
 import app.confirm.ConfirmJob;
-import app.confirm.ConfirmViewModel;
+import account.AccountViewModel;
 import app.confirm.ContinueJob;
 import app.confirm.NavigateBackJob;
 import app.confirm.NavigateNextJob;
 import app.confirm.UiStateInput;
-import app.input.SearchQueryRequest;
-import app.link.AddLinkUiState;
-import app.link.AddLinkViewModel;
+import P3.SearchQueryRequest;
+import app.saveurl.SaveUrlViewModel;
+import app.saveurl.SaveUrlUiState;
+import app.saveurl.SaveUrlPopup;
+import app.saveurl.OpenExternalBrowserPopup;
+import app.saveurl.UrlValidationError;
 import app.link.LinkDialogHidden;
-import app.link.LinkDialogShown;
-import app.link.LinkDialogState;
 import app.link.LinkInputEmpty;
-import app.link.LinkInputError;
 import app.link.LinkInputInvalid;
 import app.link.LinkItem;
 import app.link.OpenLinkItemJob;
 import app.link.SubmitLinkJob;
 import app.model.UserHighlightDocument;
-import app.result.Failure;
-import app.result.Result;
-import app.result.Success;
+import errors.Result.Failure;
+import errors.Result;
+import errors.Result.Success;
 import app.state.ValueState;
 import java.net.URL;
 
@@ -62,22 +62,22 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
             }
             // Same body as case 26. Keep the two ids in step when one changes.
             case 27: {
-                final AddLinkViewModel addLinkViewModel = (AddLinkViewModel) b;
+                final SaveUrlViewModel addLinkViewModel = (SaveUrlViewModel) b;
                 addLinkViewModel.dismiss();
                 return w7.z_2.a;
             }
             case 26: {
-                final AddLinkViewModel addLinkViewModel = (AddLinkViewModel) b;
+                final SaveUrlViewModel addLinkViewModel = (SaveUrlViewModel) b;
                 addLinkViewModel.dismiss();
                 return w7.z_2.a;
             }
             case 25: {
-                final AddLinkViewModel addLinkViewModel = (AddLinkViewModel) b;
-                final LinkDialogState dialog = ((AddLinkUiState) addLinkViewModel.uiState.getValue()).dialog;
+                final SaveUrlViewModel addLinkViewModel = (SaveUrlViewModel) b;
+                final SaveUrlPopup dialog = ((SaveUrlUiState) addLinkViewModel.uiState.getValue()).popup;
                 LinkItem item = null;
-                // A dialog that is not LinkDialogShown yields no item, so the branch below does
+                // A dialog that is not OpenExternalBrowserPopup yields no item, so the branch below does
                 // nothing unless an item is on screen.
-                final LinkDialogShown shownDialog = (dialog instanceof LinkDialogShown) ? (LinkDialogShown) dialog : null;
+                final OpenExternalBrowserPopup shownDialog = (dialog instanceof OpenExternalBrowserPopup) ? (OpenExternalBrowserPopup) dialog : null;
                 if (shownDialog != null) {
                     item = shownDialog.item;
                 }
@@ -87,7 +87,7 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                 return w7.z_2.a;
             }
             case 24: {
-                final AddLinkViewModel addLinkViewModel = (AddLinkViewModel) b;
+                final SaveUrlViewModel addLinkViewModel = (SaveUrlViewModel) b;
                 X7.q0_2 uiState;
                 Object value;
                 // The Kotlin copy$default mask 14 (0b1110) keeps the last three fields, so only
@@ -97,15 +97,15 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                 do {
                     uiState = addLinkViewModel.uiState;
                     value = uiState.getValue();
-                } while (!uiState.p(value, AddLinkUiState.copy$default((AddLinkUiState) value, LinkDialogHidden.INSTANCE, null, null, null, 14)));
+                } while (!uiState.p(value, SaveUrlUiState.copy$default((SaveUrlUiState) value, LinkDialogHidden.INSTANCE, null, null, null, 14)));
                 return w7.z_2.a;
             }
             case 23: {
-                final AddLinkViewModel addLinkViewModel = (AddLinkViewModel) b;
+                final SaveUrlViewModel addLinkViewModel = (SaveUrlViewModel) b;
                 final X7.q0_2 uiState = addLinkViewModel.uiState;
                 // Validation, the error states and the submitted value all use this c1 result, not
                 // the raw urlInput.
-                final String string = S7.j.c1(((AddLinkUiState) uiState.getValue()).urlInput).toString();
+                final String string = S7.j.c1(((SaveUrlUiState) uiState.getValue()).url).toString();
                 // Holds the normalized URL, null when it has no host, or a failure when parsing threw
                 Object parsed;
                 // new URL throws on a malformed string or unknown protocol. The catch turns that
@@ -128,8 +128,8 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                 }
                 // At this point validUrl is null when parsing threw or the host was rejected, and
                 // the URL's toString() otherwise.
-                final String validUrl = (String) (parsed instanceof w7.l_2 ? null : parsed);
-                LinkInputError error;
+                final String validUrl = (String) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+                UrlValidationError error;
                 // The blank check runs on the input itself before the parse result is consulted,
                 // so blank input reports LinkInputEmpty rather than LinkInputInvalid.
                 if (S7.j.G0(string)) {
@@ -143,12 +143,12 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                 // dialog, input and the fourth field as they are.
                 if (error != null) {
                     Object value;
-                    while (!uiState.p(value = uiState.getValue(), AddLinkUiState.copy$default((AddLinkUiState) value, null, null, error, null, 11))) {}
+                    while (!uiState.p(value = uiState.getValue(), SaveUrlUiState.copy$default((SaveUrlUiState) value, null, null, error, null, 11))) {}
                 } else {
                     Object value;
                     // Mask 7 (0b0111) replaces only the fourth field with d0(). The error field is
                     // left untouched by this write.
-                    while (!uiState.p(value = uiState.getValue(), AddLinkUiState.copy$default((AddLinkUiState) value, null, null, null, M7.a_2.d0(), 7))) {}
+                    while (!uiState.p(value = uiState.getValue(), SaveUrlUiState.copy$default((SaveUrlUiState) value, null, null, null, M7.a_2.d0(), 7))) {}
                     // The job is given the input string, not validUrl, so the URL's toString()
                     // form is used only to decide validity.
                     U7.F_2.z(ViewModelKt.getViewModelScope(addLinkViewModel), null, 0, new SubmitLinkJob(addLinkViewModel, string, null), 3);
@@ -222,7 +222,7 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                 return w7.z_2.a;
             }
             case 18: {
-                final ConfirmViewModel confirmViewModel = (ConfirmViewModel) b;
+                final AccountViewModel confirmViewModel = (AccountViewModel) b;
                 final X7.q0_2 uiState = confirmViewModel.uiState;
                 Object value;
                 UiStateInput uiStateInput;
@@ -236,7 +236,7 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                 return w7.z_2.a;
             }
             case 17: {
-                final X7.q0_2 uiState = ((ConfirmViewModel) b).uiState;
+                final X7.q0_2 uiState = ((AccountViewModel) b).uiState;
                 Object value;
                 UiStateInput uiStateInput;
                 // Mask 13 sets only the second field to false.
@@ -247,7 +247,7 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                 return w7.z_2.a;
             }
             case 16: {
-                final ConfirmViewModel confirmViewModel = (ConfirmViewModel) b;
+                final AccountViewModel confirmViewModel = (AccountViewModel) b;
                 final X7.q0_2 uiState = confirmViewModel.uiState;
                 Object value;
                 UiStateInput uiStateInput;
@@ -261,7 +261,7 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                 return w7.z_2.a;
             }
             case 15: {
-                final X7.q0_2 uiState = ((ConfirmViewModel) b).uiState;
+                final X7.q0_2 uiState = ((AccountViewModel) b).uiState;
                 UiStateInput uiStateInput;
                 Object value;
                 // Mask 7 replaces only actionState. Its own copy, mask 13, resets just its second
@@ -273,7 +273,7 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                 return w7.z_2.a;
             }
             case 14: {
-                final X7.q0_2 uiState = ((ConfirmViewModel) b).uiState;
+                final X7.q0_2 uiState = ((AccountViewModel) b).uiState;
                 Object value;
                 UiStateInput uiStateInput;
                 // The counterpart of case 17: mask 13 sets the second field to true.
@@ -284,16 +284,16 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                 return w7.z_2.a;
             }
             case 13: {
-                U7.F_2.z(ViewModelKt.getViewModelScope(((ConfirmViewModel) b)), null, 0, new NavigateNextJob(((ConfirmViewModel) b), null), 3);
+                U7.F_2.z(ViewModelKt.getViewModelScope(((AccountViewModel) b)), null, 0, new NavigateNextJob(((AccountViewModel) b), null), 3);
                 return w7.z_2.a;
             }
             case 12: {
-                final ConfirmViewModel confirmViewModel = (ConfirmViewModel) b;
+                final AccountViewModel confirmViewModel = (AccountViewModel) b;
                 confirmViewModel.close();
                 return w7.z_2.a;
             }
             case 11: {
-                U7.F_2.z(ViewModelKt.getViewModelScope(((ConfirmViewModel) b)), null, 0, new NavigateBackJob(((ConfirmViewModel) b), null), 3);
+                U7.F_2.z(ViewModelKt.getViewModelScope(((AccountViewModel) b)), null, 0, new NavigateBackJob(((AccountViewModel) b), null), 3);
                 return w7.z_2.a;
             }
             case 10: {

@@ -23,7 +23,7 @@ public final class ActivityContentLambda implements J7.e_2 {
 
     @Override
     public final Object invoke(Object ob, Object ob2) {
-        w7.z_2 unit = w7.z_2.a;
+        kotlin.Unit unit = w7.z_2.a;
         Object captured = this.captured;
         switch (this.kind) {
             case 0:
@@ -72,7 +72,7 @@ public final class ActivityContentLambda implements J7.e_2 {
                         boolean changed = composer.h(activity) | composer.h(navController);
                         Object effect = composer.G();
                         if (changed || effect == empty) {
-                            effect = new h3.m_2(activity, navController, null);
+                            effect = new app.startup.MainActivityLauncher(activity, navController, null);
                             composer.c0(effect);
                         }
                         J7.e_2 effectBlock = (J7.e_2) effect;

@@ -2,7 +2,7 @@ package app.viewer;
 
 import java.util.ArrayList;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.graphics.Color;
 import app.graphics.SolidColor;

@@ -1,6 +1,6 @@
 package app.viewer;
 
-import app.errors.ErrorInfo;
+import errors.ErrorInfo;
 
 /**
  * Result type carrying the error from a colour change.

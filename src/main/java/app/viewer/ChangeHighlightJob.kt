@@ -1,7 +1,10 @@
 package app.viewer
 
-import app.result.Failure
-import app.result.Success
+import app.common.CoroutineBody
+import kotlin.coroutines.Continuation
+
+import errors.Result.Failure
+import errors.Result.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -54,4 +57,9 @@ internal suspend fun DocViewerViewModel.changeHighlightJob(highlightId: String) 
             }
         }
     }
+}
+
+/** DocWebViewClient's launch of [changeHighlightJob] for the page's change-colour call. */
+internal class ChangeHighlightJob(private val viewModel: DocViewerViewModel, private val data: String, completion: Continuation<*>?) : CoroutineBody() {
+    override suspend fun run() = viewModel.changeHighlightJob(data)
 }

@@ -1,7 +1,10 @@
 package app.viewer
 
-import app.result.Failure
-import app.result.Success
+import app.common.CoroutineBody
+import kotlin.coroutines.Continuation
+
+import errors.Result.Failure
+import errors.Result.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -46,4 +49,9 @@ internal suspend fun DocViewerViewModel.deleteHighlightJob(highlightId: String) 
             }
         }
     }
+}
+
+/** DocWebViewClient's launch of [deleteHighlightJob] for the page's delete call. */
+internal class DeleteHighlightJob(private val viewModel: DocViewerViewModel, private val data: String, completion: Continuation<*>?) : CoroutineBody() {
+    override suspend fun run() = viewModel.deleteHighlightJob(data)
 }

@@ -9,13 +9,13 @@ import co.pellador.glaspapp.feature.viewer.DeleteHighlightEvent;
 public final class DeleteHighlightSerializeCoroutine extends C7.i implements J7.e_2 {
    public final String highlightId;
 
-   public DeleteHighlightSerializeCoroutine(String highlightId, A7.d_2 completion) {
+   public DeleteHighlightSerializeCoroutine(String highlightId, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.highlightId = highlightId;
    }
 
    @java.lang.Override
-   public final A7.d_2 create(Object value, A7.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // Only highlightId is carried over; value is ignored, and each start gets a fresh instance
       // bound to the new completion.
       return new DeleteHighlightSerializeCoroutine(this.highlightId, completion);
@@ -23,7 +23,7 @@ public final class DeleteHighlightSerializeCoroutine extends C7.i implements J7.
 
    @java.lang.Override
    public final Object invoke(Object scope, Object completion) {
-      return ((DeleteHighlightSerializeCoroutine)this.create((U7.E_2)scope, (A7.d_2)completion)).invokeSuspend(w7.z_2.a);
+      return ((DeleteHighlightSerializeCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(w7.z_2.a);
    }
 
    @java.lang.Override

@@ -3,15 +3,15 @@ package app.viewer;
 import app.intrinsics.Intrinsics;
 
 public final class DocViewerState {
-    public final DocViewerScreenState docViewerScreenState;
+    public final ViewerDocumentState docViewerScreenState;
     public final NotesUiState highlightAndNoteState;
     public final SnackBarState snackBarState;
     public final TopAppBarState topAppBarState;
     public final DeleteHighlightConfirmPopupState deleteHighlightConfirmPopupState;
     public final DeleteUserHighlightConfirmPopupState deleteUserHighlightConfirmPopupState;
-    public final VideoSummaryState videoSummaryState;
+    public final SummaryState videoSummaryState;
 
-    public DocViewerState(DocViewerScreenState docViewerScreenState, TopAppBarState topAppBarState, NotesUiState notesUiState, SnackBarState snackBarState, DeleteHighlightConfirmPopupState deleteHighlightConfirmPopupState, DeleteUserHighlightConfirmPopupState deleteUserHighlightConfirmPopupState, VideoSummaryState videoSummaryState) {
+    public DocViewerState(ViewerDocumentState docViewerScreenState, TopAppBarState topAppBarState, NotesUiState notesUiState, SnackBarState snackBarState, DeleteHighlightConfirmPopupState deleteHighlightConfirmPopupState, DeleteUserHighlightConfirmPopupState deleteUserHighlightConfirmPopupState, SummaryState videoSummaryState) {
         Intrinsics.checkNotNullParameter(docViewerScreenState, "docViewerScreenState");
         Intrinsics.checkNotNullParameter(topAppBarState, "topAppBarState");
         Intrinsics.checkNotNullParameter(notesUiState, "highlightAndNoteState");

@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import lambdas.SavedStateProviderLambda;
-import model.UserHighlight;
+import app.model.ArticleHighlight;
 import app.model.UserHighlightDocument;
 import shared.AnalyticsTracker;
 import shared.IdleSnackbarState;
-import state.ValueState;
+import app.state.ValueState;
 import usecase.DocumentEventUseCase;
 import usecase.DocumentUseCase;
 import usecase.NoteUseCase;
-import user.LoggedInUserUseCase;
+import app.session.LoggedInUserUseCase;
 
 /**
  * ViewModel for this screen.
@@ -87,8 +87,8 @@ public final class DocViewerViewModel extends ViewModel implements DocViewerEven
             ((Bundle) webViewState.target).putAll(bundle);
         }
         launchPageLoad$default(this, null, 3);
-        InitialTopBarItem topBarItem = (0x7f & 4) != 0 ? InitialTopBarItem.INSTANCE : null;
-        this.stateHolder = X7.d0_2.s(X7.d0_2.r(new ViewerStateMapper(this, null), this.viewState), ViewModelKt.getViewModelScope(this), X7.g0_2.a(), new DocViewerState(InitialDocViewerContent.INSTANCE, new TopAppBarState(false, false, topBarItem, false, false, false, false), InitialBottomSheet.INSTANCE, snackBarState, InitialDialog.INSTANCE, InitialMenu.INSTANCE, InitialToolbar.INSTANCE));
+        FavoriteStateNone topBarItem = (0x7f & 4) != 0 ? FavoriteStateNone.INSTANCE : null;
+        this.stateHolder = X7.d0_2.s(X7.d0_2.r(new ViewerStateMapper(this, null), this.viewState), ViewModelKt.getViewModelScope(this), X7.g0_2.a(), new DocViewerState(DocumentInitialState.INSTANCE, new TopAppBarState(false, false, topBarItem, false, false, false, false), HiddenNotesState.INSTANCE, snackBarState, HighlightDeleteHidden.INSTANCE, DeleteUserHighlightHidden.INSTANCE, HiddenSummary.INSTANCE));
     }
 
     public static void launchPageLoad$default(DocViewerViewModel docViewerViewModel, Function0 callback, int mask) {
@@ -146,11 +146,11 @@ public final class DocViewerViewModel extends ViewModel implements DocViewerEven
                 break;
             }
             next = it.next();
-            if (Intrinsics.areEqual(((UserHighlight) next).id, highlightId)) {
+            if (Intrinsics.areEqual(((ArticleHighlight) next).id, highlightId)) {
                 break;
             }
         }
-        UserHighlight userHighlight = (UserHighlight) next;
+        ArticleHighlight userHighlight = (ArticleHighlight) next;
         if (userHighlight == null) {
             return;
         }

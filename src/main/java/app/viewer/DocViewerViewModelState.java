@@ -6,7 +6,7 @@ import hashcodes.BooleanHashing;
 import hashing.StringHashing;
 import kotlin.jvm.internal.Intrinsics;
 import shared.SnackbarState;
-import state.ValueState;
+import app.state.ValueState;
 
 /**
  * Immutable backing state for the viewer ViewModel.
@@ -23,7 +23,7 @@ public final class DocViewerViewModelState {
     public final ValueState updateUserHighlightFavoriteState;
     public final ValueState savePageCommentState;
     public final SnackbarState snackbarState;
-    public final DocViewerSnackBarState docViewerSnackBarState;
+    public final SnackBarState docViewerSnackBarState;
     public final String kindleThumbnail;
     public final String kindlePageComment;
     public final String kindlePageTitle;
@@ -36,7 +36,7 @@ public final class DocViewerViewModelState {
     public final boolean canWebViewGoBack;
     public final boolean canWebViewGoForward;
 
-    public DocViewerViewModelState(ValueState userHighlightDocument, String url, DocumentType documentType, boolean isWebPageLoaded, boolean showNotes, SelectedHighlightWithColor selectedHighlight, boolean showHighlightToolbar, HighlightAction2 error, ValueState updateUserHighlightFavoriteState, ValueState savePageCommentState, SnackbarState snackbarState, DocViewerSnackBarState docViewerSnackBarState, String kindleThumbnail, String kindlePageComment, String kindlePageTitle, SelectedHighlightToDelete selectedHighlightToDelete, ValueState deleteHighlightState, ValueState deleteUserHighlightState, ValueState summarizeVideoState, boolean isPendingNoteAdd, boolean showConfirmDeleteUserHighlight, boolean canWebViewGoBack, boolean canWebViewGoForward) {
+    public DocViewerViewModelState(ValueState userHighlightDocument, String url, DocumentType documentType, boolean isWebPageLoaded, boolean showNotes, SelectedHighlightWithColor selectedHighlight, boolean showHighlightToolbar, HighlightAction2 error, ValueState updateUserHighlightFavoriteState, ValueState savePageCommentState, SnackbarState snackbarState, SnackBarState docViewerSnackBarState, String kindleThumbnail, String kindlePageComment, String kindlePageTitle, SelectedHighlightToDelete selectedHighlightToDelete, ValueState deleteHighlightState, ValueState deleteUserHighlightState, ValueState summarizeVideoState, boolean isPendingNoteAdd, boolean showConfirmDeleteUserHighlight, boolean canWebViewGoBack, boolean canWebViewGoForward) {
         Intrinsics.checkNotNullParameter(userHighlightDocument, "userHighlightDocument");
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(documentType, "documentType");
@@ -76,7 +76,7 @@ public final class DocViewerViewModelState {
      * Each set bit of {@code mask} keeps the current value of the matching field; documentType,
      * snackbarState and the kindle fields are always kept.
      */
-    public static DocViewerViewModelState copy$default(DocViewerViewModelState current, ValueState userHighlightDocument, String url, boolean isWebPageLoaded, boolean showNotes, SelectedHighlightWithColor selectedHighlight, boolean showHighlightToolbar, HighlightAction2 error, ValueState updateUserHighlightFavoriteState, ValueState savePageCommentState, DocViewerSnackBarState docViewerSnackBarState, SelectedHighlightToDelete selectedHighlightToDelete, ValueState deleteHighlightState, ValueState deleteUserHighlightState, ValueState summarizeVideoState, boolean isPendingNoteAdd, boolean showConfirmDeleteUserHighlight, boolean canWebViewGoBack, boolean canWebViewGoForward, int mask) {
+    public static DocViewerViewModelState copy$default(DocViewerViewModelState current, ValueState userHighlightDocument, String url, boolean isWebPageLoaded, boolean showNotes, SelectedHighlightWithColor selectedHighlight, boolean showHighlightToolbar, HighlightAction2 error, ValueState updateUserHighlightFavoriteState, ValueState savePageCommentState, SnackBarState docViewerSnackBarState, SelectedHighlightToDelete selectedHighlightToDelete, ValueState deleteHighlightState, ValueState deleteUserHighlightState, ValueState summarizeVideoState, boolean isPendingNoteAdd, boolean showConfirmDeleteUserHighlight, boolean canWebViewGoBack, boolean canWebViewGoForward, int mask) {
         ValueState newUserHighlightDocument;
         String newUrl;
         boolean newIsWebPageLoaded;
@@ -86,7 +86,7 @@ public final class DocViewerViewModelState {
         HighlightAction2 newError;
         ValueState newUpdateUserHighlightFavoriteState;
         ValueState newSavePageCommentState;
-        DocViewerSnackBarState newDocViewerSnackBarState;
+        SnackBarState newDocViewerSnackBarState;
         SelectedHighlightToDelete newSelectedHighlightToDelete;
         ValueState newDeleteHighlightState;
         ValueState newDeleteUserHighlightState;
@@ -258,7 +258,7 @@ public final class DocViewerViewModelState {
         ValueState updateUserHighlightFavoriteState = this.updateUserHighlightFavoriteState;
         ValueState savePageCommentState = this.savePageCommentState;
         SnackbarState snackbarState = this.snackbarState;
-        DocViewerSnackBarState docViewerSnackBarState = this.docViewerSnackBarState;
+        SnackBarState docViewerSnackBarState = this.docViewerSnackBarState;
         String kindleThumbnail = this.kindleThumbnail;
         String kindlePageComment = this.kindlePageComment;
         String kindlePageTitle = this.kindlePageTitle;

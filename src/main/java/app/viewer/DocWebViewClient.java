@@ -13,11 +13,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.async.Builders;
-import app.async.CoroutineScope;
-import app.async.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import app.collections.CollectionsKt;
 import app.config.ConfigHolder;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.ResultUtils;
 import app.flow.MutableStateFlow;
 import app.intrinsics.Intrinsics;
@@ -27,7 +27,7 @@ import app.model.UserHighlightDocument;
 import app.profile.ResultKt;
 import app.serialization.internal.MapSerializer;
 import app.serialization.internal.StringSerializer;
-import app.serialization.json.Json;
+import kotlinx.serialization.json.Json;
 
 public final class DocWebViewClient extends WebViewClient {
     public static final int $stable = 8;

@@ -1,6 +1,6 @@
 package app.viewer;
 
-import app.errors.ErrorInfo;
+import errors.ErrorInfo;
 import app.intrinsics.Intrinsics;
 
 public final class ErrorSnackBar implements SnackBarMessage {

@@ -2,10 +2,10 @@ package app.viewer;
 
 import android.webkit.WebView;
 
-import app.async.CoroutineScope;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.Function2;
 import app.profile.ResultKt;

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json;
  * Coroutine body that decodes the held JSON string into an UpdateHighlightEvent and returns it as
  * the result.
  */
-public final class HighlightEventSerializer extends SuspendLambda implements Function2 {
+public final class HighlightEventSerializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String json;
 
     public HighlightEventSerializer(String str, Continuation continuation) {

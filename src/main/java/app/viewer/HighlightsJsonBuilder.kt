@@ -1,6 +1,6 @@
 package app.viewer
 
-import entity.HighlightDocument
+import app.model.UserHighlightDocument as HighlightDocument
 import kotlinx.serialization.json.buildJsonObject
 
 class HighlightsJsonBuilder(

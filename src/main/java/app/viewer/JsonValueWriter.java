@@ -263,7 +263,7 @@ public class JsonValueWriter implements e6.j, Observer<Object>, x0.a_2 {
      * calling target.
      */
     @Override
-    public Object t0(long consumed, long available, A7.d_2 continuation) {
+    public Object t0(long consumed, long available, kotlin.coroutines.Continuation continuation) {
         v.d0_2 frame;
         resume: {
             if (continuation instanceof v.d0_2) {
@@ -274,10 +274,10 @@ public class JsonValueWriter implements e6.j, Observer<Object>, x0.a_2 {
                     break resume;
                 }
             }
-            frame = new v.d0_2(this, (C7.c_2) continuation);
+            frame = new v.d0_2(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
         }
         Object result = frame.b;
-        B7.a_2 suspended = B7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = frame.d;
         long remaining;
         if (state != 0) {

@@ -1,14 +1,21 @@
 package app.viewer
 
+import app.common.CoroutineBody
+import kotlin.coroutines.Continuation
+import co.pellador.glaspapp.feature.viewer.DocumentType
 import co.pellador.glaspapp.domain.model.Media
-import core.Failure
-import core.Success
+import errors.Result.Failure
+import errors.Result.Success
 import kotlinx.coroutines.flow.update
 import state.UiStates
 
 class LoadMediaTask(
     private val viewModel: DocViewerViewModel
-) {
+) : CoroutineBody() {
+    constructor(viewModel: DocViewerViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // Shows the title as loading before uploadMedia runs; this update changes only
         // kindlePageTitle.

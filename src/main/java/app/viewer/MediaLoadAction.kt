@@ -1,10 +1,13 @@
 package app.viewer
 
+import app.common.CoroutineBody
+import kotlin.coroutines.Continuation
+import co.pellador.glaspapp.feature.viewer.DocumentType
 import co.pellador.glaspapp.domain.model.Media
-import core.AppError
-import core.Failure
-import core.Success
-import entity.HighlightDocument
+import errors.ErrorInfo as AppError
+import errors.Result.Failure
+import errors.Result.Success
+import app.model.UserHighlightDocument as HighlightDocument
 import kotlinx.coroutines.flow.update
 import state.UiStates
 
@@ -12,7 +15,11 @@ class MediaLoadAction(
     private val viewModel: DocViewerViewModel,
     private val onSuccess: (() -> Unit)?,
     private val onHighlight: ((AppError) -> Unit)?
-) {
+) : CoroutineBody() {
+    constructor(viewModel: DocViewerViewModel, onSuccess: (() -> Unit)?, onHighlight: ((AppError) -> Unit)?, completion: Continuation<*>?) : this(viewModel, onSuccess, onHighlight)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         val s = viewModel.viewState.value
         val url = s.url

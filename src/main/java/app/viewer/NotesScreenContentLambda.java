@@ -119,7 +119,7 @@ public final class NotesScreenContentLambda implements J7.f {
                             k4.c_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         T.d_2.V(E0.i.c, composer, materializedModifier);
-                        w3.p_2 screenState = (w3.p_2) this.extra;
+                        w3.AccountUiState screenState = (w3.AccountUiState) this.extra;
                         // Only ResultState, ErrorState and EmptyState are handled. Any other state
                         // throws NoWhenBranchMatchedException after closing its group.
                         if (screenState instanceof w3.ResultState) {
@@ -129,11 +129,11 @@ public final class NotesScreenContentLambda implements J7.f {
                             composer.S(157821834);
                             if (resultState.b) {
                                 // The overlay is drawn with true only while resultState.b is set.
-                                Q4.AppUiUtils.ShowLoadingOverlay(null, true, composer, 48, 1);
+                                app.ui.util.AppUiUtils.ShowLoadingOverlay(null, true, composer, 48, 1);
                             }
                             composer.p(false);
                             composer.S(157826787);
-                            M3.ErrorInfo errorInfo = resultState.c;
+                            errors.ErrorInfo errorInfo = resultState.c;
                             // The task below is set up only when errorInfo is non-null.
                             if (errorInfo != null) {
                                 Object remembered = composer.G();
@@ -196,7 +196,7 @@ public final class NotesScreenContentLambda implements J7.f {
                             composer.S(157867588);
                             // EmptyState draws the same overlay call, but with false instead of
                             // true.
-                            Q4.AppUiUtils.ShowLoadingOverlay(null, false, composer, 48, 1);
+                            app.ui.util.AppUiUtils.ShowLoadingOverlay(null, false, composer, 48, 1);
                             composer.p(false);
                         }
                         composer.p(true);

@@ -1,14 +1,21 @@
 package app.viewer
 
+import app.common.CoroutineBody
+import kotlin.coroutines.Continuation
+import co.pellador.glaspapp.feature.viewer.DocumentType
 import androidx.lifecycle.viewModelScope
-import entity.HighlightDocument
+import app.model.UserHighlightDocument as HighlightDocument
 import kotlinx.coroutines.launch
 
 class OpenEmbedUrl(
     private val viewModel: DocViewerViewModel,
     private val book: HighlightDocument,
     private val hash: String
-) {
+) : CoroutineBody() {
+    constructor(viewModel: DocViewerViewModel, book: HighlightDocument, hash: String, completion: Continuation<*>?) : this(viewModel, book, hash)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         val user = viewModel.webViewHandler.repository.getUser().getOrNull()
         // Without a user, no link is built or emitted.

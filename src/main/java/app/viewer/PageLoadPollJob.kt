@@ -1,5 +1,8 @@
 package app.viewer
 
+import app.common.CoroutineBody
+import kotlin.coroutines.Continuation
+
 import android.webkit.WebView
 import kotlinx.coroutines.delay
 
@@ -13,4 +16,9 @@ internal suspend fun DocWebViewClient.pageLoadPollJob(webView: WebView) {
             onPageLoaded(webView, webView.url ?: "")
         }
     }
+}
+
+/** DocWebViewClient's launch of [pageLoadPollJob]. */
+internal class PageLoadPollJob(private val client: DocWebViewClient, private val webView: WebView, completion: Continuation<*>?) : CoroutineBody() {
+    override suspend fun run() = client.pageLoadPollJob(webView)
 }

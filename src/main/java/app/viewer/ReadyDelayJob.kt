@@ -1,5 +1,8 @@
 package app.viewer
 
+import app.common.CoroutineBody
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.delay
 
 internal suspend fun DocWebViewClient.readyDelayJob() {
@@ -9,4 +12,9 @@ internal suspend fun DocWebViewClient.readyDelayJob() {
         isPageLoaded = true
         javascriptNativeCallback.onWebPageLoaded()
     }
+}
+
+/** DocWebViewClient's launch of [readyDelayJob]. */
+internal class ReadyDelayJob(private val client: DocWebViewClient, completion: Continuation<*>?) : CoroutineBody() {
+    override suspend fun run() = client.readyDelayJob()
 }

@@ -1,8 +1,15 @@
 package app.viewer
 
+import app.common.CoroutineBody
+import kotlin.coroutines.Continuation
+
 class ResetStateEffect(
     private val viewModel: DocViewerViewModel
-) {
+) : CoroutineBody() {
+    constructor(viewModel: DocViewerViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun run() = invoke()
+
     /**
      * Emits the ResetCommand object on stateFlow and takes no arguments.
      */

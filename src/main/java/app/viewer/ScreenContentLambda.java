@@ -1,9 +1,9 @@
 package app.viewer;
 
-import app.account.AccountUiState;
+import w3.AccountUiState;
 import app.account.ui.AccountScreens;
 import app.channels.EventChannel;
-import app.core.Function;
+import kotlin.Function;
 import app.core.Unit;
 import app.flow.StateFlow;
 import app.functions.Function0;

@@ -1,5 +1,8 @@
 package app.viewer
 
+import app.common.CoroutineBody
+import kotlin.coroutines.Continuation
+
 import android.webkit.WebView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,4 +19,9 @@ internal suspend fun injectScripts(
             evaluateJavascriptCoroutine(webView, asset)
         }
     }
+}
+
+/** DocWebViewClient's launch of [injectScripts] with the page's script assets. */
+internal class LoadJavascriptJob(private val assets: List<String>, private val webView: WebView, completion: Continuation<*>?) : CoroutineBody() {
+    override suspend fun run() = injectScripts(assets, webView)
 }

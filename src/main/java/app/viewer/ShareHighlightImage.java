@@ -25,7 +25,7 @@ public final class ShareHighlightImage extends C7.i implements J7.e_2 {
   public final Context context;
   public final F0.m0_2 clipboard;
 
-  public ShareHighlightImage(A7.d_2 completionContinuation, F0.m0_2 clipboard, Context context, String str) {
+  public ShareHighlightImage(kotlin.coroutines.Continuation completionContinuation, F0.m0_2 clipboard, Context context, String str) {
     super(2, completionContinuation);
     this.url = str;
     this.context = context;
@@ -33,7 +33,7 @@ public final class ShareHighlightImage extends C7.i implements J7.e_2 {
   }
 
   @Override
-  public final A7.d_2 create(Object obj, A7.d_2 completionContinuation) {
+  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completionContinuation) {
     Context context = this.context;
     return new ShareHighlightImage(completionContinuation, clipboard, context, url);
   }
@@ -42,8 +42,8 @@ public final class ShareHighlightImage extends C7.i implements J7.e_2 {
   public final Object invoke(Object obj, Object obj2) {
     // Runs a fresh copy straight through invokeSuspend and never suspends, so the download blocks
     // the calling thread.
-    ShareHighlightImage shareHighlightImage = (ShareHighlightImage) create((U7.E_2) obj, (A7.d_2) obj2);
-    w7.z_2 unit = w7.z_2.a;
+    ShareHighlightImage shareHighlightImage = (ShareHighlightImage) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    kotlin.Unit unit = w7.z_2.a;
     shareHighlightImage.invokeSuspend(unit);
     return unit;
   }
@@ -51,7 +51,7 @@ public final class ShareHighlightImage extends C7.i implements J7.e_2 {
   @Override
   public final Object invokeSuspend(Object obj) {
     try {
-      B7.a_2 coroutineSingletons = B7.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       app.profile.G_2.R(obj);
       Bitmap bitmap = BitmapFactory.decodeStream(new URL(url).openConnection().getInputStream());
       Context context = this.context;

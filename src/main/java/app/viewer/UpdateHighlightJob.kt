@@ -1,7 +1,10 @@
 package app.viewer
 
-import app.result.Failure
-import app.result.Success
+import app.common.CoroutineBody
+import kotlin.coroutines.Continuation
+
+import errors.Result.Failure
+import errors.Result.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -34,4 +37,9 @@ internal suspend fun DocViewerViewModel.updateHighlightJob(highlightId: String) 
             }
         }
     }
+}
+
+/** DocWebViewClient's launch of [updateHighlightJob] for the page's new-highlight call. */
+internal class UpdateHighlightJob(private val viewModel: DocViewerViewModel, private val data: String, completion: Continuation<*>?) : CoroutineBody() {
+    override suspend fun run() = viewModel.updateHighlightJob(data)
 }

@@ -1,8 +1,10 @@
 package app.viewer
 
-import core.Failure
-import core.Success
-import entity.HighlightDocument
+import app.common.CoroutineBody
+import kotlin.coroutines.Continuation
+import errors.Result.Failure
+import errors.Result.Success
+import app.model.UserHighlightDocument as HighlightDocument
 import kotlinx.coroutines.flow.update
 import state.UiStates
 
@@ -11,7 +13,11 @@ class UpdateNoteTask(
     private val sourceId: String,
     private val highlightId: String,
     private val book: HighlightDocument
-) {
+) : CoroutineBody() {
+    constructor(viewModel: DocViewerViewModel, sourceId: String, highlightId: String, book: HighlightDocument, completion: Continuation<*>?) : this(viewModel, sourceId, highlightId, book)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         val result = viewModel.closeEvents.repository.reportReview(sourceId, highlightId)
         when (result) {

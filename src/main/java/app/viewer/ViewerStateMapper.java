@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps each emitted DocViewerViewModelState to a complete DocViewerState. Apart from touching the
  * dispatcher, the result depends only on that input.
  */
-public final class ViewerStateMapper extends SuspendLambda implements Function2 {
+public final class ViewerStateMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object viewModelState;
     public final DocViewerViewModel viewModel;
 
@@ -138,7 +138,7 @@ public final class ViewerStateMapper extends SuspendLambda implements Function2 
         boolean showNotes = viewModelState.showNotes;
         // Positional arguments: isWebPage fills showNote and isYouTube fills showSummarizeVideo.
         TopAppBarState topAppBarState = new TopAppBarState(showNotes, isWebPage, addToFavoriteState, showReload, showReloadHighlights, showDeletePageMenu, isYouTube);
-        VisibleNotesStateMarker docViewerScreenState;
+        NotesUiState docViewerScreenState;
         // The notes panel is shown when notes are toggled on, and always for KINDLE documents.
         if (!viewModelState.showNotes && viewerType != DocumentType.KINDLE) {
             docViewerScreenState = HiddenNotesState.INSTANCE;
@@ -164,15 +164,15 @@ public final class ViewerStateMapper extends SuspendLambda implements Function2 
             }
             // A missing document or missing highlights both yield an empty list, never null.
             List highlightList = highlights == null ? EmptyList.INSTANCE : highlights;
-            PageNoteState pageNoteState = pageNote != null ? new VisiblePageNote(pageNote) : HiddenPageNote.INSTANCE;
+            PageCommentState pageNoteState = pageNote != null ? new VisiblePageNote(pageNote) : HiddenPageNote.INSTANCE;
             boolean notesLoading = viewModelState.savePageCommentState.loading || viewModelState.deleteHighlightState.loading;
             docViewerScreenState = new VisibleNotesState(highlightList, pageNoteState, notesLoading);
         }
-        HighlightDeleteState highlightDeleteState = viewModelState.selectedHighlightToDelete != null ? HighlightDeleteConfirm.INSTANCE : HighlightDeleteHidden.INSTANCE;
-        DeleteUserHighlightState deleteUserHighlightState = viewModelState.showConfirmDeleteUserHighlight ? DeleteUserHighlightConfirm.INSTANCE : DeleteUserHighlightHidden.INSTANCE;
+        DeleteHighlightConfirmPopupState highlightDeleteState = viewModelState.selectedHighlightToDelete != null ? HighlightDeleteConfirm.INSTANCE : HighlightDeleteHidden.INSTANCE;
+        DeleteUserHighlightConfirmPopupState deleteUserHighlightState = viewModelState.showConfirmDeleteUserHighlight ? DeleteUserHighlightConfirm.INSTANCE : DeleteUserHighlightHidden.INSTANCE;
         String summary = (String) summarizeVideoState.data;
         SummaryState summaryState = summary != null ? new VisibleSummary(summary) : HiddenSummary.INSTANCE;
-        DocViewerSnackBarState snackBarState = viewModelState.docViewerSnackBarState;
+        SnackBarState snackBarState = viewModelState.docViewerSnackBarState;
         return new DocViewerState(docViewerState, topAppBarState, docViewerScreenState, snackBarState, highlightDeleteState, deleteUserHighlightState, summaryState);
     }
 }

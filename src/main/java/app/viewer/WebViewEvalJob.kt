@@ -1,5 +1,8 @@
 package app.viewer
 
+import app.common.CoroutineBody
+import kotlin.coroutines.Continuation
+
 import android.webkit.WebView
 import kotlinx.coroutines.flow.Flow
 
@@ -121,4 +124,14 @@ suspend fun evalWebViewJob(
             onPostCommand(it.trimIndent())
         }
     }
+}
+
+/** WebViewFactory's launch of [evalWebViewJob] for a new WebView. */
+class WebViewEvalJob(
+    private val viewChanges: Flow<ViewerResult?>,
+    private val webView: WebView,
+    private val onPostCommand: (String) -> Unit,
+    completion: Continuation<*>?,
+) : CoroutineBody() {
+    override suspend fun run() = evalWebViewJob(viewChanges, webView, onPostCommand)
 }

@@ -127,9 +127,9 @@ public final class CallbackRunnable implements Runnable {
         switch (kind) {
             case 0:
                 CredentialCallback clearCallback = (CredentialCallback) this.target;
-                Intrinsics.f(clearCallback, "$callback");
+                Intrinsics.checkNotNullParameter(clearCallback, "$callback");
                 Exception exc = (Exception) this.argument;
-                Intrinsics.f(exc, "$e");
+                Intrinsics.checkNotNullParameter(exc, "$e");
                 // Only the message is kept, which may be null. The original exception's type and
                 // stack are not passed to onError.
                 ClearCredentialUnknownException clearCredentialUnknownException = new ClearCredentialUnknownException(exc.getMessage());
@@ -151,37 +151,37 @@ public final class CallbackRunnable implements Runnable {
 
             case 2:
                 CredentialCallback errorCallback = (CredentialCallback) this.target;
-                Intrinsics.f(errorCallback, "$callback");
+                Intrinsics.checkNotNullParameter(errorCallback, "$callback");
                 Object obj = this.argument;
-                Intrinsics.f(obj, "$exception");
+                Intrinsics.checkNotNullParameter(obj, "$exception");
                 ((CallbackBridge) errorCallback).onError(obj);
                 return;
 
             case 3:
                 CredentialFlowController credentialFlow = (CredentialFlowController) this.target;
-                Intrinsics.f(credentialFlow, "this$0");
+                Intrinsics.checkNotNullParameter(credentialFlow, "this$0");
                 CredentialResponse response = (CredentialResponse) this.argument;
-                Intrinsics.f(response, "$response");
+                Intrinsics.checkNotNullParameter(response, "$response");
                 ((CallbackBridge) credentialFlow.getCallback()).onResult(response);
                 return;
 
             case 4:
                 CredentialFlowController credentialFlow2 = (CredentialFlowController) this.target;
-                Intrinsics.f(credentialFlow2, "this$0");
+                Intrinsics.checkNotNullParameter(credentialFlow2, "this$0");
                 Ref.ObjectRef holder = (Ref.ObjectRef) this.argument;
-                Intrinsics.f(holder, "$exception");
+                Intrinsics.checkNotNullParameter(holder, "$exception");
                 CredentialCallback callback = credentialFlow2.getCallback();
                 // The holder is read when this runs, not when it was posted, so a later assignment
                 // is what gets delivered.
-                Object heldException = holder.a;
+                Object heldException = holder.element;
                 ((CallbackBridge) callback).onError(heldException);
                 return;
 
             case 5:
                 CredentialFlowController credentialFlow3 = (CredentialFlowController) this.target;
-                Intrinsics.f(credentialFlow3, "this$0");
+                Intrinsics.checkNotNullParameter(credentialFlow3, "this$0");
                 GetCredentialUnknownException getCredentialUnknownException = (GetCredentialUnknownException) this.argument;
-                Intrinsics.f(getCredentialUnknownException, "$e");
+                Intrinsics.checkNotNullParameter(getCredentialUnknownException, "$e");
                 ((CallbackBridge) credentialFlow3.getCallback()).onError(getCredentialUnknownException);
                 return;
 
@@ -189,9 +189,9 @@ public final class CallbackRunnable implements Runnable {
                 // Here target is the command and argument the executor. Kind 24 takes them the
                 // other way round.
                 Runnable runnable2 = (Runnable) this.target;
-                Intrinsics.f(runnable2, "$command");
+                Intrinsics.checkNotNullParameter(runnable2, "$command");
                 SerialExecutor serialExecutor = (SerialExecutor) this.argument;
-                Intrinsics.f(serialExecutor, "this$0");
+                Intrinsics.checkNotNullParameter(serialExecutor, "this$0");
                 try {
                     runnable2.run();
                 } finally {
@@ -204,28 +204,28 @@ public final class CallbackRunnable implements Runnable {
 
             case 7:
                 SignInFlowController signInFlow = (SignInFlowController) this.target;
-                Intrinsics.f(signInFlow, "this$0");
+                Intrinsics.checkNotNullParameter(signInFlow, "this$0");
                 CredentialResponse response2 = (CredentialResponse) this.argument;
-                Intrinsics.f(response2, "$response");
+                Intrinsics.checkNotNullParameter(response2, "$response");
                 ((CallbackBridge) signInFlow.getCallback()).onResult(response2);
                 return;
 
             case 8:
                 SignInFlowController signInFlow2 = (SignInFlowController) this.target;
-                Intrinsics.f(signInFlow2, "this$0");
+                Intrinsics.checkNotNullParameter(signInFlow2, "this$0");
                 Ref.ObjectRef holder2 = (Ref.ObjectRef) this.argument;
-                Intrinsics.f(holder2, "$exception");
+                Intrinsics.checkNotNullParameter(holder2, "$exception");
                 CredentialCallback callback2 = signInFlow2.getCallback();
                 // The holder is read at run time, as in kind 4.
-                Object heldException2 = holder2.a;
+                Object heldException2 = holder2.element;
                 ((CallbackBridge) callback2).onError(heldException2);
                 return;
 
             case 9:
                 SignInFlowController signInFlow3 = (SignInFlowController) this.target;
-                Intrinsics.f(signInFlow3, "this$0");
+                Intrinsics.checkNotNullParameter(signInFlow3, "this$0");
                 GetCredentialUnknownException getCredentialUnknownException2 = (GetCredentialUnknownException) this.argument;
-                Intrinsics.f(getCredentialUnknownException2, "$e");
+                Intrinsics.checkNotNullParameter(getCredentialUnknownException2, "$e");
                 ((CallbackBridge) signInFlow3.getCallback()).onError(getCredentialUnknownException2);
                 return;
 

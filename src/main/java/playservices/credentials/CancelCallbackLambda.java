@@ -48,6 +48,6 @@ public final class CancelCallbackLambda extends Lambda implements Function1 {
             runsIfNotCancelled.invoke();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package playservices.credentials;
 
 import app.view.FunctionCallback;
 
-import collectionutil.CollectionAdditions;
-
 import credentialapi.CredentialCallback;
 
 import functions.AuthTokens;
@@ -35,7 +33,7 @@ import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody$Companion$toRequestBody$2;
+import okhttp3.RequestBody;
 import okhttp3.internal.Util;
 import okhttp3.internal.connection.RealCall;
 
@@ -85,10 +83,10 @@ public final class FunctionCallContinuation implements OnFailureListener, Contin
         FunctionsClient distr = (FunctionsClient)this.external;
         String name = (String)this.context;
         TimeoutOptions callback = (TimeoutOptions)this.callback;
-        Intrinsics.f(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         if (!task.isSuccessful()) {
             Exception e = task.getException();
-            Intrinsics.c(e);
+            Intrinsics.checkNotNull(e);
             task = Tasks.forException(e);
         } else {
             Object obj = task.getResult();
@@ -113,15 +111,15 @@ public final class FunctionCallContinuation implements OnFailureListener, Contin
             // The payload is always sent under the single key "data", for example {"data":{...}}.
             hMap.put("data", com.google.gson.internal.e_2.j(data));
             JSONObject json = new JSONObject(hMap);
-            MediaType mt = MediaType.c.b("application/json");
+            MediaType mt = MediaType.get("application/json");
 
             String string = json.toString();
             // Encode the body; a media type without a charset gets one appended.
-            Charset charset = Charsets.a;
+            Charset charset = Charsets.UTF_8;
             if (mt != null) {
-                Charset declared = mt.a(null);
+                Charset declared = mt.charset(null);
                 if (declared == null) {
-                    mt = MediaType.Companion.b(mt + "; charset=utf-8");
+                    mt = MediaType.get(mt + "; charset=utf-8");
                 } else {
                     // A charset already declared in the media type is also used to encode the
                     // bytes, so the header and the body agree.
@@ -138,79 +136,51 @@ public final class FunctionCallContinuation implements OnFailureListener, Contin
             if ((offset | byteCount) < 0L || offset > size || size - offset < byteCount) {
                 throw new ArrayIndexOutOfBoundsException();
             }
-            RequestBody$Companion$toRequestBody$2 body = new RequestBody$Companion$toRequestBody$2(mt, length, bytes, 0);
+            RequestBody body = RequestBody.create(bytes, mt, 0, length);
 
             Request.Builder req = new Request.Builder();
-            HttpUrl.j_2.getClass();
+            HttpUrl.Companion.getClass();
             // The URL is parsed a second time from its string form.
-            req.a = HttpUrl.Companion.c(url2.toString());
-            req.d("POST", body);
+            req.url(HttpUrl.get(url2.toString()));
+            req.method("POST", body);
 
-            Intrinsics.c(auth);
+            Intrinsics.checkNotNull(auth);
             String str = auth.authToken;
             // Each token header is added only when its token is non-null. A missing token omits
             // the header instead of sending an empty one.
             if (str != null) {
-                req.c("Authorization", "Bearer " + str);
+                req.addHeader("Authorization", "Bearer " + str);
             }
             str = auth.instanceIdToken;
             if (str != null) {
-                req.c("Firebase-Instance-ID-Token", str);
+                req.addHeader("Firebase-Instance-ID-Token", str);
             }
             str = auth.appCheckToken;
             if (str != null) {
-                req.c("X-Firebase-AppCheck", str);
+                req.addHeader("X-Firebase-AppCheck", str);
             }
 
             // A fresh client is built from the shared one's settings, so the per-call timeout
             // never changes distr.client. The lists are appended into the builder's own lists.
             OkHttpClient cl = distr.client;
-            Intrinsics.f(cl, "client");
-            OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.a = cl.a;
-            builder.b = cl.b;
-            CollectionAdditions.addAll(builder.c, cl.c);
-            CollectionAdditions.addAll(builder.d, cl.d);
-            builder.e = cl.e;
-            builder.f = cl.f;
-            builder.g = cl.p;
-            builder.h = cl.q;
-            builder.i = cl.r;
-            builder.j = cl.s;
-            builder.k = cl.t;
-            builder.l = cl.u;
-            builder.m = cl.v;
-            builder.n = cl.w;
-            builder.o = cl.x;
-            builder.p = cl.y;
-            builder.q = cl.z;
-            builder.r = cl.A;
-            builder.s = cl.B;
-            builder.t = cl.C;
-            builder.u = cl.D;
-            builder.v = cl.E;
-            builder.w = cl.F;
-            builder.x = cl.G;
-            builder.y = cl.H;
-            builder.z = cl.I;
-            builder.A = cl.J;
-            // These two lines must stay after the copy above: they overwrite builder.v and
-            // builder.x, which were just copied from the shared client.
-            builder.v = Util.b(callback.timeout, callback.unit);
-            builder.x = Util.b(callback.timeout, callback.unit);
+            Intrinsics.checkNotNullParameter(cl, "client");
+            OkHttpClient.Builder builder = cl.newBuilder();
+            // The per-call timeout replaces the shared client's read and write timeouts.
+            builder.readTimeout(callback.timeout, callback.unit);
+            builder.writeTimeout(callback.timeout, callback.unit);
 
             OkHttpClient client2 = new OkHttpClient(builder);
 
-            Request request = req.a();
-            RealCall realCall = client2.a(request);
+            Request request = req.build();
+            RealCall realCall = (RealCall) client2.newCall(request);
             // The returned task completes only through cb, which holds tcs. then() returns before
             // the response arrives.
             TaskCompletionSource tcs = new TaskCompletionSource();
             FunctionCallback cb = new FunctionCallback(tcs, distr);
-            realCall.d(cb);
+            realCall.enqueue(cb);
 
             task = tcs.getTask();
-            Intrinsics.e(task, "tcs.task");
+            Intrinsics.checkNotNullExpressionValue(task, "tcs.task");
         }
         return task;
     }

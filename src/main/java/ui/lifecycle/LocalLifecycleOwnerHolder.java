@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import app.profile.ResultHelper;
 
-import w7.c_2;
+import kotlin.Deprecated;
 
 public abstract class LocalLifecycleOwnerHolder {
     public static final j0_2 LocalLifecycleOwner;
@@ -36,7 +36,7 @@ public abstract class LocalLifecycleOwnerHolder {
                 if (i < length) {
                     // One c_2 annotation on the getter is enough to skip invoke and use the
                     // fallback.
-                    if (!(annotations[i] instanceof c_2)) {
+                    if (!(annotations[i] instanceof Deprecated)) {
                         i++;
                         continue;
                     }
@@ -56,7 +56,7 @@ public abstract class LocalLifecycleOwnerHolder {
             result = ResultHelper.createFailure(e);
         }
         // failureValue is always null, so a failed lookup reaches the null check below.
-        j0_2 local = (j0_2) (!(result instanceof w7.l_2) ? result : failureValue);
+        j0_2 local = (j0_2) (!(result instanceof kotlin.Result.Failure) ? result : failureValue);
         if (local == null) {
             LocalLifecycleOwnerFallback fallback = LocalLifecycleOwnerFallback.INSTANCE;
             local = new Q0_2(fallback);

@@ -1,20 +1,27 @@
 package app.account.edit
 
+import app.common.CoroutineBody
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
-import result.Failure
-import result.Success
-import uistate.UiStates
+import errors.Result.Failure
+import errors.Result.Success
+import errors.ErrorInfo
+import state.UiStates
 
 class ApplyResultState(
     val viewModel: EditAccountViewModel,
-) {
+) : CoroutineBody() {
+    constructor(viewModel: EditAccountViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // On success, the loaded username, display name and bio overwrite whatever the edit fields
         // held.
-        when (val signal = viewModel.repository.loader.loadUser()) {
+        when (val signal = viewModel.repository.userRepository.getUserProfile()) {
             is Success -> {
                 val user = signal.value
-                viewModel.stateFlow.update {
+                viewModel.viewModelState.update {
                     it.copy(
                         userState = UiStates.success(user),
                         userNameState = it.userNameState.copy(value = user.username),
@@ -24,10 +31,10 @@ class ApplyResultState(
                 }
             }
 
-            is Failure -> viewModel.stateFlow.update { state ->
+            is Failure -> viewModel.viewModelState.update { state ->
                 state.copy(
                     userState = state.userState.copy(
-                        failure = signal.value
+                        error = signal.error as ErrorInfo?
                     )
                 )
             }

@@ -6,9 +6,9 @@ package app.account.edit;
  */
 public final class ConsumerWrapper implements J7.c_2 {
     public final int kind;
-    public final J7.c_2 delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
 
-    public ConsumerWrapper(int kind, J7.c_2 delegate) {
+    public ConsumerWrapper(int kind, kotlin.jvm.functions.Function1 delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }

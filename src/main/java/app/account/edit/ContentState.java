@@ -1,6 +1,6 @@
 package app.account.edit;
 
-import M3.ErrorInfo;
+import errors.ErrorInfo;
 import P3.SearchQueryRequest;
 
 /**

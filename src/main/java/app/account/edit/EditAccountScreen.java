@@ -9,9 +9,9 @@ import T.h0_2;
 
 import U7.F_2;
 
-import M3.ErrorInfo;
+import errors.ErrorInfo;
 
-import Q4.AppUiUtils;
+import app.ui.util.AppUiUtils;
 
 import app.profile.ProfileScreensKt;
 

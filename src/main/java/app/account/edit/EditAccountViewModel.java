@@ -1,10 +1,10 @@
 package app.account.edit;
 
-import B3.UserLoader;
-import M3.Failure;
-import M3.Result;
-import M3.Success;
-import O3.ValueState;
+import app.ui.UserLoader;
+import errors.Result.Failure;
+import errors.Result;
+import errors.Result.Success;
+import app.state.ValueState;
 import P3.SearchQueryRequest;
 import U7.F_2;
 import X7.Y_2;
@@ -13,7 +13,7 @@ import X7.g0_2;
 import X7.q0_2;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.c0_2;
-import v3.LoggedInUserUseCase;
+import app.session.LoggedInUserUseCase;
 
 import java.util.Locale;
 
@@ -57,8 +57,8 @@ public final class EditAccountViewModel extends c0_2 implements SearchViewModelB
         // empty rather than too short. A 1-character name is too short, 31 characters is too long,
         // and "ab_1" succeeds. Success carries the normalized form.
         if (normalized.length() == 0) {
-            return new Failure(UsernameEmpty.INSTANCE);
+            return new Failure(UserNameEmpty.INSTANCE);
         }
-        return normalized.length() < 2 ? new Failure(UsernameTooShort.INSTANCE) : normalized.length() > 30 ? new Failure(UsernameTooLong.INSTANCE) : !USERNAME_PATTERN.a(normalized) ? new Failure(UsernameInvalidCharacters.INSTANCE) : new Success(normalized);
+        return normalized.length() < 2 ? new Failure(UsernameTooShort.INSTANCE) : normalized.length() > 30 ? new Failure(UserNameTooLong.INSTANCE) : !USERNAME_PATTERN.a(normalized) ? new Failure(UserNameInvalidCharacters.INSTANCE) : new Success(normalized);
     }
 }

@@ -1,6 +1,6 @@
 package app.account.edit;
 
-import O3.ValueState;
+import app.state.ValueState;
 import P3.SearchQueryRequest;
 
 /**

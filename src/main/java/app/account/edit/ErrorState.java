@@ -1,6 +1,6 @@
 package app.account.edit;
 
-import M3.ErrorInfo;
+import errors.ErrorInfo;
 
 /**
  * Equality and hash depend only on error, which must be non-null.

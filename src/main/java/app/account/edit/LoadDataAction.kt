@@ -1,16 +1,22 @@
 package app.account.edit
 
+import app.common.CoroutineBody
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
-import result.Failure
-import result.Result
-import result.Success
-import uistate.UiStates
+import errors.Result.Failure
+import errors.Result
+import errors.Result.Success
+import state.UiStates
 
 class LoadDataAction(
     val viewModel: EditAccountViewModel,
-    val titleSupplier: Result,
-    val subtitleSupplier: Result,
-) {
+    val titleSupplier: Result<*>,
+    val subtitleSupplier: Result<*>,
+) : CoroutineBody() {
+    constructor(viewModel: EditAccountViewModel, titleSupplier: Result<*>, subtitleSupplier: Result<*>, completion: Continuation<*>?) : this(viewModel, titleSupplier, subtitleSupplier)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // A failed or null title or subtitle is sent as an empty string rather than skipping the
         // update.
@@ -19,17 +25,17 @@ class LoadDataAction(
         val username = subtitleSupplier.getOrNull()
             ?: ""
         // Bio comes from current state, not from a supplier.
-        val bio = viewModel.stateFlow.value.bio
+        val bio = viewModel.viewModelState.value.bio
 
         when (val signal = viewModel.validator.userRepository
-            .fetchUser(
-                displayName = name,
-                userName = username,
-                bio = bio,
+            .updateUserProfile(
+                name,
+                username,
+                bio,
             )
         ) {
             is Success -> {
-                viewModel.stateFlow.update {
+                viewModel.viewModelState.update {
                     it.copy(
                         updateUserProfileState = UiStates.success(
                             signal.value
@@ -43,7 +49,7 @@ class LoadDataAction(
             }
 
             is Failure -> {
-                viewModel.stateFlow.update {
+                viewModel.viewModelState.update {
                     it.copy(
                         updateUserProfileState = UiStates.failure(
                             signal.value

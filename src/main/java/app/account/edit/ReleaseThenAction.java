@@ -3,9 +3,9 @@ package app.account.edit;
 public final class ReleaseThenAction implements J7.a_2 {
     public final int kind;
     public final k0.g_2 releasable;
-    public final J7.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ReleaseThenAction(k0.g_2 releasable, J7.a_2 action, int kind) {
+    public ReleaseThenAction(k0.g_2 releasable, kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.releasable = releasable;
         this.action = action;
@@ -13,7 +13,7 @@ public final class ReleaseThenAction implements J7.a_2 {
 
     @Override
     public final Object invoke() {
-        w7.z_2 unit = w7.z_2.a;
+        kotlin.Unit unit = w7.z_2.a;
         switch (this.kind) {
             // The releasable is always released before the action runs. Both kinds keep this
             // order.

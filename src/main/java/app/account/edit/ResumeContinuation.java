@@ -5,7 +5,7 @@ public final class ResumeContinuation extends C7.c_2 {
     public Object result;
     public final O1.x_2 owner;
 
-    public ResumeContinuation(O1.x_2 owner, A7.d_2 completion) {
+    public ResumeContinuation(O1.x_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

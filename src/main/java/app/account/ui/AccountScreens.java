@@ -5,22 +5,22 @@ import A.LocalsLambda;
 import A3.ButtonContentLambda;
 import A3.ComposableRestartLambda;
 
-import B3.ComposeLambdaWrapper;
-import B3.ScreenComposable;
+import app.ui.ComposeLambdaWrapper;
+import app.ui.ScreenComposable;
 
-import C3.ComposeRouteWrapper;
+import app.navigation2.ComposeRouteWrapper;
 
-import D3.ComposableInvoker;
+import profile.ComposableInvoker;
 
 import E0.h_2;
 import E0.i;
 import E0.j;
 
-import I3.ShareViewComposable;
+import shareview.ShareViewComposable;
 
-import J3.ActionLambda;
-import J3.NotesScreenContentLambda;
-import J3.ScreenContentLambda;
+import app.viewer.ActionLambda;
+import app.viewer.NotesScreenContentLambda;
+import app.viewer.ScreenContentLambda;
 
 import K3.ButtonLabelLambda;
 
@@ -36,7 +36,7 @@ import P.W1_2;
 import P.X1_2;
 import P.Y0_2;
 
-import Q4.AppUiUtils;
+import app.ui.util.AppUiUtils;
 
 import S0.k_2;
 
@@ -65,8 +65,7 @@ import w2.m_2;
 
 import w3.AccountInfo;
 import w3.AccountUiState;
-import w3.AccountViewModel;
-import w3.AccountViewModelImpl;
+import account.AccountViewModel;
 
 import y.X_2;
 import y.Y_2;
@@ -204,9 +203,9 @@ public abstract class AccountScreens {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // The cast requires viewModel to be an AccountViewModelImpl; any other
-            // AccountViewModel throws ClassCastException here.
-            AccountUiState state = (AccountUiState) T.d_2.w(((AccountViewModelImpl) viewModel).uiState, composer).getValue();
+            // The cast reads the mapped screen state of the AccountViewModel
+            // (its uiState holds the internal UiStateInput).
+            AccountUiState state = (AccountUiState) T.d_2.w(viewModel.screenState, composer).getValue();
             // Each of the seven callbacks follows one pattern. A new ActionLambda bound to
             // viewModel is built only when viewModel's flag is 4, when bit 8 is set and
             // composer.h(viewModel) is true, or when composer.G() yields the empty marker T.k_2.a.
@@ -411,7 +410,7 @@ public abstract class AccountScreens {
      * dismiss button. Unlike the other composables here, no argument is null-checked. info reaches
      * only the retry button's content lambda, and both buttons take field F of the color scheme.
      */
-    public static final void ErrorMessage(final AccountInfo info, final J7.a_2 onRetry, final J7.a_2 onDismiss, o_2 composer, int changed) {
+    public static final void ErrorMessage(final AccountInfo info, final kotlin.jvm.functions.Function0 onRetry, final kotlin.jvm.functions.Function0 onDismiss, o_2 composer, int changed) {
         int infoFlag;
         int retryFlag;
         composer.U(-1582329807);

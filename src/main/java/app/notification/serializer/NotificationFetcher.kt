@@ -3,11 +3,11 @@ package app.notification.serializer
 import app.api.CloudFunctionClient
 import app.api.GetNotificationsRequest
 import app.common.ErrorParser
-import app.common.Failure
-import app.common.Result
-import app.common.Success
+import errors.Result.Failure
+import errors.Result
+import errors.Result.Success
 import app.mapper.toNotificationModel
-import app.model.Notification
+import app.model.Notification2 as Notification
 import co.pellador.glaspapp.data.repository.notification.NotificationResponse
 
 /**

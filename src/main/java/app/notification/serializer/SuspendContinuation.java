@@ -1,7 +1,7 @@
 package app.notification.serializer;
 
 import coroutines.ContinuationImpl;
-import parsing.ErrorParser;
+import app.common.ErrorParser;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public ErrorParser owner;

@@ -22,7 +22,7 @@ import app.interop.InteropUtils;
 import app.model.MessagePart;
 import app.model.Notification2;
 import app.model.NotificationDetail;
-import model.NotificationType;
+import app.model.NotificationType;
 import app.model.User;
 
 import app.navigation.ComposableWrapper;
@@ -32,7 +32,7 @@ import navigation.ToggleRestarter;
 import notes.NoteTextInitializer;
 import app.ui.ScreenContent;
 
-import paging.ActionRunner;
+import app.ui.paging.ActionRunner;
 import app.ui.paging.ContentLauncher;
 import paging.PagedListRestarter;
 
@@ -300,9 +300,8 @@ public abstract class AppUiUtils implements B1.f {
         return value > -65;
     }
 
-    public static R7.k_2 createCoroutineScope(J7.e_2 block) {
-        R7.k_2 iterator = new R7.k_2();
-        iterator.c = M5.a_2.C(iterator, iterator, block);
+    public static java.util.Iterator createCoroutineScope(J7.e_2 block) {
+        java.util.Iterator iterator = kotlin.sequences.SequencesKt.iterator(block);
         return iterator;
     }
 
@@ -1031,7 +1030,7 @@ public abstract class AppUiUtils implements B1.f {
         }
     }
 
-    public static final void ShowNotificationItem(q_2 modifier, Notification2 notification, J7.a_2 onClick, T.o_2 composer, int changed) {
+    public static final void ShowNotificationItem(q_2 modifier, Notification2 notification, kotlin.jvm.functions.Function0 onClick, T.o_2 composer, int changed) {
         l_2.f(notification, "notification");
         NotificationDetail detail = notification.detail;
         l_2.f(onClick, "onClick");
@@ -1193,7 +1192,7 @@ public abstract class AppUiUtils implements B1.f {
         }
     }
 
-    public static final void ShowEditableTextField(VisiblePageNote pageNote, J7.c_2 onChange, q_2 modifier, T.o_2 composer, int changed) {
+    public static final void ShowEditableTextField(VisiblePageNote pageNote, kotlin.jvm.functions.Function1 onChange, q_2 modifier, T.o_2 composer, int changed) {
         composer.U(-1410826503);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1294,7 +1293,7 @@ public abstract class AppUiUtils implements B1.f {
             long scrimColor = visible ? t_2.b(0.5F, ((Q_2) composer.k(T_2.a)).q) : t_2.g;
             composer.p(false);
             q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillElement, scrimColor, J_2.a);
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             composer.S(-964583011);
             // The pointer-input block is rebuilt when visible reports changed (slot value 32), so
             // input handling follows the current flag.
@@ -1409,12 +1408,12 @@ public abstract class AppUiUtils implements B1.f {
     public static E8.h_2 connectToDocument(String url) {
         E8.h_2 connection = new E8.h_2();
         E8.f request = connection.a = new E8.f();
-        E8.i.V(url, "url");
+        org.jsoup.helper.Validate.notEmptyParam(url, "url");
         // Only absolute URLs parse. A relative or malformed one becomes an
         // IllegalArgumentException carrying the MalformedURLException.
         try {
             URL parsedUrl = new URL(url);
-            request.a = new w_2(parsedUrl).j();
+            request.a = parsedUrl;
             return connection;
         } catch (MalformedURLException e) {
             throw new IllegalArgumentException(B.p_2.g("The supplied URL, '", url,
@@ -1450,9 +1449,9 @@ public abstract class AppUiUtils implements B1.f {
 
     public static final Q3.n_2 buildImageLoader(Context context) {
         Q3.f builder = new Q3.f(context);
-        w7.o_2 memoryCache = t.x_2.l(new Q3.d_2(builder, 0));
-        w7.o_2 diskCache = t.x_2.l(new Q3.d_2(builder, 1));
-        w7.o_2 callFactory = t.x_2.l(Q3.e_2.a);
+        kotlin.Lazy memoryCache = kotlin.LazyKt.lazy(new Q3.d_2(builder, 0));
+        kotlin.Lazy diskCache = kotlin.LazyKt.lazy(new Q3.d_2(builder, 1));
+        kotlin.Lazy callFactory = kotlin.LazyKt.lazy(Q3.e_2.a);
         x7.u_2 emptyList = x7.u_2.a;
         Q3.b_2 components = new Q3.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
         e4.f options = builder.c;

@@ -21,7 +21,7 @@ import X4.N1;
 import X7.c0_2;
 import X7.d0_2;
 
-import Y1.C_2;
+import app.adapter.ProviderAdapter;
 
 import Y6.b_2;
 
@@ -47,6 +47,10 @@ import app.startup.SharedLinkData;
 import app.startup.ActivityStartupTask;
 import app.startup.LifecycleStartedCollector;
 import app.startup.ActivityCollector;
+import app.startup.ReviewCompletedUpdater;
+
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -64,7 +68,7 @@ public final class MainActivity extends l_2 implements b_2 {
     public volatile W6.b_2 viewModelHolder;
 
     public final Object lock = new Object();
-    public C_2 workHelper;
+    public ProviderAdapter workHelper;
     public i injector;
     public boolean injected = false;
     public final c0_2 scope;
@@ -131,7 +135,7 @@ public final class MainActivity extends l_2 implements b_2 {
         // Registered under the fixed name "WidgetUpdateWorker" each time the activity is created.
         V2.p_2 continuation = new V2.p_2(workManager, "WidgetUpdateWorker", 2, Collections.singletonList(workRequest));
         continuation.k0();
-        J3.e0_2 content = new J3.e0_2(this, 1);
+        app.viewer.ActivityContentLambda content = new app.viewer.ActivityContentLambda(this, 1);
         c_2.a(this, new b0.a_2(703379289, content, true));
         // The launching intent is handled here; later ones arrive through onNewIntent.
         Intent intent = getIntent();
@@ -156,6 +160,23 @@ public final class MainActivity extends l_2 implements b_2 {
         Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         this.handleSharedIntent(intent);
+    }
+
+    /**
+     * Called with each review-prompt signal while started. When the prompt is due, asks Play for
+     * the in-app review; once that flow ends, the prompt is recorded as shown.
+     */
+    public final void onEligibilityStatus(boolean eligible) {
+        if (!eligible) {
+            return;
+        }
+        ReviewManager manager = ReviewManagerFactory.create(this);
+        manager.requestReviewFlow().addOnCompleteListener(request -> {
+            if (request.isSuccessful()) {
+                manager.launchReviewFlow(this, request.getResult()).addOnCompleteListener(flow ->
+                        F_2.z(W_2.i(this), null, 0, new ReviewCompletedUpdater(this, null), 3));
+            }
+        });
     }
 
     public final W6.b_2 getInjector() {

@@ -12,10 +12,10 @@ import Y6.b_2;
 import android.app.Application;
 
 import app.startup.AppComponent;
-import app.startup.ApplicationGraph;
+import app.startup.AppEntryPoint;
 import app.startup.UserSessionSync;
 
-import app.compat.LoggedInUserUseCase;
+import app.session.LoggedInUserUseCase;
 
 public final class PelladorApplication extends Application implements b_2 {
 
@@ -31,7 +31,7 @@ public final class PelladorApplication extends Application implements b_2 {
     public final void initComponent() {
         if (!this.initialized) {
             this.initialized = true;
-            this.component = ((AppComponent) (ApplicationGraph) this.componentHolder.c()).createChildFactory();
+            this.component = ((AppComponent) (AppEntryPoint) this.componentHolder.c()).loggedInUserUseCase();
         }
         super.onCreate();
     }

@@ -1,7 +1,7 @@
 package co.pellador.glaspapp.feature.login;
 
 import app.ui.LoginComposables;
-import app.ui.LoginContextAvailableListener;
+import app.ui.ActivityCallback;
 
 import D4.i;
 
@@ -34,7 +34,7 @@ public final class LoginActivity extends l_2 implements b_2 {
 
   public LoginActivity() {
     super();
-    this.n(new LoginContextAvailableListener(this, 0));
+    this.n(new ActivityCallback(this, 0));
   }
 
   @Override

@@ -54,7 +54,7 @@ public final class NotificationResponse {
         output.K(serialDesc, 2, childSerializers[2], self.notifications);
     }
 
-    public final List getNotifications() {
+    public final List<UserNotificationDataEntity> getNotifications() {
         return this.notifications;
     }
 

@@ -1,0 +1,13 @@
+package account;
+
+import w2.E_2;
+
+/** Navigator of the Account destination (used by AccountCallbacks). */
+public final class AccountNavigator {
+    public final E_2 navController;
+
+    public AccountNavigator(E_2 navController) {
+        K7.l_2.f(navController, "navController");
+        this.navController = navController;
+    }
+}

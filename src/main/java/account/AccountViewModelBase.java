@@ -1,0 +1,5 @@
+package account;
+
+/** The Account screen's ViewModel as DestinationContent sees it (AccountViewModel). */
+public interface AccountViewModelBase {
+}

@@ -1,0 +1,30 @@
+package app.account.edit
+
+/** Event of the edit-account screen (ActionHandler kind 7). */
+interface EditAccountAction
+
+/** The profile was saved: back to the account screen with "account_result". */
+object AccountUpdated : EditAccountAction
+
+/** Back without saving. */
+object EditAccountBack : EditAccountAction
+
+// Names LoadDataAction.kt and EmitSignal.kt emit.
+val Reload: EditAccountAction get() = AccountUpdated
+val Signal: EditAccountAction get() = EditAccountBack
+
+/** Validation error of the user name field. */
+interface SearchResultMatcher
+
+object UserNameEmpty : SearchResultMatcher
+
+object UsernameTooShort : SearchResultMatcher
+
+object UserNameTooLong : SearchResultMatcher
+
+object UserNameInvalidCharacters : SearchResultMatcher
+
+object UserNameAllDots : SearchResultMatcher
+
+/** The display name is blank. */
+object SearchQueryEmpty

@@ -1,0 +1,7 @@
+package app.datastore;
+
+/**
+ * The named-store cache (DataStoreCache) as a type.
+ */
+public interface DataStoreAccess {
+}

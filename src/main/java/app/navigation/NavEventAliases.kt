@@ -1,0 +1,7 @@
+package app.navigation
+
+// Route names TabSelector.kt emits for the tabs; each is the NavEvent that NavEventHandler navigates by.
+internal val HomeRoute: NavEvent get() = OpenRecommendations.INSTANCE
+internal val AddRoute: NavEvent get() = OpenOptions.INSTANCE
+internal val VideoSummaryRoute: NavEvent get() = OpenDestinationScreen.INSTANCE
+internal val AccountRoute: NavEvent get() = OpenProfile.INSTANCE

@@ -1,0 +1,6 @@
+package app.note
+
+import editnote.EditNoteEvent
+
+/** Leave the edit-note screen without saving. */
+object EditNoteBack : EditNoteEvent

@@ -1,0 +1,5 @@
+package app.saveurl;
+
+/** Popup of the save-URL screen: LinkDialogHidden or OpenExternalBrowserPopup(item). */
+public interface SaveUrlPopup {
+}

@@ -1,0 +1,5 @@
+package app.startup;
+
+/** MainActivity's injector: the activity component ActivityCallback injects MainActivity from. */
+public interface FeatureFlagsComponent {
+}

@@ -1,0 +1,5 @@
+package app.viewer;
+
+/** Implemented by DocViewerViewModel. */
+public interface DocViewerEventHandler extends JavascriptNativeCallback {
+}

@@ -1,0 +1,5 @@
+package app.viewer;
+
+/** Favourite-state variant shown as "Remove from favorites" (FavoriteStateOn). */
+public interface FavoriteStateVariantAlt extends FavoriteStateVariant {
+}

@@ -1,0 +1,5 @@
+package app.viewer;
+
+/** Implemented by DocViewerViewModel; also the names its callers cast it to. */
+public interface HighlightEventHandler extends HighlightViewerState, TouchTracker {
+}

@@ -1,0 +1,5 @@
+package app.viewer;
+
+/** The video summary: HiddenSummary or VisibleSummary(summary). */
+public interface SummaryState {
+}

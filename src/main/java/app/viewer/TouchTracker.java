@@ -1,0 +1,5 @@
+package app.viewer;
+
+/** The DocViewerViewModel as ActionDispatcher and ProfileActionHandler see it. */
+public interface TouchTracker {
+}

@@ -1,0 +1,5 @@
+package editnote;
+
+/** Implemented by EditNoteViewModel (receiver of its function references). */
+public interface EditNoteActions extends EditNoteViewModelBase {
+}

@@ -1,0 +1,5 @@
+package editnote;
+
+/** Event of the edit-note screen (ActionHandler default kind): NavigateBackWithUpdatedComment or EditNoteBack. */
+public interface EditNoteEvent {
+}

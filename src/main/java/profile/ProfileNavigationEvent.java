@@ -1,0 +1,5 @@
+package profile;
+
+/** Profile event that opens the document viewer (NavigateToDocViewer, NavigateToDocViewerForKindle). */
+public interface ProfileNavigationEvent extends ProfileAction {
+}

@@ -1,0 +1,8 @@
+package shared;
+
+import app.analytics.FirebaseAnalyticsTracker;
+
+/** Screen-view tracking of the doc viewer (ReviewAccessor). */
+public interface AnalyticsTracker {
+    FirebaseAnalyticsTracker getTracker();
+}

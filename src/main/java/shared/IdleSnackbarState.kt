@@ -1,0 +1,4 @@
+package shared
+
+/** No snackbar shown. */
+object IdleSnackbarState : SnackbarState

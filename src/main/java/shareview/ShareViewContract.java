@@ -1,0 +1,5 @@
+package shareview;
+
+/** The share screen's ViewModel as its callers see it (ShareViewViewModel). */
+public interface ShareViewContract {
+}

@@ -1,0 +1,5 @@
+package w3;
+
+/** UI state of the Account screen: ResultState (content), ErrorState or EmptyState (loading). */
+public interface AccountUiState {
+}

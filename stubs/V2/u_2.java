@@ -1,0 +1,115 @@
+// Stand-in for an R8-merged static holder (obfuscated name V2.u_2: Play services SafeParcelReader
+// statics, Hilt, Compose, coroutine and app functions). Members are added by their owners beside
+// each other. v(owner, composer) = hilt-navigation-compose createHiltViewModelFactory: the Hilt
+// factory for a view-model store owner with a default factory, null otherwise.
+package V2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static V6.f v(Object owner, T.o_2 composer) {
+        if (!(owner instanceof androidx.lifecycle.j)) {
+            return null;
+        }
+        androidx.lifecycle.e0_2 factory = ((androidx.lifecycle.j) owner).f();
+        if (factory instanceof V6.f) {
+            return (V6.f) factory;
+        }
+        Context context = standin.compose.Ui.context(composer);
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return V6.f.createInternal((Activity) context, factory);
+    }
+
+    // Play services SafeParcelReader (owner: helper E). A field header is id | size << 16; a size
+    // of 0xffff means the size follows as its own int.
+    private static int size(int header, Parcel parcel) {
+        return (header & 0xffff0000) != 0xffff0000 ? (header >> 16) & 0xffff : parcel.readInt();
+    }
+
+    /** validateObjectHeader: returns the end position of the object. */
+    public static int q0(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = size(header, parcel);
+        int start = parcel.dataPosition();
+        if ((char) header != 20293) {
+            throw new IllegalStateException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        return start + size;
+    }
+
+    public static int b0(int header, Parcel parcel) {
+        size(header, parcel);
+        return parcel.readInt();
+    }
+
+    public static long d0(int header, Parcel parcel) {
+        size(header, parcel);
+        return parcel.readLong();
+    }
+
+    public static boolean W(int header, Parcel parcel) {
+        size(header, parcel);
+        return parcel.readInt() != 0;
+    }
+
+    public static String y(int header, Parcel parcel) {
+        int size = size(header, parcel);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    public static <T> T x(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = size(header, parcel);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    public static <T> ArrayList<T> B(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = size(header, parcel);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList<T> list = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(position + size);
+        return list;
+    }
+
+    /** skipUnknownField */
+    public static void i0(int header, Parcel parcel) {
+        parcel.setDataPosition(parcel.dataPosition() + size(header, parcel));
+    }
+
+    /** ensureAtEnd */
+    public static void F(int end, Parcel parcel) {
+        if (parcel.dataPosition() != end) {
+            throw new IllegalStateException("Overread allowed size end=" + end);
+        }
+    }
+
+    /** Firebase Auth's reCAPTCHA continuation: goes on with the token (the stand-in checks none). */
+    public com.google.android.gms.tasks.Task s0(String recaptchaToken) {
+        return com.google.android.gms.tasks.Tasks.forResult(recaptchaToken);
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for androidx.lifecycle.SavedStateHandle (obfuscated name T_2): b(key) = get,
+// e(value, key) = set (R8 reordered the parameters), field b = savedStateProviders.
+package androidx.lifecycle;
+
+import android.os.Bundle;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class T_2 {
+    public final Map<String, Object> b = new LinkedHashMap<>();
+    private final Map<String, Object> regular = new LinkedHashMap<>();
+    private final Map<String, X7.q0_2> flows = new LinkedHashMap<>();
+
+    public T_2() {
+    }
+
+    public T_2(Bundle args) {
+        if (args != null) {
+            for (String key : args.keySet()) {
+                regular.put(key, args.get(key));
+            }
+        }
+    }
+
+    public Object b(String key) {
+        return regular.get(key);
+    }
+
+    public void e(Object value, String key) {
+        regular.put(key, value);
+        X7.q0_2 flow = flows.get(key);
+        if (flow != null) {
+            flow.setValue(value);
+        }
+    }
+
+    public boolean contains(String key) {
+        return regular.containsKey(key);
+    }
+
+    /** getStateFlow(key, null), under the name the navigation code reads results with. */
+    public flows.ValueStream stream(String key) {
+        return getStateFlow(key, null);
+    }
+
+    /** getStateFlow(key, initialValue): follows later e(value, key) calls for the key. */
+    public X7.q0_2 getStateFlow(String key, Object initialValue) {
+        X7.q0_2 flow = flows.get(key);
+        if (flow == null) {
+            if (!regular.containsKey(key)) {
+                regular.put(key, initialValue);
+            }
+            flow = X7.d0_2.c(regular.get(key));
+            flows.put(key, flow);
+        }
+        return flow;
+    }
+}

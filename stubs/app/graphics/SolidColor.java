@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (Brush) under the name app.graphics.SolidColor.
+package app.graphics;
+
+public class SolidColor {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for com.google.android.play.core.common.PlayCoreDialogWrapperActivity (play core): reports
+// the dialog as done to its result receiver and closes.
+package com.google.android.play.core.common;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.ResultReceiver;
+
+public class PlayCoreDialogWrapperActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ResultReceiver receiver = getIntent().getParcelableExtra("result_receiver");
+        if (receiver != null) {
+            receiver.send(0, new Bundle());
+        }
+        finish();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (readable alias lazy.ItemScope; z.b_2 extends it).
+package lazy;
+
+public interface ItemScope {
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.paging.Pager (alias loadstate.PageStream(factory, initialKey, config)): flow emits a
+// PagingData per generation; invalidating the source starts the next generation with a new source.
+package loadstate
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class PageStream(
+    private val factory: kotlin.jvm.functions.Function0<*>,
+    private val initialKey: Any?,
+    private val config: PageConfig
+) {
+    @JvmField
+    val flow: Flow<PagingHandler> = flow {
+        while (true) {
+            @Suppress("UNCHECKED_CAST")
+            val source = factory.invoke() as androidx.paging.PagingSource<Any, Any>
+            val invalidated = CompletableDeferred<Unit>()
+            source.registerInvalidatedCallback { invalidated.complete(Unit) }
+            emit(PagingHandler(source, initialKey, config))
+            invalidated.await()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Glance emittable a styled node creates (made by remoteui.EmptyNodeInit, set by ViewTreeKeys).
+package remoteui;
+
+public final class StyledNode implements a2.g_2 {
+    public a2.l_2 modifier = a2.j.a;
+    public styles.StyleRef style = DefaultSaver.instance;
+
+    @Override
+    public a2.g_2 a() {
+        StyledNode copy = new StyledNode();
+        copy.modifier = modifier;
+        copy.style = style;
+        return copy;
+    }
+
+    @Override
+    public void b(a2.l_2 modifier) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public a2.l_2 c() {
+        return modifier;
+    }
+}

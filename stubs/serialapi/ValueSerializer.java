@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer (readable alias serialapi.ValueSerializer).
+package serialapi;
+
+public interface ValueSerializer extends kotlinx.serialization.KSerializer {
+}

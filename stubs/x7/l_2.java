@@ -1,0 +1,25 @@
+// Stand-in for kotlin.collections.ArraysKt (obfuscated name x7.l_2; R8 reordered the parameters):
+// u = copyInto$default with destinationOffset and startIndex defaulted, s = copyInto, A = asList.
+package x7;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static Object[] u(Object[] src, int unused, Object[] dst, int endIndex, int mask) {
+        System.arraycopy(src, 0, dst, 0, endIndex);
+        return dst;
+    }
+
+    public static Object[] s(Object[] src, int destinationOffset, Object[] dst, int startIndex, int endIndex) {
+        System.arraycopy(src, startIndex, dst, destinationOffset, endIndex - startIndex);
+        return dst;
+    }
+
+    public static List<Object> A(Object[] array) {
+        return Arrays.asList(array);
+    }
+}
