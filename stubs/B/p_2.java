@@ -46,6 +46,18 @@ public class p_2 {
         return mixBooleanHash(acc, value, multiplier);
     }
 
+    public static int combine(int acc, int multiplier, String value) {
+        return b(acc, multiplier, value);
+    }
+
+    public static int combine(int acc, boolean value, int multiplier) {
+        return mixBooleanHash(acc, value, multiplier);
+    }
+
+    public static int combineLong(int acc, int multiplier, long value) {
+        return mixLongHash(acc, multiplier, value);
+    }
+
     public static String g(String a, String b, String c) {
         return a + b + c;
     }

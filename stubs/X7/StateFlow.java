@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow (readable alias X7.StateFlow).
+// Stand-in for kotlinx.coroutines.flow.StateFlow (readable alias X7.StateFlow); chain X7 < flow < flows < app.flow < kotlinx.
 package X7;
 
-public interface StateFlow extends kotlinx.coroutines.flow.StateFlow {
+public interface StateFlow extends flows.ValueStream {
 }

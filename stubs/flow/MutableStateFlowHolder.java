@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (readable alias flow.MutableStateFlowHolder).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (readable alias flow.MutableStateFlowHolder); chain X7 < flow < flows < app.flow < kotlinx.
 package flow;
 
-public interface MutableStateFlowHolder extends kotlinx.coroutines.flow.MutableStateFlow {
+public interface MutableStateFlowHolder extends flows.MutableStateFlowHolder {
 }

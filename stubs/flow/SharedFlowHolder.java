@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (readable alias flow.SharedFlowHolder).
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (readable alias flow.SharedFlowHolder); chain X7 < flow < flows < app.flow < kotlinx.
 package flow;
 
-public interface SharedFlowHolder extends kotlinx.coroutines.flow.MutableSharedFlow {
+public interface SharedFlowHolder extends flows.EventStream {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (readable alias flows.MutableStateFlowHolder).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (readable alias flows.MutableStateFlowHolder); chain X7 < flow < flows < app.flow < kotlinx.
 package flows;
 
-public interface MutableStateFlowHolder extends kotlinx.coroutines.flow.MutableStateFlow {
+public interface MutableStateFlowHolder extends app.flow.MutableStateFlow {
 }

@@ -2,6 +2,16 @@
 package j8;
 
 public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, f8.KSerializer {
+    /** Implementers define childSerializers or its R8 name a. */
+    default kotlinx.serialization.KSerializer[] a() {
+        return childSerializers();
+    }
+
+    @Override
+    default kotlinx.serialization.KSerializer[] childSerializers() {
+        return a();
+    }
+
     Object deserialize(i8.Decoder decoder);
 
     void serialize(M7.a_2 encoder, Object value);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class PageStream(
-    private val factory: kotlin.jvm.functions.Function0<*>,
+    private val factory: Any,
     private val initialKey: Any?,
     private val config: PageConfig
 ) {
@@ -15,7 +15,7 @@ class PageStream(
     val flow: Flow<PagingHandler> = flow {
         while (true) {
             @Suppress("UNCHECKED_CAST")
-            val source = factory.invoke() as androidx.paging.PagingSource<Any, Any>
+            val source = (factory as () -> Any?).invoke() as androidx.paging.PagingSource<Any, Any>
             val invalidated = CompletableDeferred<Unit>()
             source.registerInvalidatedCallback { invalidated.complete(Unit) }
             emit(PagingHandler(source, initialKey, config))

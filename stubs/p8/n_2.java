@@ -1,5 +1,5 @@
-// Stand-in for the datastore preferences serializer handed to the file storage (obfuscated p8.n_2.a).
-// Plain format instead of protobuf: entry count, then per entry key, type tag and value (DataOutputStream).
+// Stand-in for androidx.datastore.preferences.core.PreferencesSerializer (obfuscated p8.n_2; a = the instance) as the datastore
+// OkioStorage (Q1.e_2) uses it: readFrom/writeTo keep each key with its value type in a small binary file.
 package p8;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -15,31 +15,33 @@ import java.util.Set;
 public final class n_2 {
     public static final n_2 a = new n_2();
 
-    public S1.b_2 readFrom(InputStream input) throws IOException {
+    private n_2() {
+    }
+
+    public Preferences readFrom(InputStream input) throws IOException {
         DataInputStream in = new DataInputStream(input);
         S1.b_2 prefs = new S1.b_2();
         int count = in.readInt();
         for (int i = 0; i < count; i++) {
-            String name = in.readUTF();
+            S1.e_2<Object> key = new S1.e_2<>(in.readUTF());
+            char type = in.readChar();
             Object value;
-            switch (in.readByte()) {
-                case 's': value = in.readUTF(); break;
-                case 'i': value = in.readInt(); break;
-                case 'l': value = in.readLong(); break;
-                case 'b': value = in.readBoolean(); break;
-                case 'f': value = in.readFloat(); break;
-                case 'd': value = in.readDouble(); break;
-                case 'S': {
+            switch (type) {
+                case 'S': value = in.readUTF(); break;
+                case 'I': value = in.readInt(); break;
+                case 'J': value = in.readLong(); break;
+                case 'Z': value = in.readBoolean(); break;
+                case 'F': value = in.readFloat(); break;
+                case 'D': value = in.readDouble(); break;
+                default: {
                     Set<String> set = new LinkedHashSet<>();
                     for (int n = in.readInt(); n > 0; n--) {
                         set.add(in.readUTF());
                     }
                     value = set;
-                    break;
                 }
-                default: throw new IOException("Corrupt preferences file");
             }
-            prefs.d(new S1.e_2(name), value);
+            prefs.d(key, value);
         }
         return prefs;
     }
@@ -51,20 +53,19 @@ public final class n_2 {
         for (Map.Entry<Preferences.Key<?>, Object> e : map.entrySet()) {
             out.writeUTF(e.getKey().getName());
             Object v = e.getValue();
-            if (v instanceof String) { out.writeByte('s'); out.writeUTF((String) v); }
-            else if (v instanceof Integer) { out.writeByte('i'); out.writeInt((Integer) v); }
-            else if (v instanceof Long) { out.writeByte('l'); out.writeLong((Long) v); }
-            else if (v instanceof Boolean) { out.writeByte('b'); out.writeBoolean((Boolean) v); }
-            else if (v instanceof Float) { out.writeByte('f'); out.writeFloat((Float) v); }
-            else if (v instanceof Double) { out.writeByte('d'); out.writeDouble((Double) v); }
-            else if (v instanceof Set) {
-                out.writeByte('S');
-                out.writeInt(((Set<?>) v).size());
-                for (Object s : (Set<?>) v) {
+            if (v instanceof String) { out.writeChar('S'); out.writeUTF((String) v); }
+            else if (v instanceof Integer) { out.writeChar('I'); out.writeInt((Integer) v); }
+            else if (v instanceof Long) { out.writeChar('J'); out.writeLong((Long) v); }
+            else if (v instanceof Boolean) { out.writeChar('Z'); out.writeBoolean((Boolean) v); }
+            else if (v instanceof Float) { out.writeChar('F'); out.writeFloat((Float) v); }
+            else if (v instanceof Double) { out.writeChar('D'); out.writeDouble((Double) v); }
+            else {
+                Set<?> set = (Set<?>) v;
+                out.writeChar('T');
+                out.writeInt(set.size());
+                for (Object s : set) {
                     out.writeUTF((String) s);
                 }
-            } else {
-                throw new IllegalStateException("PreferencesSerializer does not support type: " + v.getClass().getName());
             }
         }
         out.flush();

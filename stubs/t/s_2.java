@@ -11,4 +11,9 @@ public final class s_2 {
             Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, T.o_2 composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, graph, composer, changed);
     }
+
+    /** App composable (R8-merged here): a label text. */
+    public static void f(String label, androidx.compose.runtime.Composer composer, int changed) {
+        P.R1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -20,7 +20,7 @@ public final class e_2 {
         timber.log.Timber.w(Arrays.toString(args));
     }
 
-    public void log(Object... args) {
+    public void log(Object[] args) {
         a(args);
     }
 }

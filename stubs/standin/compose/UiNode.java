@@ -130,7 +130,9 @@ public class UiNode {
         }
         Object v = f.value;
         Object arg = newText;
-        if (v != null && !(v instanceof CharSequence)) {
+        if (v instanceof T0.y_2) {
+            arg = new T0.y_2(newText);
+        } else if (v != null && !(v instanceof CharSequence)) {
             Object conv = f.props.get("textToValue");
             if (conv instanceof kotlin.jvm.functions.Function1) {
                 arg = ((kotlin.jvm.functions.Function1<Object, ?>) conv).invoke(newText);

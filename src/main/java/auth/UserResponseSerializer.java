@@ -37,7 +37,7 @@ public final class UserResponseSerializer implements C_2 {
 
     @Override
     public final f8.a_2[] a() {
-        f8.a_2[] childSerializers = UserResponse.$childSerializers;
+        f8.a_2[] childSerializers = UserResponse.childSerializers;
         O_2 longSerializer = O_2.a;
         // Five strings, then topics, createdOn as a plain long, and two wrapped longs, in
         // descriptor order.
@@ -47,7 +47,7 @@ public final class UserResponseSerializer implements C_2 {
     @Override
     public final Object b(i8.b_2 decoder) {
         i8.a_2 compositeDecoder = decoder.l(descriptor);
-        f8.a_2[] childSerializers = UserResponse.$childSerializers;
+        f8.a_2[] childSerializers = UserResponse.childSerializers;
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -124,7 +124,7 @@ public final class UserResponseSerializer implements C_2 {
         Intrinsics.checkNotNullParameter(userResponse, "value");
         d0_2 serialDescriptor = descriptor;
         M7.a_2 compositeEncoder = encoder.h(serialDescriptor);
-        UserResponse.write$Self(userResponse, compositeEncoder, serialDescriptor);
+        UserResponse.writeSelf(userResponse, compositeEncoder, serialDescriptor);
         // Closed with the same descriptor the encoder was opened with.
         compositeEncoder.Q(serialDescriptor);
     }

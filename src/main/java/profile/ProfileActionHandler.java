@@ -174,7 +174,7 @@ public final class ProfileActionHandler implements Function1 {
                                 value = mutableStateFlowHolder.getValue();
                                 DocViewerViewModelState docViewerViewModelState = (DocViewerViewModelState) value;
                                 ValueState valueState = docViewerViewModelState.userHighlightDocument;
-                                copy2 = DocViewerViewModelState.copy(docViewerViewModelState, ValueState.copy(valueState, UserHighlightDocument.copy(userHighlightDocument, false, arrayList, null, 1015), null, false, false, 14), null, false, false, null, false, null, null, null, null, null, null, null, null, false, false, false, false, 8388606);
+                                copy2 = DocViewerViewModelState.copy$default(docViewerViewModelState, ValueState.copy(valueState, UserHighlightDocument.copy(userHighlightDocument, false, arrayList, null, 1015), null, false, false, 14), null, false, false, null, false, null, null, null, null, null, null, null, null, false, false, false, false, 8388606);
                             } while (!mutableStateFlowHolder.p(value, copy2));
                         }
                     }

@@ -30,9 +30,9 @@ public final class ProfileMenuContent implements J7.Function3 {
 
     public final Object host;
 
-    public final kotlin.jvm.functions.Function0 onPrimaryAction;
+    public final J7.Function0 onPrimaryAction;
 
-    public final kotlin.jvm.functions.Function0 onSecondaryAction;
+    public final J7.Function0 onSecondaryAction;
 
     public final Object extra;
     public final Object params;
@@ -55,7 +55,7 @@ public final class ProfileMenuContent implements J7.Function3 {
      * Variant 0: owner and host feed the first three actions, and extraContext feeds only the
      * fourth. params, the X_2 state, reaches the first four actions and both ChainedActions.
      */
-    public ProfileMenuContent(f0_2 platformService, Context context, Context extraContext, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, X_2 state) {
+    public ProfileMenuContent(f0_2 platformService, Context context, Context extraContext, J7.Function0 onPrimaryAction, J7.Function0 onSecondaryAction, X_2 state) {
         this.variant = 0;
         this.owner = platformService;
         this.host = context;

@@ -43,7 +43,7 @@ public final class ProfileScaffoldContent implements J7.Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changedFlags & 0x11) == 16 && composer.x()) {
                     composer.L();
-                } else if (profileScreenState.isOwnProfile) {
+                } else if (profileScreenState.isMyProfile) {
                     // Logout and account actions are only shown on the user's own profile.
                     composer.S(-1256561339);
                     AnnotationViewModelBase actions = this.$actions;

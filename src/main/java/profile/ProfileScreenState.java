@@ -38,7 +38,7 @@ public final class ProfileScreenState {
      * paging flows and isMyProfile are always taken from the source. For example, i = 1 replaces
      * only selectedSection, i = 2 only userState, and i = 3 gives an equal copy.
      */
-    public static ProfileScreenState copy(ProfileScreenState copy, ValueState valueState, AnnotationEvent selectedSection, int i) {
+    public static ProfileScreenState copy$default(ProfileScreenState copy, ValueState valueState, AnnotationEvent selectedSection, int i) {
         ValueState valueState2 = (i & 1) != 0 ? copy.userState : valueState;
         AnnotationEvent annotationEvent = (i & 2) != 0 ? copy.selectedSection : selectedSection;
         kotlinx.coroutines.flow.Flow dataFlow = copy.highlightsPagingData;

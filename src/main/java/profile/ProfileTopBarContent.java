@@ -27,7 +27,7 @@ public final class ProfileTopBarContent implements J7.Function2 {
                 T.o_2 composer = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                } else if (!this.$state.isOwnProfile) {
+                } else if (!this.$state.isMyProfile) {
                     // Back navigation is only offered on someone else's profile.
                     composer.S(-1256551133);
                     AnnotationViewModelBase actions = this.$actions;

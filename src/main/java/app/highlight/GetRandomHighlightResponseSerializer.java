@@ -73,7 +73,7 @@ public final class GetRandomHighlightResponseSerializer implements j8.C_2 {
         K7.l_2.f(response, "value");
         d0_2 desc = descriptor;
         M7.a_2 composite = encoder.h(desc);
-        GetRandomHighlightResponse.write$Self(response, composite, desc);
+        GetRandomHighlightResponse.writeSelf(response, composite, desc);
         composite.Q(desc);
     }
 }

@@ -27,7 +27,7 @@ public final class GetSummaryOnPageResponse {
         this.summary = summary;
     }
 
-    public static final void write$Self$app_release(GetSummaryOnPageResponse getSummaryOnPageResponse, M7.a_2 encoder, PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor) {
+    public static final void write$Self$app_release(GetSummaryOnPageResponse getSummaryOnPageResponse, M7.a_2 encoder, j8.d0_2 pluginGeneratedSerialDescriptor) {
         // Element index 0 matches bit 0, which the constructor checks.
         encoder.O(pluginGeneratedSerialDescriptor, 0, getSummaryOnPageResponse.summary);
     }

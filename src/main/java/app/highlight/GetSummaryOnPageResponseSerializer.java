@@ -61,7 +61,7 @@ public final class GetSummaryOnPageResponseSerializer implements j8.C_2 {
         K7.l_2.f(response, "value");
         d0_2 desc = descriptor;
         M7.a_2 composite = encoder.h(desc);
-        GetSummaryOnPageResponse.write$Self(response, composite, desc);
+        GetSummaryOnPageResponse.write$Self$app_release(response, composite, desc);
         composite.Q(desc);
     }
 }

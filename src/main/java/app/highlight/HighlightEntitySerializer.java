@@ -170,7 +170,7 @@ public final class HighlightEntitySerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // All fields are written through the encoder returned here, not through the one passed in.
         M7.a_2 encoderBeginStructure = encoder.h(pluginGeneratedSerialDescriptor);
-        HighlightEntity.write$Self(highlightEntity, encoderBeginStructure, pluginGeneratedSerialDescriptor);
+        HighlightEntity.writeSelf(highlightEntity, encoderBeginStructure, pluginGeneratedSerialDescriptor);
         encoderBeginStructure.Q(pluginGeneratedSerialDescriptor);
     }
 

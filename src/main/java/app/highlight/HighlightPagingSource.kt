@@ -41,7 +41,7 @@ data class HighlightPagingSource(
             // The cursor only advances, so prevKey stays null. nextKey becomes null once hasNext
             // is false, which stops further loads.
             LoadResult.Page(
-                data = response.userHighlights.map { value -> InteropUtils.toHighlightModel(value) },
+                data = response.userHighlights.map { value -> InteropUtils.toHighlightModel(value) as Any },
                 prevKey = null,
                 nextKey = if (response.hasNext) response.lastVisible else null,
             )

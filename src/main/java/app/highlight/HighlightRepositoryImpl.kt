@@ -35,8 +35,8 @@ import timber.log.Timber
  * with some also asking for a store review.
  */
 class HighlightRepositoryImpl(
-    private val dataSource: CloudFunctionClient,
-    private val errorParser: ErrorParser,
+    @JvmField val dataSource: CloudFunctionClient,
+    @JvmField val errorParser: ErrorParser,
     private val playReviewRepository: PlayReviewRepository,
     private val dataStore: DataStore<Preferences>,
 ) : HighlightRepository {
@@ -106,7 +106,7 @@ class HighlightRepositoryImpl(
     }
 
     override suspend fun createMediaPlayback(
-        uid: String,
+        uid: String?,
         displayUrl: String,
         media: Media
     ): Result<UserHighlightDocument> = apiResult {

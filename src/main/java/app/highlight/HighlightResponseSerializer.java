@@ -31,7 +31,7 @@ public final class HighlightResponseSerializer implements j8.C_2 {
 
     @Override // j8.C_2
     public final f8.a_2[] a() {
-        f8.a_2[] childSerializers = HighlightResponse.CHILD_SERIALIZERS;
+        f8.a_2[] childSerializers = HighlightResponse.childSerializers;
         // Position i here serves field i of the descriptor. Entry 2 reuses the model's own list
         // serializer, the same one decoding uses.
         return new f8.a_2[]{N5.b_2.J(O_2.a), j8.f.a, childSerializers[2]};
@@ -41,7 +41,7 @@ public final class HighlightResponseSerializer implements j8.C_2 {
     public final Object b(i8.b_2 decoder) {
         d0_2 desc = descriptor;
         i8.a_2 composite = decoder.l(desc);
-        f8.a_2[] childSerializers = HighlightResponse.CHILD_SERIALIZERS;
+        f8.a_2[] childSerializers = HighlightResponse.childSerializers;
         Long lastVisible = null;
         boolean running = true;
         // bit set of the fields that were decoded
@@ -84,7 +84,7 @@ public final class HighlightResponseSerializer implements j8.C_2 {
         K7.l_2.f(response, "value");
         d0_2 desc = descriptor;
         M7.a_2 composite = encoder.h(desc);
-        HighlightResponse.writeSelf$data_release(response, composite, desc);
+        HighlightResponse.writeSelf(response, composite, desc);
         composite.Q(desc);
     }
 }

@@ -44,7 +44,7 @@ public final class UserHighlightEntitySerializer implements j8.C_2 {
 
     @Override // j8.C_2
     public final f8.a_2[] a() {
-        f8.a_2[] childSerializers = UserHighlightEntity.CHILD_SERIALIZERS;
+        f8.a_2[] childSerializers = UserHighlightEntity.childSerializers;
         p0_2 stringSerializer = p0_2.a;
         f8.a_2 nullableId = N5.b_2.J(stringSerializer);
         f8.a_2 nullableDomain = N5.b_2.J(stringSerializer);
@@ -60,7 +60,7 @@ public final class UserHighlightEntitySerializer implements j8.C_2 {
     public final Object b(i8.b_2 decoder) {
         d0_2 desc = descriptor;
         i8.a_2 composite = decoder.l(desc);
-        f8.a_2[] childSerializers = UserHighlightEntity.CHILD_SERIALIZERS;
+        f8.a_2[] childSerializers = UserHighlightEntity.childSerializers;
         String id = null;
         String domain = null;
         Boolean favorite = null;
@@ -181,7 +181,7 @@ public final class UserHighlightEntitySerializer implements j8.C_2 {
         K7.l_2.f(entity, "value");
         d0_2 desc = descriptor;
         M7.a_2 composite = encoder.h(desc);
-        UserHighlightEntity.write$Self$data_release(entity, composite, desc);
+        UserHighlightEntity.writeSelf(entity, composite, desc);
         composite.Q(desc);
     }
 }

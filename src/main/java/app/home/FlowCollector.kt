@@ -7,6 +7,6 @@ class FlowCollector(private val state: e_2, private val handler: (Any) -> Unit) 
 
     suspend fun collect() {
         // Every value from the snapshot flow goes to handler until this coroutine is cancelled.
-        snapshotFlow(ActionRunner(state)).collect { handler(it) }
+        snapshotFlow { state.j() }.collect { handler(it) }
     }
 }

@@ -1,7 +1,7 @@
 package app.home
 
 import android.os.Bundle
-import app.logging.logger
+import app.logging.Logger as logger
 import app.common.CoroutineBody
 import kotlin.coroutines.Continuation
 

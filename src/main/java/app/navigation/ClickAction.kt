@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.view.View
-import app.R
+import co.pellador.glaspapp.R
 import app.common.CoroutineHelper
 import auth.DataStoreHolder
 import auth.UserRemoteRepository

@@ -252,7 +252,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.p(false);
                         P.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                 b0.b_2.c(-1290273516,
-                                new ProfileMenuContent(platformHandler, localContext, viewContext, (Function0) context, (Function0) callback, (T.X_2) state), composer), composer, 48,
+                                new ProfileMenuContent(platformHandler, localContext, viewContext, (J7.Function0) context, (J7.Function0) callback, (T.X_2) state), composer), composer, 48,
                                 48);
                     }
                     return unit;

@@ -1,12 +1,13 @@
 package app.navigation
 
-import app.collectors.StateCollector
+import androidx.compose.runtime.snapshotFlow
 
 /**
- * Each load wraps the same item in a new StateCollector.
+ * Keeps item set to the controller's current back-stack entry.
  */
 internal class DataLoader(private val repository: w2.E_2, private val item: T.X_2<*>) {
     suspend fun load() {
-        repository.D.a.d(StateCollector(item, 1))
+        @Suppress("UNCHECKED_CAST")
+        snapshotFlow { repository.h() }.collect { (item as T.X_2<Any?>).value = it }
     }
 }

@@ -58,7 +58,7 @@ import app.model.ArticleHighlight;
 import app.navigation2.NotificationState;
 import app.navigation2.NotificationViewModel;
 import app.navigation2.ShareLinkViewModelBase;
-import app.ui.JavaAdaptLambda;
+import app.ui.ActionDispatcher;
 import app.ui.ScreenContent;
 import app.ui.components.CoroutineHelper;
 import app.ui.divider.DividerKt;
@@ -239,7 +239,7 @@ public final class ReaderScreenLambda implements Function3 {
                     boolean changedRetry = composer3.changedInstance(shareLinkViewModelBase);
                     Object retryCallback = composer3.rememberedValue();
                     if (changedRetry || retryCallback == marker) {
-                        retryCallback = new JavaAdaptLambda(0, shareLinkViewModelBase, ShareLinkViewModelBase.class, "onRetryClick", "onRetryClick()V", 0, 2);
+                        retryCallback = new ActionDispatcher(0, shareLinkViewModelBase, ShareLinkViewModelBase.class, "onRetryClick", "onRetryClick()V", 0, 2);
                         composer3.updateRememberedValue(retryCallback);
                     }
                     composer3.end(false);
@@ -335,7 +335,7 @@ public final class ReaderScreenLambda implements Function3 {
                     // payload must be a DocViewerViewModel here, not just any
                     // HighlightViewerState, since _viewerEvent and webViewState are read from it.
                     DocViewerViewModel docViewerViewModel = (DocViewerViewModel) highlightViewerState;
-                    c0_2 viewerEvent = docViewerViewModel._viewerEvent;
+                    c0_2 viewerEvent = docViewerViewModel.eventFlow;
                     composer6.S(1985651042);
                     boolean changed4 = composer6.changedInstance(highlightViewerState);
                     Object rememberedValue3 = composer6.rememberedValue();

@@ -21,7 +21,7 @@ internal class ScreenViewLogger(
     fun log() {
         val tracker = host.analyticsTracker
         // The destination is matched against the route classes
-        val screenName = when (destination) {
+        val screenName = when (destination.routeClass?.kotlin) {
             RecommendationSerializer::class -> "home"
             AddImportDestination::class -> "add"
             VideoSummaryDestination::class -> "video_summary"
@@ -34,6 +34,6 @@ internal class ScreenViewLogger(
         Timber.d("Sending screen view event: $screenName")
         val bundle = Bundle()
         bundle.putString("screen_name", screenName)
-        tracker.analytics.firebaseAnalytics.logEvent("screen_view", bundle)
+        tracker.tracker.firebaseAnalytics.logEvent("screen_view", bundle)
     }
 }

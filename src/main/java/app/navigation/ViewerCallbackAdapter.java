@@ -23,7 +23,7 @@ import app.viewer.SendDocumentEvent;
 import app.viewer.SendTextEvent;
 
 import app.model.ArticleHighlight;
-import app.model.Notification;
+import app.model.Notification2;
 import app.model.Recommendation;
 import app.model.User;
 import app.model.UserHighlightDocument;
@@ -129,11 +129,11 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 return w7.z_2.a;
             }
             case 2: {
-                Notification notification = (Notification) obj;
+                Notification2 notification = (Notification2) obj;
                 K7.l_2.f(notification, "p0");
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.b;
                 notificationViewModel.getClass();
-                int ordinal = notification.type.ordinal();
+                int ordinal = notification.notificationType.ordinal();
                 ShareLinkState shareLinkState;
                 // the first four types open the sender's profile, the next two open a page
                 if (ordinal != 0 && ordinal != 1 && ordinal != 2 && ordinal != 3) {
@@ -142,10 +142,10 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                     }
                     // The page address is the fixed host followed directly by the link path, with
                     // no separator added.
-                    shareLinkState = new NavigateToExternalWeb("https://notes.example" + notification.link.path);
+                    shareLinkState = new NavigateToExternalWeb("https://notes.example" + notification.notificationDetail.routePath);
                 } else {
-                    User user = notification.user;
-                    Object currentUserId = notificationViewModel.sessionRepository.getSession().getUserId();
+                    User user = notification.sender;
+                    Object currentUserId = notificationViewModel.repository.loadUser().value();
                     String userId = user.id;
                     // A notification sent by the current user leads nowhere, while other senders
                     // open their profile.
@@ -458,7 +458,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 K7.l_2.f(color, "p0");
                 DocViewerViewModel docViewerViewModel = (DocViewerViewModel) this.b;
                 docViewerViewModel.getClass();
-                SelectedHighlightWithColor selectedHighlightWithColor = ((DocViewerViewModelState) docViewerViewModel.state.getValue()).selectedHighlight;
+                SelectedHighlightWithColor selectedHighlightWithColor = ((DocViewerViewModelState) docViewerViewModel.viewState.getValue()).selectedHighlight;
                 // The color picked with no selected highlight goes to OpenFileJob. The same color
                 // as the selected highlight goes to OpenSelectionJob. A different color goes to
                 // SendDocumentEvent with both values.
@@ -484,7 +484,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 }
                 // The selection is cleared after the job is launched on every path, so each job
                 // gets its values as arguments rather than from the state.
-                docViewerViewModel.clearSelection();
+                docViewerViewModel.clearHighlightToolbar();
                 return w7.z_2.a;
             }
             case 18: {
@@ -504,7 +504,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 }
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    docViewerViewModel.clearSelection();
+                    docViewerViewModel.clearHighlightToolbar();
                     StringBuilder tweetUrl = new StringBuilder("https://twitter.com/intent/tweet?text=");
                     // Only the text query parameter of the link is carried over into the share
                     // address, encoded.
@@ -519,10 +519,10 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 K7.l_2.f(text, "p0");
                 DocViewerViewModel docViewerViewModel = (DocViewerViewModel) this.b;
                 docViewerViewModel.getClass();
-                q0_2 mutableStateFlow = docViewerViewModel.state;
-                UserHighlightDocument userHighlightDocument = (UserHighlightDocument) ((DocViewerViewModelState) mutableStateFlow.getValue()).document.data;
+                q0_2 mutableStateFlow = docViewerViewModel.viewState;
+                UserHighlightDocument userHighlightDocument = (UserHighlightDocument) ((DocViewerViewModelState) mutableStateFlow.getValue()).userHighlightDocument.data;
                 // Kindle books have no loaded document, so their details come from the viewer state
-                w7.p_2 documentInfo = userHighlightDocument != null ? new w7.p_2(userHighlightDocument.url, userHighlightDocument.title, userHighlightDocument.author) : ((DocViewerViewModelState) mutableStateFlow.getValue()).documentType == DocumentType.KINDLE ? new w7.p_2(((DocViewerViewModelState) mutableStateFlow.getValue()).url, ((DocViewerViewModelState) mutableStateFlow.getValue()).title, ((DocViewerViewModelState) mutableStateFlow.getValue()).author) : null;
+                w7.p_2 documentInfo = userHighlightDocument != null ? new w7.p_2(userHighlightDocument.url, userHighlightDocument.title, null) : ((DocViewerViewModelState) mutableStateFlow.getValue()).documentType == DocumentType.KINDLE ? new w7.p_2(((DocViewerViewModelState) mutableStateFlow.getValue()).url, ((DocViewerViewModelState) mutableStateFlow.getValue()).kindlePageTitle, null) : null;
                 // Without a loaded document, and outside the Kindle case, the text is ignored and
                 // the state is left unchanged.
                 if (documentInfo != null) {
@@ -547,7 +547,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 Object[] args = new Object[0];
                 logger.getClass();
                 y6.e_2.a(args);
-                UserHighlightDocument userHighlightDocument = (UserHighlightDocument) ((DocViewerViewModelState) docViewerViewModel.state.getValue()).document.data;
+                UserHighlightDocument userHighlightDocument = (UserHighlightDocument) ((DocViewerViewModelState) docViewerViewModel.viewState.getValue()).userHighlightDocument.data;
                 if (userHighlightDocument != null) {
                     // The first highlight whose id matches is used. An unknown id, or no loaded
                     // document, launches nothing.
@@ -582,7 +582,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 K7.l_2.f(embedUrl, "p0");
                 DocViewerViewModel docViewerViewModel = (DocViewerViewModel) this.b;
                 docViewerViewModel.getClass();
-                UserHighlightDocument userHighlightDocument = (UserHighlightDocument) ((DocViewerViewModelState) docViewerViewModel.state.getValue()).document.data;
+                UserHighlightDocument userHighlightDocument = (UserHighlightDocument) ((DocViewerViewModelState) docViewerViewModel.viewState.getValue()).userHighlightDocument.data;
                 // An embed link that arrives before the document is loaded is dropped.
                 if (userHighlightDocument != null) {
                     F_2.z(androidx.lifecycle.W_2.k(docViewerViewModel), null, 0, new OpenEmbedUrl(docViewerViewModel, userHighlightDocument, embedUrl, null), 3);
@@ -594,7 +594,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 K7.l_2.f(highlightId, "p0");
                 DocViewerViewModel docViewerViewModel = (DocViewerViewModel) this.b;
                 docViewerViewModel.getClass();
-                q0_2 mutableStateFlow = docViewerViewModel.state;
+                q0_2 mutableStateFlow = docViewerViewModel.viewState;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();

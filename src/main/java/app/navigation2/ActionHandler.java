@@ -204,7 +204,7 @@ public final class ActionHandler implements J7.c_2 {
                 // Retry until the error snackbar is set on the latest state.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.p(value, DocViewerViewModelState.copy((DocViewerViewModelState) value, null, null, false, false, null, false, null, null, null, new ErrorSnackBar(error), null, null, null, null, false, false, false, false, 8386559)));
+                } while (!stateFlow.p(value, DocViewerViewModelState.copy$default((DocViewerViewModelState) value, null, null, false, false, null, false, null, null, null, new ErrorSnackBar(error), null, null, null, null, false, false, false, false, 8386559)));
                 return unit;
             case 6:
                 kotlinx.serialization.json.JsonObjectBuilder json = (kotlinx.serialization.json.JsonObjectBuilder) obj;

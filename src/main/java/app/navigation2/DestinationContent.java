@@ -312,7 +312,7 @@ public final class DestinationContent implements Callback4 {
                 composer3.endGroup(false);
                 composer3.endGroup(false);
                 FileSyncViewModelBase viewModel3 = (FileSyncViewModelBase) create3;
-                EventStream events3 = ((RecommendationViewModel) viewModel3).events;
+                EventStream events3 = ((RecommendationViewModel) viewModel3).uiEvents;
                 composer3.startReplaceGroup(31328478);
                 boolean invalid5 = composer3.changedInstance(fileId3);
                 Object fileItem5 = composer3.rememberedValue();
@@ -384,7 +384,7 @@ public final class DestinationContent implements Callback4 {
                 // The platform service is read from a composition local. A different service
                 // instance rebuilds the event callback below.
                 PlatformService platformService = (PlatformService) composer4.consume(PlatformLocals.PLATFORM_SERVICE);
-                EventStream onEvent8 = ((DocViewerViewModel) docViewerViewModel).events;
+                EventStream onEvent8 = ((DocViewerViewModel) docViewerViewModel).stateFlow;
                 composer4.startReplaceGroup(-323193807);
                 // The callback holds both the navigator and the service, so it is keyed on both.
                 boolean invalid7 = composer4.changedInstance(docNavigator) | composer4.changedInstance(platformService);

@@ -15,7 +15,7 @@ import app.account.common.ItemListRestartLambda;
 import app.account.common.SnackbarInfo;
 import app.link.LinkInputEmpty;
 import app.account.edit.ConsumerWrapper;
-import app.account.edit.EditAccountContent;
+import app.account.edit.EditAccountScreen;
 import app.account.edit.ContentState;
 import app.account.edit.EditAccountUiState;
 import app.account.edit.EditAccountViewModel;
@@ -27,22 +27,22 @@ import app.account.edit.UserNameEmpty;
 import app.account.edit.UserNameInvalidCharacters;
 import app.account.edit.UserNameTooLong;
 import app.callbacks.DefaultLambda;
-import app.callbacks.FormRestartLambda;
+import app.navigation.ComposableWrapper;
 import app.callbacks.GroupRestartLambda;
-import app.callbacks.TopBarLambda;
-import app.callbacks.ViewModelReference;
+import app.navigation.ComposeContentLambda;
+import app.navigation.ViewerCallbackAdapter;
 import app.common.button.AppButtons;
 import app.common.dialog.AppDialogs;
 import app.common.text.AppTexts;
 import app.content.ContentLambda;
-import app.dialogs.DialogRestartLambda;
+import profile.ComposableInvoker;
 import app.drawing.DrawRestartLambda;
 import app.interop.InteropUtils;
 import app.list.ListContentLambda;
-import app.references.ScreenRestartLambda;
-import app.references.ViewModelActionReference;
-import app.snackbar.RestartLambda;
-import app.snackbar.SnackbarHostLambda;
+import app.viewer.HighlightSheetLambda;
+import app.viewer.ActionLambda;
+import app.ui.ScreenComposable;
+import app.ui.ComposeLambdaWrapper;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -77,14 +77,14 @@ public abstract class ProfileScreensKt {
             }
             Y0_2 snackbarHostState = (Y0_2) hostState;
             composer.p(false);
-            L0_2.a(androidx.compose.foundation.layout.c_2.b, null, null, b0.b_2.c(-734820217, new SnackbarHostLambda(snackbarHostState, 7), composer),
+            L0_2.a(androidx.compose.foundation.layout.c_2.b, null, null, b0.b_2.c(-734820217, new ComposeLambdaWrapper(snackbarHostState, 7), composer),
                     null, 0, 0L, 0L, null, b0.b_2.c(-10811376, new ContentLambda(snackbarInfo, 1), composer), composer, 805309446, 502);
         }
         // r() gives null when there is no restart scope. Otherwise the stored lambda calls this
         // function again with the caller's original changed mask, not the locally computed one.
         T.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(snackbarInfo, changed, 11);
+            scope.d = new ScreenComposable(snackbarInfo, changed, 11);
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class ProfileScreensKt {
             // slot 1, matching TextInput's order. 0xc00180 marks slot 2 (the modifier) and slot 7
             // (the literal true) as static.
             int shiftedDirty = flags >> 3;
-            InteropUtils.TextInput(value, onValueChange, inputModifier, inputLabel, null, null, null, true, 0, keyboardOptions, null, composer, shiftedDirty & 0xe | 0xc00180 | shiftedDirty & 0x70, 0, 1392);
+            InteropUtils.labeledTextField(value, (functions.Callback1) onValueChange, inputModifier, inputLabel, null, null, null, true, 0, keyboardOptions, null, composer, shiftedDirty & 0xe | 0xc00180 | shiftedDirty & 0x70, 0, 1392);
             String buttonText = M7.a_2.t0(2131755351, composer);
             f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(baseModifier, horizontalPadding, 0.0F,
                     2), 0.0F, 12, 0.0F, 0.0F, 13).g(androidx.compose.foundation.layout.c_2.a);
@@ -234,7 +234,7 @@ public abstract class ProfileScreensKt {
         }
         T.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormRestartLambda(onSubmit, value, onValueChange, changed);
+            scope.d = new ComposableWrapper(onSubmit, value, onValueChange, changed);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class ProfileScreensKt {
             Object backValue = composer.G();
             T.Q_2 empty = T.k_2.a;
             if (backChanged != 0 || backValue == empty) {
-                ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, EditAccountViewModel.class, "onBackClick", "onBackClick()V", 0, 19);
+                ActionLambda reference = new ActionLambda(0, viewModel, EditAccountViewModel.class, "onBackClick", "onBackClick()V", 0, 19);
                 composer.c0(reference);
                 backValue = reference;
             }
@@ -294,7 +294,7 @@ public abstract class ProfileScreensKt {
             int retryChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object retryValue = composer.G();
             if (retryChanged != 0 || retryValue == empty) {
-                ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, EditAccountViewModel.class, "onRetryClick", "onRetryClick()V", 0, 20);
+                ActionLambda reference = new ActionLambda(0, viewModel, EditAccountViewModel.class, "onRetryClick", "onRetryClick()V", 0, 20);
                 composer.c0(reference);
                 retryValue = reference;
             }
@@ -304,8 +304,8 @@ public abstract class ProfileScreensKt {
             int saveChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object saveValue = composer.G();
             if (saveChanged != 0 || saveValue == empty) {
-                ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, EditAccountViewModel.class, "onSaveClick", "onSaveClick()V", 0, 21);
-                ViewModelActionReference saveReference = reference;
+                ActionLambda reference = new ActionLambda(0, viewModel, EditAccountViewModel.class, "onSaveClick", "onSaveClick()V", 0, 21);
+                ActionLambda saveReference = reference;
                 composer.c0(reference);
                 saveValue = reference;
             }
@@ -315,7 +315,7 @@ public abstract class ProfileScreensKt {
             int userNameChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object userNameValue = composer.G();
             if (userNameChanged != 0 || userNameValue == empty) {
-                ViewModelReference reference = new ViewModelReference(1, viewModel, EditAccountViewModel.class, "onUserNameChanged",
+                ViewerCallbackAdapter reference = new ViewerCallbackAdapter(1, viewModel, EditAccountViewModel.class, "onUserNameChanged",
                         "onUserNameChanged(Ljava/lang/String;)V", 0, 26);
                 composer.c0(reference);
                 userNameValue = reference;
@@ -326,7 +326,7 @@ public abstract class ProfileScreensKt {
             int displayNameChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object displayNameValue = composer.G();
             if (displayNameChanged != 0 || displayNameValue == empty) {
-                ViewModelReference reference = new ViewModelReference(1, viewModel, EditAccountViewModel.class, "onDisplayNameChanged",
+                ViewerCallbackAdapter reference = new ViewerCallbackAdapter(1, viewModel, EditAccountViewModel.class, "onDisplayNameChanged",
                         "onDisplayNameChanged(Ljava/lang/String;)V", 0, 27);
                 composer.c0(reference);
                 displayNameValue = reference;
@@ -337,7 +337,7 @@ public abstract class ProfileScreensKt {
             int bioChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object bioValue = composer.G();
             if (bioChanged != 0 || bioValue == empty) {
-                ViewModelReference reference = new ViewModelReference(1, viewModel, EditAccountViewModel.class, "onBioChanged", "onBioChanged(Ljava/lang/String;)V", 0, 28);
+                ViewerCallbackAdapter reference = new ViewerCallbackAdapter(1, viewModel, EditAccountViewModel.class, "onBioChanged", "onBioChanged(Ljava/lang/String;)V", 0, 28);
                 composer.c0(reference);
                 bioValue = reference;
             }
@@ -347,7 +347,7 @@ public abstract class ProfileScreensKt {
             int dismissChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : changedFlag;
             Object dismissValue = composer.G();
             if (dismissChanged != 0 || dismissValue == empty) {
-                ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, EditAccountViewModel.class, "onErrorSnackBarDismissed", "onErrorSnackBarDismissed()V",
+                ActionLambda reference = new ActionLambda(0, viewModel, EditAccountViewModel.class, "onErrorSnackBarDismissed", "onErrorSnackBarDismissed()V",
                         0, 22);
                 composer.c0(reference);
                 dismissValue = reference;
@@ -360,7 +360,7 @@ public abstract class ProfileScreensKt {
         }
         T.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(viewModel, changed, 10);
+            scope.d = new ScreenComposable(viewModel, changed, 10);
         }
     }
 
@@ -406,13 +406,14 @@ public abstract class ProfileScreensKt {
             }
             Y0_2 snackbarHostState = (Y0_2) hostState;
             composer.p(false);
-            L0_2.a(androidx.compose.foundation.layout.c_2.b, b0.b_2.c(-870371732, new TopBarLambda(onBackClick, state, onSaveClick, 8), composer), null,
-                    b0.b_2.c(-740507154, new SnackbarHostLambda(snackbarHostState, 6), composer), null, 0, 0L, 0L, null,
-                    b0.b_2.c(-1847087497, new EditAccountContent(state, onUserNameChanged, onDisplayNameChanged, onBioChanged, onRetryClick, onErrorSnackBarDismissed, snackbarHostState), composer), composer, 805309494, 500);
+            L0_2.a(androidx.compose.foundation.layout.c_2.b, b0.b_2.c(-870371732, new ComposeContentLambda(onBackClick, state, onSaveClick, 8), composer), null,
+                    b0.b_2.c(-740507154, new ComposeLambdaWrapper(snackbarHostState, 6), composer), null, 0, 0L, 0L, null,
+                    b0.b_2.c(-1847087497, new EditAccountScreen(state, (J7.c_2) onUserNameChanged, (J7.c_2) onDisplayNameChanged, (J7.c_2) onBioChanged, (J7.a_2) onRetryClick, (J7.a_2) onErrorSnackBarDismissed, snackbarHostState), composer), composer, 805309494, 500);
         }
         T.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(state, onBackClick, onSaveClick, onRetryClick, onUserNameChanged, onDisplayNameChanged, onBioChanged, onErrorSnackBarDismissed, changed);
+            scope.d = new HighlightSheetLambda(state, (J7.a_2) onBackClick, (J7.a_2) onSaveClick, (J7.a_2) onRetryClick, (J7.c_2) onUserNameChanged, (J7.c_2) onDisplayNameChanged,
+                    (J7.c_2) onBioChanged, (J7.a_2) onErrorSnackBarDismissed, changed);
         }
     }
 
@@ -491,7 +492,7 @@ public abstract class ProfileScreensKt {
             }
             Function1 onUserNameInput = (Function1) userNameCallback;
             composer.p(false);
-            InteropUtils.TextInput(userName, onUserNameInput, null, userNameLabel, null, userNameHint, userNameErrorText, true, 0, userNameKeyboard, null, composer, 12582912, 0, 1300);
+            InteropUtils.labeledTextField(userName, (functions.Callback1) onUserNameInput, null, userNameLabel, null, userNameHint, userNameErrorText, true, 0, userNameKeyboard, null, composer, 12582912, 0, 1300);
             P3.SearchQueryRequest displayName = formState.displayNameState;
             String displayNameValue = (String) displayName.value;
             String displayNameLabel = M7.a_2.t0(2131755349, composer);
@@ -513,7 +514,7 @@ public abstract class ProfileScreensKt {
             }
             Function1 onDisplayNameInput = (Function1) displayNameCallback;
             composer.p(false);
-            InteropUtils.TextInput(displayNameValue, onDisplayNameInput, displayNameModifier, displayNameLabel, null, displayNameHint, displayNameErrorText, true, 0, displayNameKeyboard, null, composer, 12583296, 0, 1296);
+            InteropUtils.labeledTextField(displayNameValue, (functions.Callback1) onDisplayNameInput, displayNameModifier, displayNameLabel, null, displayNameHint, displayNameErrorText, true, 0, displayNameKeyboard, null, composer, 12583296, 0, 1296);
             String bioLabel = M7.a_2.t0(2131755334, composer);
             String bioPlaceholder = M7.a_2.t0(2131755045, composer);
             f0.q_2 bioModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -526,7 +527,7 @@ public abstract class ProfileScreensKt {
             }
             Function1 onBioInput = (Function1) bioCallback;
             composer.p(false);
-            InteropUtils.TextInput(formState.bio, onBioInput, bioModifier, bioLabel, null, bioPlaceholder, null, false, 0, null, null, composer, 384, 0, 2000);
+            InteropUtils.labeledTextField(formState.bio, (functions.Callback1) onBioInput, bioModifier, bioLabel, null, bioPlaceholder, null, false, 0, null, null, composer, 384, 0, 2000);
             composer.p(true);
         }
         T.l0_2 scope = composer.r();
@@ -560,7 +561,7 @@ public abstract class ProfileScreensKt {
         }
         T.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogRestartLambda(onDismiss, onConfirm, changed, 3);
+            scope.d = new ComposableInvoker((functions.Function0) onDismiss, (functions.Function0) onConfirm, changed, 3);
         }
     }
 
@@ -610,7 +611,7 @@ public abstract class ProfileScreensKt {
         }
         T.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormRestartLambda(error, onDismiss, onConfirm, changed, 10);
+            scope.d = new ComposableWrapper(error, onDismiss, onConfirm, changed, 10);
         }
     }
 

@@ -92,7 +92,7 @@ public final class ScopedProvider implements Z6.c_2 {
                             parent.savedStateHandle);
                 }
             case 3:
-                return new app.account.edit.EditAccountViewModel(new app.account.edit.UiStateMapper(), component.loggedInUserUseCase(),
+                return new app.account.edit.EditAccountViewModel(new app.account.edit.EditAccountUiStateMapper(), component.loggedInUserUseCase(),
                         new UserLoader((UserRemoteRepository) parent.component.userRemoteRepository.get(), 5));
             case 4:
                 // Cases 2, 4, 8 and 10 receive parent.savedStateHandle. That ties those view

@@ -1,6 +1,6 @@
 package app.startup;
 
-import C3.SerializerInitializer;
+import app.navigation2.DestinationFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -16,7 +16,7 @@ public final class SharedLinkDataCompanion {
      * one, but all of them see the first stored value.
      */
     public static final Object cachedSerializer =
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(4));
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationFactory(4));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) cachedSerializer).getValue();

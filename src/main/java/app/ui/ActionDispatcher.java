@@ -228,7 +228,7 @@ public final class ActionDispatcher extends K7.j implements J7.a_2 {
                         ShareViewViewModelState shareViewViewModelState = (ShareViewViewModelState) value3;
                         // Case 20 is the same flow but fills the other slot (mask 3 instead of 5)
                         // and saves a document instead of a bookmark.
-                        ShareViewViewModelState copy = ShareViewViewModelState.copy$default(shareViewViewModelState, null, M7.a_2.d0(), null, 5);
+                        ShareViewViewModelState copy = ShareViewViewModelState.copy(shareViewViewModelState, null, M7.a_2.d0(), null, 5);
                         if (mutableStateFlowHolder2.p(value3, copy)) {
                             break;
                         }
@@ -249,7 +249,7 @@ public final class ActionDispatcher extends K7.j implements J7.a_2 {
                     while (true) {
                         Object value5 = mutableStateFlowHolder3.getValue();
                         ShareViewViewModelState shareViewViewModelState2 = (ShareViewViewModelState) value5;
-                        ShareViewViewModelState copy2 = ShareViewViewModelState.copy$default(shareViewViewModelState2, null, null, M7.a_2.d0(), 3);
+                        ShareViewViewModelState copy2 = ShareViewViewModelState.copy(shareViewViewModelState2, null, null, M7.a_2.d0(), 3);
                         if (mutableStateFlowHolder3.p(value5, copy2)) {
                             break;
                         }

@@ -140,7 +140,7 @@ public final class ScreenComposable
                 T.o_2 composer12 =
                         (T.o_2) obj;
                 ((Number) obj2).intValue();
-                app.profile.ProfileScreensKt.detailsScreen((details.DetailsViewModelBase) this.content, composer12,
+                app.profile.ProfileScreensKt.SnackbarScaffold((app.account.common.SnackbarInfo) this.content, composer12,
                         T.d_2.Z(this.changedFlags | 1));
                 return w7.z_2.a;
             }

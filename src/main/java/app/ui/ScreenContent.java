@@ -54,7 +54,6 @@ import app.navigation2.ShareLinkViewModelBase;
 
 import app.model.User;
 
-import app.state.RefreshState;
 import app.state.ValueState;
 
 import shareview.Loaded;
@@ -231,7 +230,7 @@ public final class ScreenContent implements J7.f {
                 // state must be an X_2 whose value is a NotificationState. Only
                 // refreshState.isRefreshing is read here.
                 P0_2 notificationState = (X_2) this.state;
-                boolean isRefreshing = ((NotificationState) notificationState.getValue()).refreshState.isRefreshing;
+                boolean isRefreshing = ((NotificationState) notificationState.getValue()).notificationLoadingState.isRefreshing;
                 // This S(...) and p(false) pair brackets the cached refresh callback, and the two
                 // calls must stay balanced.
                 composer3.S(-920790103);
@@ -270,7 +269,7 @@ public final class ScreenContent implements J7.f {
                     return unit;
                 }
                 ProfileScreenState profileScreenState = (ProfileScreenState) this.widgetDefinition;
-                AnnotationEvent annotationEvent = profileScreenState.selectedTab;
+                AnnotationEvent annotationEvent = profileScreenState.selectedSection;
                 composer4.S(1548091621);
                 Object viewModel = this.state;
                 // The selection action is rebuilt when either the view model or the screen state
@@ -288,9 +287,9 @@ public final class ScreenContent implements J7.f {
                 // The tab is chosen by ordinal. 0 shows the first list, 1 the second, 2 the third
                 // (ActionRow) and 3 the kindle list. Any other ordinal opens and ends an empty
                 // group and then throws NoWhenBranchMatchedException.
-                int ordinal2 = profileScreenState.selectedTab.ordinal();
+                int ordinal2 = profileScreenState.selectedSection.ordinal();
                 f0.n_2 modifierCompanion = f0.n_2.a;
-                RefreshState refreshState = profileScreenState.refreshState;
+                ValueState refreshState = profileScreenState.userState;
                 User user = (User) parsedDefinition;
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
@@ -304,7 +303,7 @@ public final class ScreenContent implements J7.f {
                             // just before its return. The inner S/p pairs each bracket one cached
                             // callback.
                             composer4.S(749011480);
-                            A2.e_2 kindleItems = A2.j.a(profileScreenState.kindleItems, composer4);
+                            A2.e_2 kindleItems = A2.j.a(profileScreenState.kindleHighlightsPagingData, composer4);
                             composer4.S(1548186306);
                             // These callbacks are keyed on the view model only, so a new
                             // profileScreenState reuses them.
@@ -335,7 +334,7 @@ public final class ScreenContent implements J7.f {
                             return unit;
                         }
                         composer4.S(748229257);
-                        A2.e_2 thirdTabItems = A2.j.a(profileScreenState.thirdTabItems, composer4);
+                        A2.e_2 thirdTabItems = A2.j.a(profileScreenState.bookmarksPagingData, composer4);
                         composer4.S(1548161122);
                         boolean changed5 = composer4.h((AnnotationViewModelBase) viewModel);
                         Object nextSlot5 = composer4.G();
@@ -362,7 +361,7 @@ public final class ScreenContent implements J7.f {
                         return unit;
                     }
                     composer4.S(747317051);
-                    A2.e_2 secondTabItems = A2.j.a(profileScreenState.secondTabItems, composer4);
+                    A2.e_2 secondTabItems = A2.j.a(profileScreenState.favoriteHighlightsPagingData, composer4);
                     composer4.S(1548131938);
                     boolean changed10 = composer4.h((AnnotationViewModelBase) viewModel);
                     Object nextSlot10 = composer4.G();
@@ -389,7 +388,7 @@ public final class ScreenContent implements J7.f {
                     return unit;
                 }
                 composer4.S(746419725);
-                A2.e_2 firstTabItems = A2.j.a(profileScreenState.firstTabItems, composer4);
+                A2.e_2 firstTabItems = A2.j.a(profileScreenState.highlightsPagingData, composer4);
                 composer4.S(1548102754);
                 boolean changed7 = composer4.h((AnnotationViewModelBase) viewModel);
                 Object nextSlot7 = composer4.G();

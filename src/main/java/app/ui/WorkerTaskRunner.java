@@ -8,18 +8,18 @@ import android.os.PowerManager;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
-import annotation.SourceCallback;
+import kotlin.jvm.functions.Function1;
 
 import co.pellador.glaspapp.domain.model.Media;
 
 import app.common.ErrorParser;
 
-import data.HighlightDataSource;
+import app.api.CloudFunctionClient;
 
 import f6.u0_2;
 
 import app.highlight.HighlightRepositoryImpl;
-import highlight.MediaHighlightSource;
+import app.highlight.HighlightPagingSource;
 
 import java.util.UUID;
 
@@ -131,14 +131,14 @@ public final class WorkerTaskRunner
             }
             default: {
                 HighlightRepositoryImpl highlightRepositoryImpl =
-                        (HighlightRepositoryImpl) ((t3.a_2) this.payload).a;
+                        (HighlightRepositoryImpl) ((app.access.RepositoryAccessor) this.payload).repository;
                 Media media = (Media) this.context;
                 ErrorParser errorParser = highlightRepositoryImpl.errorParser;
                 String argument = (String) this.workId;
-                HighlightDataSource dataSource = highlightRepositoryImpl.dataSource;
-                MediaHighlightSource source =
-                        new MediaHighlightSource(dataSource, errorParser, media, argument);
-                ((SourceCallback) this.callback).invoke(source);
+                CloudFunctionClient dataSource = highlightRepositoryImpl.dataSource;
+                HighlightPagingSource source =
+                        new HighlightPagingSource(dataSource, errorParser, media, argument);
+                ((Function1) this.callback).invoke(source);
                 // The callback has already seen the source by the time it is returned.
                 return source;
             }

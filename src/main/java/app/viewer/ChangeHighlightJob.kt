@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation
 
 import errors.Result.Failure
 import errors.Result.Success
+import app.model.ArticleHighlight
+import app.model.UserHighlightDocument
+import errors.ErrorInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -13,36 +16,36 @@ internal suspend fun DocViewerViewModel.changeHighlightJob(highlightId: String) 
     val changeHighlight = withContext(Dispatchers.Default) {
         serializeChangeHighlight(highlightId = highlightId)
     }
-    val res = changeHighlightUseCase.highlightRepository.addReview(
+    val res = highlightRepository.repository.updateHighlightColor(
+        changeHighlight.url,
         changeHighlight.highlightId,
-        changeHighlight.reviewId,
-        changeHighlight.emotion,
-        null,
+        changeHighlight.colorId,
+        docState.value.documentType.media,
     )
     when (res) {
         is Success -> {
             // Read after the server call succeeds. If no document is loaded, local state stays
             // unchanged despite the success.
             val userHighlightDocument =
-                viewState.value.userHighlightDocument.value
+                docState.value.userHighlightDocument.value as UserHighlightDocument?
             userHighlightDocument?.let {
                 val newHighlights =
-                    userHighlightDocument.highlights.map {
+                    (userHighlightDocument.highlights as List<ArticleHighlight>).map {
                         // Entries are matched against reviewId, not highlightId. Only the matching
                         // entry's color becomes the emotion.
-                        if (it.id == changeHighlight.reviewId) {
-                            it.copy(color = changeHighlight.emotion)
+                        if (it.id == changeHighlight.highlightId) {
+                            it.copy(colorCode = changeHighlight.colorId)
                         } else {
                             it
                         }
                     }
                 // The list is rebuilt from the snapshot read above, not from the state passed into
                 // update.
-                viewState.update {
+                docState.update {
                     it.copy(
                         userHighlightDocument =
                             it.userHighlightDocument.copy(
-                                value = userHighlightDocument.copy(highlights = newHighlights),
+                                data = userHighlightDocument.copy(highlights = newHighlights),
                             ),
                     )
                 }
@@ -50,9 +53,9 @@ internal suspend fun DocViewerViewModel.changeHighlightJob(highlightId: String) 
         }
 
         is Failure -> {
-            viewState.update {
+            docState.update {
                 it.copy(
-                    error = DOC_VIEWER_CHANGE_HIGHLIGHT_COLOR_ERROR(res.error),
+                    error = ChangeHighlightColor(res.error as ErrorInfo),
                 )
             }
         }

@@ -1,7 +1,8 @@
 package app.viewer
 
 import android.content.Context
-import image.ImageCache
+import F0.m0_2 as ImageCache
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ class ContextCacheLoader(
         // Runs ShareHighlightImage on the IO dispatcher, keeping its work off the caller's
         // dispatcher.
         withContext(Dispatchers.IO) {
-            ShareHighlightImage(cache, context, key)()
+            suspendCoroutineUninterceptedOrReturn<Any?> { ShareHighlightImage(null, cache, context, key).invoke(this, it) }
         }
     }
 }

@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation
 
 import errors.Result.Failure
 import errors.Result.Success
+import app.model.ArticleHighlight
+import app.model.UserHighlightDocument
+import errors.ErrorInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -17,34 +20,34 @@ internal suspend fun DocViewerViewModel.deleteHighlightJob(highlightId: String) 
     // With no loaded document the job returns before calling the repository, so nothing is
     // reported.
     val userHighlightDocument =
-        viewState.value.userHighlightDocument.value ?: return
+        docState.value.userHighlightDocument.value as UserHighlightDocument? ?: return
     val res =
-        deleteHighlightUseCase.highlightRepository.reportReview(
-            highlightId = highlight.highlightId,
-            reviewId = highlight.reviewId,
+        highlightRepository.repository.reportReview(
+            highlight.url,
+            highlight.highlightId,
         )
     when (res) {
         is Success -> {
             // Drops every entry whose id equals reviewId. The document was read before the
             // repository call.
             val newHighlights =
-                userHighlightDocument.highlights.filter {
-                    it.id != highlight.reviewId
+                (userHighlightDocument.highlights as List<ArticleHighlight>).filter {
+                    it.id != highlight.highlightId
                 }
-            viewState.update {
+            docState.update {
                 it.copy(
                     userHighlightDocument =
                         it.userHighlightDocument.copy(
-                            value = userHighlightDocument.copy(highlights = newHighlights),
+                            data = userHighlightDocument.copy(highlights = newHighlights),
                         ),
                 )
             }
         }
 
         is Failure -> {
-            viewState.update {
+            docState.update {
                 it.copy(
-                    error = DOC_VIEWER_DELETE_HIGHLIGHT_ERROR(res.error),
+                    error = DeleteHighlight(res.error as ErrorInfo),
                 )
             }
         }

@@ -1,9 +1,9 @@
 package app.viewer;
 
 import app.navigation2.ActionHandler;
-import app.paging.ItemPagingSource;
+import app.paging.BookmarkPagingSource;
 import app.paging.ReviewSubmitter;
-import app.state.Holder;
+import app.submit.ReviewSubmitterAdapter;
 
 /**
  * Zero-argument action. The runtime types of source, callback and target depend on kind, and a
@@ -33,10 +33,10 @@ public final class HighlightActionRunnable implements J7.a_2 {
         ((J7.c_2) callback).invoke(str);
         return w7.z_2.a;
       default:
-        ReviewSubmitter reviewSubmitter = (ReviewSubmitter) ((Holder) source).value;
+        ReviewSubmitter reviewSubmitter = ((ReviewSubmitterAdapter) source).repository;
         // Any other kind builds the paging source from the held ReviewSubmitter with callback as
         // the string key. It then hands that source to target and returns the same instance.
-        ItemPagingSource pagingSource = new ItemPagingSource(reviewSubmitter.dataSource, reviewSubmitter.errorParser, (String) callback);
+        BookmarkPagingSource pagingSource = new BookmarkPagingSource(reviewSubmitter.getFirebaseCloudFunctionsDataSource(), reviewSubmitter.getErrorParser(), (String) callback);
         ((ActionHandler) target).invoke(pagingSource);
         return pagingSource;
     }

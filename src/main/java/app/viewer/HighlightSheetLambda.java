@@ -62,12 +62,12 @@ public final class HighlightSheetLambda implements Function2 {
                 int updateChangedFlags2 = T.d_2.Z(this.flags | 1);
                 // In this mode, viewModel, highlight and sheetState hold callbacks rather than
                 // what their names suggest.
-                ProfileScreensKt.ProfileContent((ContentState) this.contentState, this.onSave, this.onShare, (J7.a_2) this.viewModel, this.onDismiss, this.onDelete, (J7.c_2) this.highlight, (J7.a_2) this.sheetState, composer2, updateChangedFlags2);
+                ProfileScreensKt.EditAccountScreen((app.account.edit.EditAccountUiState) this.contentState, this.onSave, this.onShare, (J7.a_2) this.viewModel, this.onDismiss, this.onDelete, (J7.c_2) this.highlight, (J7.a_2) this.sheetState, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
 
-    public HighlightSheetLambda(ContentState accountEditContent, J7.a_2 saveCallback, J7.a_2 shareCallback, J7.a_2 thirdCallback, J7.c_2 dismissCallback, J7.c_2 deleteCallback, J7.c_2 highlightCallback, J7.a_2 stateCallback, int flags) {
+    public HighlightSheetLambda(app.account.edit.EditAccountUiState accountEditContent, J7.a_2 saveCallback, J7.a_2 shareCallback, J7.a_2 thirdCallback, J7.c_2 dismissCallback, J7.c_2 deleteCallback, J7.c_2 highlightCallback, J7.a_2 stateCallback, int flags) {
         this.mode = 1;
         this.contentState = accountEditContent;
         this.onSave = saveCallback;

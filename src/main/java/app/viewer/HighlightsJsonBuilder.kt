@@ -2,6 +2,7 @@ package app.viewer
 
 import app.model.UserHighlightDocument as HighlightDocument
 import kotlinx.serialization.json.buildJsonObject
+import app.navigation2.ActionHandler
 
 class HighlightsJsonBuilder(
     private val viewModel: DocViewerViewModel,
@@ -15,7 +16,7 @@ class HighlightsJsonBuilder(
                 page.highlights
                     .map { highlight ->
                         // Each highlight fills its own JSON object
-                        buildJsonObject { highlight.actionHandler(this) }
+                        buildJsonObject { ActionHandler(highlight, 6).invoke(this) }
                     }
                     .joinToString(",", "[", "]")
                     .replace("\\", "\\\\")

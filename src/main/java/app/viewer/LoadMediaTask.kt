@@ -6,6 +6,7 @@ import co.pellador.glaspapp.feature.viewer.DocumentType
 import co.pellador.glaspapp.domain.model.Media
 import errors.Result.Failure
 import errors.Result.Success
+import errors.ErrorInfo
 import kotlinx.coroutines.flow.update
 import state.UiStates
 
@@ -19,19 +20,19 @@ class LoadMediaTask(
     suspend operator fun invoke() {
         // Shows the title as loading before uploadMedia runs; this update changes only
         // kindlePageTitle.
-        viewModel.viewState.update {
-            it.copy(kindlePageTitle = UiStates.loading())
+        viewModel.docState.update {
+            it.copy(deleteUserHighlightState = UiStates.loading())
         }
-        val url = viewModel.viewState.value.url
-        val media = when (viewModel.viewState.value.documentType) {
+        val url = viewModel.docState.value.url
+        val media = when (viewModel.docState.value.documentType) {
             DocumentType.ARTICLE -> Media.ARTICLE
             DocumentType.KINDLE -> Media.KINDLE
         }
         when (val result = viewModel.highlightRepository.repository.uploadMedia(url, media)) {
             is Success -> {
                 val title = UiStates.success(result.data)
-                viewModel.viewState.update {
-                    it.copy(kindlePageTitle = title)
+                viewModel.docState.update {
+                    it.copy(deleteUserHighlightState = title)
                 }
                 // ResetCommand is emitted only on success, after the title is stored.
                 viewModel.stateFlow.emit(ResetCommand)
@@ -42,10 +43,10 @@ class LoadMediaTask(
                 val errorState = UiStates.failure(result.error)
 
                 // On failure the error goes to both the snackbar and kindlePageTitle.
-                viewModel.viewState.update {
+                viewModel.docState.update {
                     it.copy(
-                        snackbarState = ErrorSnackBar(errorMessage = result.error),
-                        kindlePageTitle = errorState
+                        docViewerSnackBarState = ErrorSnackBar(result.error as ErrorInfo),
+                        deleteUserHighlightState = errorState
                     )
                 }
 

@@ -21,7 +21,7 @@ class MediaLoadAction(
     override suspend fun run() = invoke()
 
     suspend operator fun invoke() {
-        val s = viewModel.viewState.value
+        val s = viewModel.docState.value
         val url = s.url
         // The when covers every DocumentType, so adding a new type will not compile until it is
         // mapped to a Media.
@@ -38,7 +38,7 @@ class MediaLoadAction(
                 // Casts the success data to HighlightDocument; any other type throws
                 // ClassCastException.
                 val document = result.data as HighlightDocument
-                viewModel.viewState.update {
+                viewModel.docState.update {
                     it.copy(userHighlightDocument = UiStates.withData(it.userHighlightDocument, document))
                 }
                 // The callback runs only after the state update, so observers already see the new
@@ -49,7 +49,7 @@ class MediaLoadAction(
             is Failure -> {
                 val error = result.error as AppError
                 val err = UiStates.failure(error)
-                viewModel.viewState.update { it.copy(userHighlightDocument = err) }
+                viewModel.docState.update { it.copy(userHighlightDocument = err) }
                 onHighlight?.invoke(error)
             }
 

@@ -17,12 +17,12 @@ class OpenEmbedUrl(
     override suspend fun run() = invoke()
 
     suspend operator fun invoke() {
-        val user = viewModel.webViewHandler.repository.getUser().getOrNull()
+        val user = viewModel.webViewHandler.repository.getUserProfile().getOrNull()
         // Without a user, no link is built or emitted.
         user?.let { u ->
             val d = book.id
             // Sets m to h for articles and k for Kindle.
-            val s = when (viewModel.viewState.value.documentType) {
+            val s = when (viewModel.docState.value.documentType) {
                 DocumentType.ARTICLE -> "h"
                 DocumentType.KINDLE -> "k"
             }

@@ -10,7 +10,7 @@ internal suspend fun DocWebViewClient.readyDelayJob() {
     // Runs after 1.5 s. Setting the flag first means this path calls onWebPageLoaded at most once.
     if (!isPageLoaded) {
         isPageLoaded = true
-        javascriptNativeCallback.onWebPageLoaded()
+        (javascriptNativeCallback as DocViewerViewModel).onWebPageLoaded()
     }
 }
 

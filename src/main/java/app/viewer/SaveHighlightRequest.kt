@@ -22,18 +22,15 @@ class SaveHighlightRequest(
         // annotation, the document fills title and book, and highlightUrl is always null.
         viewModel.stateFlow.emit(
             SaveHighlightCommand(
-                media = when (viewModel.viewState.value.documentType) {
-                    DocumentType.ARTICLE -> Media.ARTICLE
-                    DocumentType.KINDLE -> Media.KINDLE
-                },
-                url = viewModel.viewState.value.url,
-                annotation = title,
-                book = book.thumbnailUrl,
-                title = book.title,
-                highlightId = highlight.string,
-                highlightUrl = null,
-                colorHex = highlight.colorCode,
-                isImage = highlight.isImage
+                viewModel.docState.value.url,
+                title,
+                viewModel.docState.value.documentType.media,
+                highlight.string,
+                highlight.colorCode,
+                book.thumbnailUrl,
+                book.title,
+                null,
+                highlight.isImage
             )
         )
 

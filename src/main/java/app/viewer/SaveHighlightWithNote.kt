@@ -22,18 +22,15 @@ class SaveHighlightWithNote(
         // argument becomes annotation, and the document's title and thumbnail fill title and book.
         viewModel.stateFlow.emit(
             SaveHighlightCommand(
-                media = when (viewModel.viewState.value.documentType) {
-                    DocumentType.ARTICLE -> Media.ARTICLE
-                    DocumentType.KINDLE -> Media.KINDLE
-                },
-                url = viewModel.viewState.value.url,
-                title = book.title,
-                book = book.thumbnailUrl,
-                annotation = title,
-                highlightId = highlight.string,
-                highlightUrl = highlight.note,
-                colorHex = highlight.colorCode,
-                isImage = highlight.isImage
+                viewModel.docState.value.url,
+                title,
+                viewModel.docState.value.documentType.media,
+                highlight.string,
+                highlight.colorCode,
+                book.thumbnailUrl,
+                book.title,
+                highlight.note,
+                highlight.isImage
             )
         )
     }

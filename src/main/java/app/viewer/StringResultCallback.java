@@ -2,7 +2,7 @@ package app.viewer;
 
 import android.webkit.ValueCallback;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StringResultCallback implements ValueCallback {
     public final int variant;

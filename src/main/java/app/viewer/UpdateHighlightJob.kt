@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 
 import errors.Result.Failure
 import errors.Result.Success
+import errors.ErrorInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -13,13 +14,13 @@ internal suspend fun DocViewerViewModel.updateHighlightJob(highlightId: String) 
     val highlightEvent = withContext(Dispatchers.Default) {
         serializeHighlightEvent(highlightId = highlightId)
     }
-    val res = updateHighlightUseCase.highlightRepository.updateHighlight(highlightEvent)
+    val res = highlightRepository.repository.updateHighlight(highlightEvent)
     when (res) {
         is Success -> {
             // Read isPendingNoteAdd before clearing it. The page load below gets the value from
             // before the reset.
-            val showReviewsRef = viewState.value.isPendingNoteAdd
-            viewState.update {
+            val showReviewsRef = docState.value.isPendingNoteAdd
+            docState.update {
                 it.copy(isPendingNoteAdd = false)
             }
             launchPageLoad(
@@ -30,9 +31,9 @@ internal suspend fun DocViewerViewModel.updateHighlightJob(highlightId: String) 
 
         is Failure -> {
             // On failure isPendingNoteAdd keeps its value and no page load starts.
-            viewState.update {
+            docState.update {
                 it.copy(
-                    error = DOC_VIEWER_UPDATE_HIGHLIGHT_ERROR(res.error),
+                    error = UpdateHighlight(res.error as ErrorInfo),
                 )
             }
         }

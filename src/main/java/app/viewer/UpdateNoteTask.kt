@@ -4,6 +4,8 @@ import app.common.CoroutineBody
 import kotlin.coroutines.Continuation
 import errors.Result.Failure
 import errors.Result.Success
+import errors.ErrorInfo
+import app.model.ArticleHighlight
 import app.model.UserHighlightDocument as HighlightDocument
 import kotlinx.coroutines.flow.update
 import state.UiStates
@@ -24,12 +26,12 @@ class UpdateNoteTask(
             is Success -> {
                 // Removes the highlightId entry from the passed-in book, not from the document in
                 // the current state, and marks the comment state successful.
-                viewModel.viewState.update { before ->
+                viewModel.docState.update { before ->
                     before.copy(
                         userHighlightDocument = before.userHighlightDocument.copy(
-                            value = book.copy(highlights = book.highlights.filter { v -> v.id != highlightId })
+                            data = book.copy(highlights = (book.highlights as List<ArticleHighlight>).filter { v -> v.id != highlightId })
                         ),
-                        kindlePageComment = UiStates.success(Unit)
+                        deleteHighlightState = UiStates.success(Unit)
                     )
                 }
                 // The delete action goes out only after state no longer lists the highlight.
@@ -41,10 +43,10 @@ class UpdateNoteTask(
 
                 // On failure the document is left as is, and the error goes to both the snackbar
                 // and kindlePageComment.
-                viewModel.viewState.update {
+                viewModel.docState.update {
                     it.copy(
-                        snackbarState = ErrorSnackBar(errorMessage = result.error),
-                        kindlePageComment = errorState
+                        docViewerSnackBarState = ErrorSnackBar(result.error as ErrorInfo),
+                        deleteHighlightState = errorState
                     )
                 }
             }

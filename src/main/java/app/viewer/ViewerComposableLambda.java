@@ -136,7 +136,7 @@ public final class ViewerComposableLambda implements Function2 {
                     boolean boolChanged9 = composer.changed(viewModel);
                     Object onSummarize = composer.rememberedValue();
                     if (boolChanged9 || onSummarize == Composer.Companion.getEmpty()) {
-                        onSummarize = new ViewerActionDispatcher(0, viewModel, HighlightViewerState.class, "onSummarizeVideoClick", "onSummarizeVideoClick()V", 0, 0);
+                        onSummarize = new ActionLambda(0, viewModel, HighlightViewerState.class, "onSummarizeVideoClick", "onSummarizeVideoClick()V", 0, 0);
                         composer.updateRememberedValue(onSummarize);
                     }
                     composer.endReplaceableGroup();

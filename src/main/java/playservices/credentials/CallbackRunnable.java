@@ -399,7 +399,7 @@ public final class CallbackRunnable implements Runnable {
                 WorkRuntime workRuntime = (WorkRuntime) this.target;
                 // Work is looked up by the UUID's string form.
                 String uuid = ((UUID) this.argument).toString();
-                Intrinsics.e(uuid, "id.toString()");
+                Intrinsics.checkNotNullExpressionValue(uuid, "id.toString()");
                 WorkOperations.runForId(workRuntime, uuid);
                 return;
 

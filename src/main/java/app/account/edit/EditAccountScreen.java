@@ -89,7 +89,7 @@ public final class EditAccountScreen implements J7.f {
             if (state instanceof ContentState) {
                 composer.S(-121285471);
                 ContentState contentState = (ContentState) state;
-                ProfileScreensKt.ProfileFields(contentState, this.onUserNameChange, this.onDisplayNameChange, this.onBioChange, composer, 0);
+                ProfileScreensKt.EditAccountForm(contentState, this.onUserNameChange, this.onDisplayNameChange, this.onBioChange, composer, 0);
                 composer.S(-419544920);
                 if (contentState.showLoading) {
                     AppUiUtils.ShowLoadingOverlay(null, true, composer, 48, 1);

@@ -20,9 +20,9 @@ class LoadDataAction(
     suspend operator fun invoke() {
         // A failed or null title or subtitle is sent as an empty string rather than skipping the
         // update.
-        val name = titleSupplier.getOrNull()
+        val name = titleSupplier.getOrNull() as String?
             ?: ""
-        val username = subtitleSupplier.getOrNull()
+        val username = subtitleSupplier.getOrNull() as String?
             ?: ""
         // Bio comes from current state, not from a supplier.
         val bio = viewModel.viewModelState.value.bio

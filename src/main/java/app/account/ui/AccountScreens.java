@@ -2,8 +2,6 @@ package app.account.ui;
 
 import A.LocalsLambda;
 
-import A3.ButtonContentLambda;
-import A3.ComposableRestartLambda;
 
 import app.ui.ComposeLambdaWrapper;
 import app.ui.ScreenComposable;
@@ -468,7 +466,7 @@ public abstract class AccountScreens {
             Q0_2 colorSchemeLocal = T_2.a;
             // 196608 marks the content lambda, argument 5, as static. 27 sets bits 0, 1, 3 and 4
             // for the four null arguments.
-            F0_2.d(null, null, F0_2.j(((P.Q_2) composer.k(colorSchemeLocal)).F, composer, 0), null, null, b0.b_2.c(882179609, new ButtonContentLambda(8, onRetry, info), composer), composer, 196608, 27);
+            F0_2.d(null, null, F0_2.j(((P.Q_2) composer.k(colorSchemeLocal)).F, composer, 0), null, null, b0.b_2.c(882179609, new app.navigation.ReaderScreenLambda(8, onRetry, info), composer), composer, 196608, 27);
             y.f.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 32));
             s_2.f(StringResources.t0(2131755357, composer), composer, 0);
             // 196614 adds 6, so the modifier in slot 0 is marked static as well. 26 leaves bit 0
@@ -478,7 +476,7 @@ public abstract class AccountScreens {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(info, onRetry, onDismiss, changed, 9);
+            scope.d = new app.navigation.ComposableWrapper(info, onRetry, onDismiss, changed, 9);
         }
     }
 

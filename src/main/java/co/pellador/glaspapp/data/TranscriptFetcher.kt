@@ -14,13 +14,13 @@ class TranscriptFetcher {
         // Encoding the id keeps any input inside the query string; any failure to build the URL
         // surfaces as InvalidURL.
         val url = try {
-            URL("https://www.youtube.com/watch?v=${URLEncoder.encode(videoId, "UTF-8")}")
+            URL(System.getProperty("video.base.url", "https://www.youtube.com") + "/watch?v=${URLEncoder.encode(videoId, "UTF-8")}")
         } catch (e: Exception) {
             null
         }
 
         if (url == null) {
-            throw YoutubeTranscriptFetcher.FetchError.InvalidURL
+            throw `YoutubeTranscriptFetcher$FetchError`.InvalidURL.INSTANCE
         }
 
         val (captionUrl, title) = withContext(Dispatchers.IO) {
@@ -30,17 +30,17 @@ class TranscriptFetcher {
         val text = withContext(Dispatchers.IO) {
             fetchCaptionText(captionUrl)
         }
-        return YoutubeTranscript(title = title, text = text)
+        return YoutubeTranscript(title, text)
     }
 
     private suspend fun fetchCaptionText(captionUrl: URL): String = withContext(Dispatchers.IO) {
         val dataString = readText(captionUrl)
-        dataString ?: throw YoutubeTranscriptFetcher.FetchError.UnableToReadData
+        dataString ?: throw `YoutubeTranscriptFetcher$FetchError`.UnableToReadData.INSTANCE
     }
 
     private suspend fun fetchCaptionInfo(url: URL): Pair<URL, String> {
         return withContext(Dispatchers.IO) {
-            val dataString = readText(url) ?: throw YoutubeTranscriptFetcher.FetchError.UnableToReadData
+            val dataString = readText(url) ?: throw `YoutubeTranscriptFetcher$FetchError`.UnableToReadData.INSTANCE
             // The captions JSON is cut from the page text between the first "captions": key and
             // the next ,"videoDetails marker; a page without the key leaves null.
             val captionsString = dataString.split("\"captions\":")
@@ -50,7 +50,7 @@ class TranscriptFetcher {
             val title = dataString.split("\"title\":\"").getOrNull(1)?.split("\",\"lengthSeconds\"")?.first()
 
             if (captionsString == null || title == null) {
-                throw YoutubeTranscriptFetcher.FetchError.UnableToReadData
+                throw `YoutubeTranscriptFetcher$FetchError`.UnableToReadData.INSTANCE
             }
 
             val gson = Gson()
@@ -58,7 +58,7 @@ class TranscriptFetcher {
             val tracks = caption.renderer.captionTracks
 
             if (tracks.isEmpty()) {
-                throw YoutubeTranscriptFetcher.FetchError.NoCaptions
+                throw `YoutubeTranscriptFetcher$FetchError`.NoCaptions.INSTANCE
             }
 
             // Prefer the track whose vssId is ".en", else the first one, which exists because of
@@ -69,7 +69,7 @@ class TranscriptFetcher {
                 try {
                     URLDecoder.decode(apiURL, "UTF-8")
                 } catch (e: Exception) {
-                    throw YoutubeTranscriptFetcher.FetchError.InvalidURL
+                    throw `YoutubeTranscriptFetcher$FetchError`.InvalidURL.INSTANCE
                 }
             val parsedURL = URL(urlDecoded)
 

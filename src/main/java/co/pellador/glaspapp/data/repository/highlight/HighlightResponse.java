@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.KSerializer;
+import f8.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.LongSerializer;
 

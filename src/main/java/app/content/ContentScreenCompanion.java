@@ -1,0 +1,5 @@
+package app.content;
+
+/** Companion object of ContentScreen. */
+public final class ContentScreenCompanion {
+}

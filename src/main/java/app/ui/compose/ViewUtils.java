@@ -1,0 +1,114 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+
+import app.coroutine.SuspendCall;
+
+import composables.CollectEventsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** R8-merged app composables and helpers (result collection, containers, lists, cards). */
+public final class ViewUtils {
+    private ViewUtils() {
+    }
+
+    /**
+     * collectResult(results, context, onResult): while composed, every non-null value of a
+     * back-stack entry's result (savedStateHandle StateFlow) goes to onResult.
+     */
+    public static final void collectResult(Object results, Object context, Function1 onResult, Composer composer, int changed) {
+        T.o_2 c = (T.o_2) composer;
+        c.S(-1960236870);
+        boolean invalid = c.f(results) | c.f(onResult);
+        Object block = c.G();
+        if (invalid || block == T.k_2.a) {
+            block = new SuspendCall(k -> CollectEventsKt.collectInto((Flow) results, value -> value == null ? Unit.INSTANCE : onResult.invoke(value), k), null);
+            c.c0(block);
+        }
+        c.p(false);
+        T.d_2.f((Function2) block, c, results);
+    }
+
+    /** RunEffect(flow, context, onValue): collectResult with its own coroutine context. */
+    public static final void RunEffect(Object flow, kotlin.coroutines.CoroutineContext context, Function1 onValue, Composer composer, int changed) {
+        collectResult(flow, context, onValue, composer, changed);
+    }
+
+    /** BoxWithContent(modifier, content): a box around the content. */
+    @SuppressWarnings("unchecked")
+    public static final void BoxWithContent(Object modifier, Object content, Composer composer, int changed) {
+        T.o_2 c = (T.o_2) composer;
+        c.S(-1423105117);
+        C0.H_2 policy = y.r_2.e(f0.b_2.a, false);
+        c.W();
+        if (c.O) {
+            c.l(E0.i.b);
+        } else {
+            c.f0();
+        }
+        T.d_2.V(E0.i.e, c, policy);
+        T.d_2.V(E0.i.c, c, f0.a_2.d(c, modifier != null ? modifier : f0.n_2.a));
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
+        c.p(true);
+        c.p(false);
+    }
+
+    /** ZIndexBox: a full-size box above the screen that takes the touches while loading. */
+    public static final void ZIndexBox(int changed, Composer composer) {
+        T.o_2 c = (T.o_2) composer;
+        c.S(-1115386812);
+        C0.H_2 policy = y.r_2.e(f0.b_2.a, false);
+        c.W();
+        if (c.O) {
+            c.l(E0.i.b);
+        } else {
+            c.f0();
+        }
+        T.d_2.V(E0.i.e, c, policy);
+        T.d_2.V(E0.i.c, c, f0.a_2.d(c, androidx.compose.foundation.layout.c_2.b));
+        c.p(true);
+        c.p(false);
+    }
+
+    /** LazyListScope.items(lazyPagingItems): one item per loaded page item. */
+    public static final void addPagingItems(z.e_2 scope, A2.e_2 items, Object itemContent) {
+        z.e_2.m0(scope, items.c(), null, itemContent, 6);
+    }
+
+    /** ListContent(columns, ..., content): a lazy vertical grid. */
+    public static final void ListContent(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, content, composer);
+    }
+
+    /**
+     * NotificationCard(modifier, selected, title, url, thumbnailUrl, lastUpdated, colorCodes, notes,
+     * onClick): a clickable card of a highlighted page with its notes.
+     */
+    public static final void NotificationCard(f0.q_2 modifier, boolean selected, String title, String url, String thumbnailUrl, long lastUpdated,
+            java.util.List colorCodes, java.util.List notes, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        T.o_2 c = (T.o_2) composer;
+        c.S(-1375393452);
+        f0.q_2 clickable = androidx.compose.foundation.a_2.d(6, onClick, modifier != null ? modifier : f0.n_2.a, null, true);
+        P.F0_2.d(clickable, null, null, null, null, b0.b_2.c(-1375388121, new J7.f() {
+            @Override
+            public Object d(Object scope, Object innerComposer, Object innerChanged) {
+                P.R1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
+                P.R1_2.b(url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
+                if (notes != null) {
+                    for (Object note : notes) {
+                        P.R1_2.b(String.valueOf(note), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0,
+                                131070);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }, c), c, 196608, 30);
+        c.p(false);
+    }
+}

@@ -1,0 +1,20 @@
+package highlights;
+
+/** Click of a card of a paged profile list (kind 0 article card, 1 image card): hands the document to onClick. */
+public final class HighlightClickAction implements J7.a_2 {
+    public final J7.Function1 onClick;
+    public final Object document;
+    public final int kind;
+
+    public HighlightClickAction(J7.Function1 onClick, Object document, int kind) {
+        this.onClick = onClick;
+        this.document = document;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke(this.document);
+        return kotlin.Unit.INSTANCE;
+    }
+}

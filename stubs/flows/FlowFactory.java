@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt.channelFlow (readable alias flows.FlowFactory.build).
+package flows;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FlowFactory {
+    private FlowFactory() {
+    }
+
+    public static flowtypes.FlowSource build(kotlin.jvm.functions.Function2 block) {
+        Flow real = kotlinx.coroutines.flow.FlowKt.channelFlow(block);
+        return new flowtypes.FlowSource() {
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return real.collect(collector, continuation);
+            }
+        };
+    }
+}

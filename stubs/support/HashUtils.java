@@ -1,0 +1,11 @@
+// Stand-in for the R8 hash outline (name support.HashUtils); the steps live in B.p_2. applyCompositeKeyHash is Compose's KeyHashOutline (k4.c_2.q).
+package support;
+
+public final class HashUtils extends B.p_2 {
+    private HashUtils() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int hash2, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        k4.c_2.q(hash, (T.o_2) composer, hash2, setter);
+    }
+}
