@@ -85,4 +85,18 @@ public class a_2 {
             Object verticalAlignment, boolean userScrollEnabled, boolean reverseLayout) {
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, pageContent, composer);
     }
+
+    /** App composable (R8-merged here): the user's display name; only an unused restart lambda (ScreenComposable 3) calls it. */
+    /** App (R8-merged here): a loading ValueState, what a load shows while it runs. */
+    public static app.state.ValueState d0() {
+        return app.state.ValueStateKt.loadingState();
+    }
+
+    public static void e(app.model.User user, androidx.compose.runtime.Composer composer, int changed) {
+        P.R1_2.b(user.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.o_2) composer, 0, 0, 131070);
+    }
+
+    /** App composable (R8-merged here) taking the nav controller and a back action; only an unused restart lambda (ComposeRouteWrapper 9) calls it. */
+    public static void b(w2.E_2 navController, J7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

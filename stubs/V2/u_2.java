@@ -112,4 +112,28 @@ public final class u_2 {
     public com.google.android.gms.tasks.Task s0(String recaptchaToken) {
         return com.google.android.gms.tasks.Tasks.forResult(recaptchaToken);
     }
+
+    /** App composable (R8-merged here) without parameters; only an unused restart lambda (ReplayComposable 1) calls it. */
+    /** Compose throwIllegalStateException(message). */
+    public static void l0(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Compose Rect.roundToIntRect(). */
+    public static Z0.i g0(l0.d_2 rect) {
+        return new Z0.i(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
+    public static void d(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /** Compose InlineClassHelper throwIllegalStateException(message). */
+    public static void k0(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** App composable (R8-merged here): a labelled button; only an unused restart lambda (DelegatingComposable 2) calls it. */
+    public static void c(f0.q_2 modifier, String label, boolean enabled, J7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.common.button.AppButtons.PrimaryButton(label, modifier, null, !enabled, 0L, null, null, onClick, composer, 0, 0);
+    }
 }

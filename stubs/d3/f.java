@@ -14,4 +14,13 @@ public final class f {
     public static long z(double value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** App composable (R8-merged here) without parameters; only an unused restart lambda (ReplayComposable 3) calls it. */
+    public static void b(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /** App composable (R8-merged here): a text line; only an unused restart lambda (ProfileTextContent 3) calls it. */
+    public static void c(String label, androidx.compose.runtime.Composer composer, int changed) {
+        P.R1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.o_2) composer, 0, 0, 131070);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-public final class h_2 {
+public final class h_2 implements concurrent.ListenableResult {
     private final CountDownLatch done = new CountDownLatch(1);
     private final List<Runnable> listeners = new ArrayList<>();
     private Object value;

@@ -6,6 +6,11 @@ public final class u0_2 {
     private u0_2() {
     }
 
+    /** WorkSpecKt.generationalId: the spec's id with its generation (the stand-in WorkSpec keeps generation 0). */
+    public static d3.j z(d3.p_2 workSpec) {
+        return new d3.j(workSpec.a, 0);
+    }
+
     public static s0.f C() {
         return androidx.compose.material.icons.Icons.moreVert();
     }
@@ -13,5 +18,15 @@ public final class u0_2 {
     /** The Hilt provider of the crash logger: the FirebaseCrashlytics singleton (a Y5.b_2). */
     public static Y5.b_2 B() {
         return (Y5.b_2) com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
+    }
+
+    /** App composable (R8-merged here): the widget's loading indicator (no highlight and no error yet). */
+    public static void l(int changed, androidx.compose.runtime.Composer composer) {
+        P.D0_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+    }
+
+    /** App composable (R8-merged here): a text line; only an unused restart lambda (ProfileTextContent 0) calls it. */
+    public static void f(String label, androidx.compose.runtime.Composer composer, int changed) {
+        P.R1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.o_2) composer, 0, 0, 131070);
     }
 }

@@ -7,7 +7,8 @@ import java.util.HashMap;
 
 public final class b_2 {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    @SuppressWarnings("rawtypes")
+    public final HashMap b = new HashMap<String, File>(); // raw, as the caller casts its entry set
 
     public b_2(String authority) {
         this.a = authority;

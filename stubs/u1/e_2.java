@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-public final class e_2 extends AtomicBoolean implements OutcomeReceiver<Object, Throwable> {
+public final class e_2 extends AtomicBoolean implements OutcomeReceiver {
     private final Continuation<Object> continuation;
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.ArraysKt (obfuscated name x7.l_2; R8 reordered the parameters):
-// u = copyInto$default with destinationOffset and startIndex defaulted, s = copyInto, A = asList.
+// u = copyInto$default with destinationOffset and startIndex defaulted, s = copyInto, A = filterNotNull.
 package x7;
 
 import java.util.Arrays;
@@ -19,7 +19,14 @@ public final class l_2 {
         return dst;
     }
 
-    public static List<Object> A(Object[] array) {
-        return Arrays.asList(array);
+    /** filterNotNull(array): the non-null elements, in order. */
+    public static java.util.ArrayList A(Object[] array) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+        for (Object item : array) {
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
     }
 }

@@ -34,6 +34,12 @@ public class T_2 {
         }
     }
 
+    /** remove(key): returns the value; a flow already handed out keeps its last value. */
+    public Object d(String key) {
+        flows.remove(key);
+        return regular.remove(key);
+    }
+
     public boolean contains(String key) {
         return regular.containsKey(key);
     }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics ColorKt + RectangleShapeKt under the name app.graphics.J_2:
-// a RectangleShape, c(argb int) = Color(int), E(argb long) = Color(long).
+// a RectangleShape, c(argb int) = Color(int), E(color) = Color.toArgb(),
+// C(rect) = Rect.toAndroidRect().
 package app.graphics;
 
 public final class J_2 {
@@ -12,7 +13,11 @@ public final class J_2 {
         return standin.compose.Colors.of(argb);
     }
 
-    public static long E(long argb) {
-        return standin.compose.Colors.of(argb);
+    public static int E(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static android.graphics.Rect C(l0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
 }

@@ -22,8 +22,8 @@ public final class EditNoteViewModel extends c0_2
     public final X7.c0_2 events;
 
     public EditNoteViewModel(T_2 savedStateHandle, NoteRepository repository) {
-        K7.l_2.f(savedStateHandle, "savedStateHandle");
         super();
+        K7.l_2.f(savedStateHandle, "savedStateHandle");
         this.repository_ = repository;
 
         final Object route;

@@ -66,19 +66,19 @@ public final class ChainedAction implements Function0 {
             case 8:
                 // Variants 8 and above reset the state first, so it is reset even if onClick then
                 // throws.
-                AppUiUtils.resetBooleanState(this.$showDeleteAccountDialog$delegate);
+                AppUiUtils.resetToFalse((T.X_2) this.$showDeleteAccountDialog$delegate);
                 this.$onClick.invoke();
                 return Unit.INSTANCE;
             case 9:
-                AppUiUtils.resetBooleanState(this.$showDeleteAccountDialog$delegate);
+                AppUiUtils.resetToFalse((T.X_2) this.$showDeleteAccountDialog$delegate);
                 this.$onClick.invoke();
                 return Unit.INSTANCE;
             case 10:
-                AppUiUtils.resetBooleanState(this.$showDeleteAccountDialog$delegate);
+                AppUiUtils.resetToFalse((T.X_2) this.$showDeleteAccountDialog$delegate);
                 this.$onClick.invoke();
                 return Unit.INSTANCE;
             default:
-                AppUiUtils.resetBooleanState(this.$showDeleteAccountDialog$delegate);
+                AppUiUtils.resetToFalse((T.X_2) this.$showDeleteAccountDialog$delegate);
                 this.$onClick.invoke();
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package profile;
 
-import app.articles.ArticleItem;
+import app.home.FileSyncRequest;
 import app.model.Recommendation;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class DispatchAction implements Function0 {
                 this.callback.invoke((Recommendation) this.value);
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke((ArticleItem) this.value);
+                this.callback.invoke((FileSyncRequest) this.value);
                 return Unit.INSTANCE;
         }
     }

@@ -92,7 +92,7 @@ public final class ProfileMenuContent implements J7.Function3 {
                     }
                     J7.Function0 action1 = (J7.Function0) remembered1;
                     composer.p(false);
-                    InteropUtils.TextButton(label1, 0L, action1, composer, 0, 2);
+                    InteropUtils.textActionButton(label1, 0L, action1, (runtime.Composer) composer, 0, 2);
                     String label2 = M7.a_2.t0(2131755387, composer);
                     composer.S(-2020598068);
                     boolean changed2 = composer.h(this.owner) | composer.h(this.host);
@@ -103,7 +103,7 @@ public final class ProfileMenuContent implements J7.Function3 {
                     }
                     J7.Function0 action2 = (J7.Function0) remembered2;
                     composer.p(false);
-                    InteropUtils.TextButton(label2, 0L, action2, composer, 0, 2);
+                    InteropUtils.textActionButton(label2, 0L, action2, (runtime.Composer) composer, 0, 2);
                     String label3 = M7.a_2.t0(2131755388, composer);
                     composer.S(-2020587324);
                     boolean changed3 = composer.h(this.owner) | composer.h(this.host);
@@ -114,7 +114,7 @@ public final class ProfileMenuContent implements J7.Function3 {
                     }
                     J7.Function0 action3 = (J7.Function0) remembered3;
                     composer.p(false);
-                    InteropUtils.TextButton(label3, 0L, action3, composer, 0, 2);
+                    InteropUtils.textActionButton(label3, 0L, action3, (runtime.Composer) composer, 0, 2);
                     String label4 = M7.a_2.t0(2131755384, composer);
                     composer.S(-2020576612);
                     // This action is keyed on extraContext alone, not on owner or host.
@@ -126,7 +126,7 @@ public final class ProfileMenuContent implements J7.Function3 {
                     }
                     J7.Function0 action4 = (J7.Function0) remembered4;
                     composer.p(false);
-                    InteropUtils.TextButton(label4, 0L, action4, composer, 0, 2);
+                    InteropUtils.textActionButton(label4, 0L, action4, (runtime.Composer) composer, 0, 2);
                     String label5 = M7.a_2.t0(2131755382, composer);
                     composer.S(-2020562519);
                     // The last two actions are keyed on the callback they wrap, so a new callback
@@ -139,7 +139,7 @@ public final class ProfileMenuContent implements J7.Function3 {
                     }
                     J7.Function0 action5 = (J7.Function0) remembered5;
                     composer.p(false);
-                    InteropUtils.TextButton(label5, 0L, action5, composer, 0, 2);
+                    InteropUtils.textActionButton(label5, 0L, action5, (runtime.Composer) composer, 0, 2);
                     String label6 = M7.a_2.t0(2131755383, composer);
                     // Only the last button gets an explicit color, read from field w of the local
                     // at T_2.a. The others pass 0L.
@@ -153,7 +153,7 @@ public final class ProfileMenuContent implements J7.Function3 {
                     }
                     J7.Function0 action6 = (J7.Function0) remembered6;
                     composer.p(false);
-                    InteropUtils.TextButton(label6, color, action6, composer, 0, 0);
+                    InteropUtils.textActionButton(label6, color, action6, (runtime.Composer) composer, 0, 0);
                 } else {
                     composer.L();
                 }

@@ -4,7 +4,6 @@ import co.pellador.glaspapp.domain.model.Media;
 
 import coroutines.CoroutineBuilders;
 
-import defaults.DefaultValues;
 
 import favoritepaging.FavoritePagerFactory;
 
@@ -33,7 +32,7 @@ import mediapaging.MediaPagerFactory;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import profileactions.ViewModelAction;
+import app.navigation2.ActionHandler;
 
 import routing.RouteDecoder;
 
@@ -73,7 +72,7 @@ public final class ProfileViewModel extends ViewModel implements AnnotationViewM
 
     public final LinkedHashMap cache = new LinkedHashMap();
 
-    public Job pagingJob;
+    public loadstate.L0_2 pageState;
 
     public ProfileViewModel(LoggedInUserUseCase loggedInUserUseCase, MediaPagerFactory profileMediaPager, FavoritePagerFactory favoritePager, SessionRepository sessionRepository, UserLoader startupRepository, UserLoader loadUserUseCase, SavedStateHandle savedStateHandle) {
         String str;
@@ -95,7 +94,7 @@ public final class ProfileViewModel extends ViewModel implements AnnotationViewM
         Flow articles = getMediaFeed(Media.ARTICLE);
         Flow kindle = getMediaFeed(Media.KINDLE);
         Flow favorites = getMediaFeed(Media.FAVORITE);
-        ViewModelAction favoriteAction = new ViewModelAction(this, 2);
+        ActionHandler favoriteAction = new ActionHandler(this, 2);
         PageConfig config = new PageConfig();
         HighlightActionRunnable favoriteSource = new HighlightActionRunnable(favoritePager, this.userId, favoriteAction, 1);
         SourceFactory factory = new SourceFactory(favoriteSource, null);
@@ -108,7 +107,7 @@ public final class ProfileViewModel extends ViewModel implements AnnotationViewM
         AnnotationEvent section = null;
         // 3 & 1 is 1, so userState always starts from initialUserState().
         if ((3 & 1) != 0) {
-            userState = DefaultValues.initialUserState();
+            userState = new ValueState(null, null, false, 15);
         }
         // 3 & 2 is 2, so the initial section is always HIGHTLIGHTS.
         AnnotationEvent selectedSection = (3 & 2) != 0 ? AnnotationEvent.HIGHTLIGHTS : section;

@@ -45,7 +45,7 @@ public final class ResultCleanupHandler implements J7.Function1 {
                     ProfileViewModel profileViewModel2 = (ProfileViewModel) this.owner;
                     // Content is refreshed first, and only then is the "account_result" key passed
                     // on.
-                    profileViewModel2.refreshContent();
+                    profileViewModel2.resetFilters();
                     this.navigator.d().d("account_result");
                 }
                 break;

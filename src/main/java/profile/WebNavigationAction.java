@@ -50,7 +50,7 @@ public final class WebNavigationAction implements Function0 {
                 state3.setValue(!(Boolean) state3.getValue());
                 return Unit.INSTANCE;
             case 5:
-                AppUiUtils.resetBooleanState(this.state);
+                AppUiUtils.resetToFalse((T.X_2) this.state);
                 return Unit.INSTANCE;
             case 6:
                 // Back and forward do nothing until a WebView has been stored.

@@ -133,9 +133,9 @@ class SwitchCollector(
                         if (hid != null) {
                             // These branches return early because they need a result callback or
                             // extra logging instead of the shared evaluateJavascript call below.
-                            view.evaluateJavascript(StringHelper.concat("processTwitterShare('", escapeJs(hid), "')"), StringResultCallback(0, callback))
+                            view.evaluateJavascript(StringHelper.concat("processTwitterShare('", escapeJs(hid), "')"), StringResultCallback(0, callback) as android.webkit.ValueCallback<String>)
                         } else {
-                            view.evaluateJavascript("processTwitterShare()", StringResultCallback(1, callback))
+                            view.evaluateJavascript("processTwitterShare()", StringResultCallback(1, callback) as android.webkit.ValueCallback<String>)
                         }
                         return
                     }
@@ -150,6 +150,7 @@ class SwitchCollector(
                     ClearSelectionEvent -> {
                         jsStr = "window.getSelection().removeAllRanges();"
                     }
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // Every branch that reaches this line must assign jsStr, so a new action type has
                 // to either set it or return.

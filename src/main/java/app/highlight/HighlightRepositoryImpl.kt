@@ -207,6 +207,6 @@ class HighlightRepositoryImpl(
          * This name is the persisted key, so renaming it orphans any highlight already saved under
          * the old name.
          */
-        val RANDOM_HIGHLIGHT_KEY = stringPreferencesKey("random_highlight")
+        @JvmField val RANDOM_HIGHLIGHT_KEY = stringPreferencesKey("random_highlight")
     }
 }

@@ -43,8 +43,8 @@ public final class PutStringLambda extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         app.profile.G_2.R(obj);
         S1.b_2 receiver = (S1.b_2) this.result;
-        S1.e_2 key = HighlightRepositoryImpl.TAG;
-        receiver.d(HighlightRepositoryImpl.TAG, this.$uuid);
+        S1.e_2 key = (S1.e_2) HighlightRepositoryImpl.RANDOM_HIGHLIGHT_KEY;
+        receiver.d(key, this.$uuid);
         unit = Unit.INSTANCE;
         return unit;
     }

@@ -9,7 +9,7 @@ import runtime.ComposerDefaults;
 import androidx.compose.foundation.layout.a_2;
 import app.model.Recommendation;
 import app.profile.ProfileTabs;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import app.ui.components.NumberUtils;
 import profile.DispatchAction;

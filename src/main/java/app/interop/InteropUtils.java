@@ -55,12 +55,11 @@ import app.viewer.CacheVisualStateCallback;
 import app.viewer.DocWebViewClient;
 import app.viewer.DocumentLoadedState;
 import app.viewer.DocumentState;
-import app.viewer.ViewerDocumentState;
-import app.viewer.DocumentLoadingState;
+import app.viewer.ReadyState;
 import app.viewer.ScreenContentLambda;
 import app.viewer.ToolbarContentLambda;
 import app.viewer.WebViewFactory;
-import app.viewer.WebViewStateHolder;
+import app.viewer.JsonValueWriter;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -208,7 +207,7 @@ import popup.PositionProvider;
 import popup.UuidSaver;
 
 import webview.WebTarget;
-import webview.WebViewSetup;
+import app.ui2.UiHelpers;
 
 import flowtypes.FlowSource;
 
@@ -358,25 +357,25 @@ public abstract class InteropUtils {
      * 0. title, userId, domain, tags, id and color pass through unchanged, nulls included.
      */
     public static final UserHighlightDocument toHighlightModel(UserHighlightEntity entity) {
-        String url = entity.getUrl();
+        String url = entity.getId();
         String safeUrl = url == null ? "" : url;
         String title = entity.getTitle();
-        String userId = entity.getUserId();
-        String thumbnail = entity.getThumbnail();
+        String userId = entity.getUrl();
+        String thumbnail = entity.getFullUrl();
         String safeThumbnail = thumbnail == null ? "" : thumbnail;
-        String domain = entity.getDomain();
-        long updatedAt = entity.getUpdatedAt();
-        Boolean isPublic = entity.isPublic();
+        String domain = entity.getThumbnail();
+        long updatedAt = entity.getLastUpdated();
+        Boolean isPublic = entity.getFavorite();
         boolean publicFlag = isPublic != null ? isPublic.booleanValue() : false;
         Iterable highlights = (Iterable) entity.getHighlights();
         int size = CollectionUtils.sizeOrDefault(highlights, 10);
         ArrayList list = new ArrayList<>(size);
         for (HighlightEntity highlight : (Iterable<HighlightEntity>) highlights) {
-            String id = highlight.getId();
+            String id = highlight.getHighlightId();
             String content;
-            if (Intrinsics.areEqual(highlight.getType(), "image")) {
+            if (Intrinsics.areEqual(highlight.getMediaType(), "image")) {
                 // Image highlights keep only the first image URL found in the text.
-                String text = highlight.getText();
+                String text = highlight.getString();
                 Pattern pattern = new Pattern("(https?://\\S+\\.(?:jpg|jpeg|png|gif|webp))");
                 if (text.length() < 0) {
                     String message = "Start index out of bounds: 0, input length: " + text.length();
@@ -391,30 +390,30 @@ public abstract class InteropUtils {
                     content = "";
                 }
             } else {
-                content = highlight.getText();
+                content = highlight.getString();
             }
             String note = highlight.getNote();
             String safeNote = note == null ? "" : note;
-            String color = highlight.getColor();
-            String prefix = highlight.getPrefix();
+            String color = highlight.getColorId();
+            String prefix = highlight.getContainer();
             String safePrefix = prefix == null ? "" : prefix;
-            String suffix = highlight.getSuffix();
+            String suffix = highlight.getAnchorNode();
             String safeSuffix = suffix == null ? "" : suffix;
-            Long startOffset = highlight.getStartOffset();
+            Long startOffset = highlight.getAnchorOffset();
             long start = startOffset != null ? startOffset.longValue() : 0L;
-            String selector = highlight.getSelector();
+            String selector = highlight.getFocusNode();
             String safeSelector = selector == null ? "" : selector;
-            Long endOffset = highlight.getEndOffset();
+            Long endOffset = highlight.getFocusOffset();
             long end = endOffset != null ? endOffset.longValue() : 0L;
-            String highlightType = highlight.getType();
+            String highlightType = highlight.getMediaType();
             String safeType = highlightType == null ? "" : highlightType;
-            Long createdAt = highlight.getCreatedAt();
+            Long createdAt = highlight.getOrderId();
             long created = createdAt != null ? createdAt.longValue() : 0L;
-            long highlightUpdatedAt = highlight.getUpdatedAt();
+            long highlightUpdatedAt = highlight.getTimestamp();
             list.add(new ArticleHighlight(id, content, safeNote, color, safePrefix, safeSuffix, start, safeSelector, end,
                     safeType, created, highlightUpdatedAt, null, null));
         }
-        String tags = entity.getTags();
+        String tags = entity.getPageNote();
         return new UserHighlightDocument(safeUrl, publicFlag, safeThumbnail, list, updatedAt, domain, title, userId,
                 null, tags);
     }
@@ -885,9 +884,9 @@ public abstract class InteropUtils {
             composer.skipToGroupEnd();
         } else {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            ScreenDensity density = (ScreenDensity) composer.consume(LibraryVersion.localDensity);
+            ScreenDensity density = (ScreenDensity) composer.consume(F0.p0_2.localDensity);
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer
-                    .consume(LibraryVersion.localLayoutDirection);
+                    .consume(F0.p0_2.localLayoutDirection);
             CompositionContext parentContext = ComposerKt.rememberContext(composer);
             // Holding content in updated state lets the popup's composition read the newest
             // content lambda without rebuilding the host.
@@ -1196,9 +1195,9 @@ public abstract class InteropUtils {
         }
     }
 
-    public static final void documentViewer(ViewerDocumentState state, ActionsFlow javascriptInterfaceActionsFlow,
+    public static final void documentViewer(DocumentState state, ActionsFlow javascriptInterfaceActionsFlow,
             DocWebViewClient webViewClient, CoroutineScope coroutineScope, Callback1 onHighlightColorSelected,
-            Callback0 onAddNoteClick, Callback0 onTwitterShareClick, WebViewStateHolder webViewStateHolder,
+            Callback0 onAddNoteClick, Callback0 onTwitterShareClick, JsonValueWriter webViewStateHolder,
             Callback1 onShareTwitterResult, Composer composer, int changed) {
         composer.startRestartGroup(-209838035);
         int dirty;
@@ -1298,7 +1297,7 @@ public abstract class InteropUtils {
             if (webView != null) {
                 // dirtyAll >> 18 & 0x70 moves webViewStateHolder's slot (bits 22-24) into slot 1,
                 // its position in attach.
-                WebViewSetup.attach((WebView) webViewState.getValue(), webViewStateHolder, composer,
+                UiHelpers.bindWebView((WebView) webViewState.getValue(), webViewStateHolder, composer,
                         dirtyAll >> 18 & 0x70);
             }
             composer.end(false);
@@ -1315,8 +1314,8 @@ public abstract class InteropUtils {
                     | (dirtyAll & 0xe) == 4;
             Object factory = composer.rememberedValue();
             if (factoryChanged || factory == empty) {
-                WebViewFactory webViewFactory = new WebViewFactory(webViewClient, coroutineScope, webViewStateHolder,
-                        state, javascriptInterfaceActionsFlow, onShareTwitterResult, webViewState);
+                WebViewFactory webViewFactory = new WebViewFactory(webViewClient, (Z7.e_2) coroutineScope, webViewStateHolder,
+                        state, (X7.V_2) javascriptInterfaceActionsFlow, onShareTwitterResult, (T.X_2) webViewState);
                 composer.updateRememberedValue(webViewFactory);
                 factory = webViewFactory;
             }
@@ -1332,7 +1331,7 @@ public abstract class InteropUtils {
             composer.startReplaceGroup(1328263001);
             // Each optional child sits in its own replace group. Adding or removing the spinner or
             // the toolbar therefore leaves the slots of its siblings intact.
-            if (state instanceof DocumentLoadingState) {
+            if (state instanceof ReadyState) {
                 ProgressIndicatorKt.circularProgress(
                         boxScope.a(androidx.compose.foundation.layout.c_2.a, Alignments.topCenter), 0L, 0L, 0, 0.0F,
                         composer, 0);
@@ -1345,7 +1344,7 @@ public abstract class InteropUtils {
                 // to slots 2-4, their positions in highlightToolbar.
                 ContentBuilders.highlightToolbar(
                         boxScope.a(androidx.compose.foundation.layout.c_2.n(companion), Alignments.bottomCenter),
-                        ((DocumentLoadedState) state).highlightState, onHighlightColorSelected, onAddNoteClick,
+                        ((DocumentLoadedState) state).highlightToolbarState, onHighlightColorSelected, onAddNoteClick,
                         onTwitterShareClick, composer, dirtyAll >> 6 & 0xff80, 0);
             }
             composer.end(false);
@@ -1374,7 +1373,7 @@ public abstract class InteropUtils {
                 composer.end(false);
                 // 3456 is 0xd80. It fills slots 2 and 3 so the remembered callbacks are never
                 // compared. The two booleans keep slot 0 so navigationButtons asks about them.
-                navigationButtons(current.canGoBack, current.canGoForward, onBack, onForward, composer, 3456);
+                navigationButtons(current.canWebViewGoBack, current.canWebViewGoForward, onBack, onForward, composer, 3456);
             }
             composer.end(false);
             composer.end(true);

@@ -32,7 +32,7 @@ public final class MeasurementClient {
         this.manager = (MeasurementManager) systemService;
     }
 
-    public Object fetchRecords(E2.a_2 request, kotlin.coroutines.Continuation continuation) {
+    public Object fetchRecords(measurement.WebSourceRegistrationRequest request, kotlin.coroutines.Continuation continuation) {
         m_2 pending = new m_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         pending.s();
         j.B();
@@ -70,14 +70,14 @@ public final class MeasurementClient {
         return result == coroutineSingletons ? result : Unit.a;
     }
 
-    public Object deleteRecords(E2.c_2 request, kotlin.coroutines.Continuation continuation) {
+    public Object deleteRecords(measurement.DeletionRequest request, kotlin.coroutines.Continuation continuation) {
         m_2 pending = new m_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         pending.s();
         j.C();
         throw null;
     }
 
-    public Object fetchWebRecords(E2.d_2 request, kotlin.coroutines.Continuation continuation) {
+    public Object fetchWebRecords(measurement.WebTriggerRegistrationRequest request, kotlin.coroutines.Continuation continuation) {
         m_2 pending = new m_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         pending.s();
         j.D();

@@ -18,7 +18,7 @@ public final class User implements Parcelable {
      * Whatever reads a parcel for this class must read the fields in exactly the order and format
      * that writeToParcel writes them.
      */
-    public static final Parcelable.Creator<User> CREATOR = new ParcelCreator(3);
+    public static final Parcelable.Creator<User> CREATOR = new ParcelableCreator(3);
 
     public final String id;
 

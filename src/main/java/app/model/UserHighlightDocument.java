@@ -17,7 +17,7 @@ import java.util.List;
  * ten fields.
  */
 public final class UserHighlightDocument implements Parcelable {
-    public static final Parcelable.Creator<UserHighlightDocument> CREATOR = new ParcelCreator(4);
+    public static final Parcelable.Creator<UserHighlightDocument> CREATOR = new ParcelableCreator(4);
 
     public final String id;
 

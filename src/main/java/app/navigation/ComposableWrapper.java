@@ -163,7 +163,7 @@ public final class ComposableWrapper implements Function2 {
                 int flags = T.d_2.Z(this.changedFlags | 1);
                 String label = (String) this.first;
                 Function1 onChange = (Function1) this.third;
-                ProfileScreensKt.ProfileSection((Function0) this.second, label, onChange, composer, flags);
+                ProfileScreensKt.TextInputForm((Function0) this.second, label, onChange, composer, flags);
                 return Unit.INSTANCE;
             }
         }

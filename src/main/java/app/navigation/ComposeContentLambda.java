@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Cases 4, 8 and default share this layout. They differ only in the title
                         // lambda, the ShareViewComposable index (0, 5, 6) and the
                         // ReaderScreenLambda index (4, 9, 10) along with its state type.
-                        P.y_2.d(ShareViewComposables.titleLambda, null, b0.b_2.c(618591943, new ShareViewComposable((Function0) state, 0), composer),
+                        P.y_2.d(ShareViewComposables.defaultContent, null, b0.b_2.c(618591943, new ShareViewComposable((Function0) state, 0), composer),
                                 b0.b_2.c(-1582703682, new ReaderScreenLambda(4, (ShareViewState) context, (Function0) callback), composer), 0.0F, null, null, null,
                                 composer, 3462, 242);
                     }
@@ -372,7 +372,7 @@ public final class ComposeContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        P.y_2.d(EditAccountComposables.titleLambda, null, b0.b_2.c(961973350, new ShareViewComposable((Function0) state, 5), composer),
+                        P.y_2.d(EditAccountComposables.contentLambda, null, b0.b_2.c(961973350, new ShareViewComposable((Function0) state, 5), composer),
                                 b0.b_2.c(-255968931, new ReaderScreenLambda(9, (EditAccountUiState) context, (Function0) callback), composer), 0.0F, null, null, null,
                                 composer, 3462, 242);
                     }

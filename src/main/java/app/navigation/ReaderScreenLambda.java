@@ -234,7 +234,7 @@ public final class ReaderScreenLambda implements Function3 {
                         ComposableUtils.setCompositeKeyHash(keyHash2, composer3, keyHash2, function22);
                     }
                     T.d_2.V(E0.i.c, composer3, materializeModifier2);
-                    ValueState value = ((NotificationState) collectAsState.getValue()).value;
+                    ValueState value = ((NotificationState) collectAsState.getValue()).notificationLoadingState;
                     composer3.S(-1532593400);
                     boolean changedRetry = composer3.changedInstance(shareLinkViewModelBase);
                     Object retryCallback = composer3.rememberedValue();
@@ -485,7 +485,7 @@ public final class ReaderScreenLambda implements Function3 {
                         AppUiUtils.ShowConfirmationDialog(deleteUserHighlightTitle, null, ComposeHelpers.stringResource(2131755098, composer6), ComposeHelpers.stringResource(2131755059, composer6), function09, function010, 0L, composer6, 0, 66);
                     }
                     composer6.end(false);
-                    DocumentPageState documentPageState2 = ((DocViewerState) mutableState.getValue()).docViewerScreenState;
+                    app.viewer.ViewerDocumentState documentPageState2 = ((DocViewerState) mutableState.getValue()).docViewerScreenState;
                     DocumentLoadedState documentLoadedState;
                     if (documentPageState2 instanceof DocumentLoadedState) {
                         documentLoadedState = (DocumentLoadedState) documentPageState2;
@@ -546,7 +546,7 @@ public final class ReaderScreenLambda implements Function3 {
                 HighlightWidgetKt.TimestampText(articleHighlight.timestamp, composer8, 0);
                 // Masking with 14 forwards only the bits that belong to the column scope.
                 HighlightWidgetKt.HighlightText(columnScope, articleHighlight.string, composer8, intValue8 & 14);
-                HighlightWidgetKt.AnchorOffsetText(((RandomHighlight) holderValue).userHighlightDocument.anchorOffset, composer8, 0);
+                HighlightWidgetKt.AnchorOffsetText(((RandomHighlight) holderValue).userHighlightDocument.title, composer8, 0);
                 break;
             case 8:
                 ColumnScope cardScope = (ColumnScope) scope;
@@ -640,7 +640,7 @@ public final class ReaderScreenLambda implements Function3 {
                 if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
                     k0.g_2 localValue2 = (k0.g_2) composer11.consume(p0_2.g);
                     String stringResource2 = ComposeHelpers.stringResource(2131755257, composer11);
-                    boolean saveDisabled = !((EditNoteState) payloadValue).saveState.enabled;
+                    boolean saveDisabled = ((EditNoteState) payloadValue).saveState.isLoading;
                     S0.k_2 textAttribute2 = S0.k_2.f;
                     long textSize2 = d3.f.A(16);
                     AppBarDefaults appBarDefaults2 = AppBarDefaults.Default;

@@ -6,7 +6,6 @@ import app.common.LayoutUtils;
 import app.model.ArticleHighlight;
 import app.model.BookmarkDocument;
 import app.model.UserHighlightDocument;
-import app.options.OptionType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -112,7 +111,7 @@ public final class ResultMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                OptionType optionType0 = (OptionType)object0;
+                Enum<?> optionType0 = (Enum<?>)object0;
                 Intrinsics.checkNotNullParameter(optionType0, "it");
                 return optionType0.name();
             }

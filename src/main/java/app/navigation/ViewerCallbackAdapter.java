@@ -162,7 +162,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
             case 3: {
                 AnnotationEvent annotationEvent = (AnnotationEvent) obj;
                 K7.l_2.f(annotationEvent, "p0");
-                ((ProfileViewModel) this.b).onAnnotationEvent(annotationEvent);
+                ((ProfileViewModel) this.b).selectProfileSection(annotationEvent);
                 return w7.z_2.a;
             }
             case 4: {
@@ -176,37 +176,37 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
             case 5: {
                 AnnotationEvent annotationEvent = (AnnotationEvent) obj;
                 K7.l_2.f(annotationEvent, "p0");
-                ((ProfileViewModel) this.b).onAnnotationEvent(annotationEvent);
+                ((ProfileViewModel) this.b).selectProfileSection(annotationEvent);
                 return w7.z_2.a;
             }
             case 6: {
                 String itemId = (String) obj;
                 K7.l_2.f(itemId, "p0");
-                ((ProfileViewModel) this.b).onItemClick(itemId);
+                ((ProfileViewModel) this.b).openUrl(itemId);
                 return w7.z_2.a;
             }
             case 7: {
                 AnnotationEvent annotationEvent = (AnnotationEvent) obj;
                 K7.l_2.f(annotationEvent, "p0");
-                ((ProfileViewModel) this.b).onAnnotationEvent(annotationEvent);
+                ((ProfileViewModel) this.b).selectProfileSection(annotationEvent);
                 return w7.z_2.a;
             }
             case 8: {
                 String itemId = (String) obj;
                 K7.l_2.f(itemId, "p0");
-                ((ProfileViewModel) this.b).onItemClick(itemId);
+                ((ProfileViewModel) this.b).openUrl(itemId);
                 return w7.z_2.a;
             }
             case 9: {
                 AnnotationEvent annotationEvent = (AnnotationEvent) obj;
                 K7.l_2.f(annotationEvent, "p0");
-                ((ProfileViewModel) this.b).onAnnotationEvent(annotationEvent);
+                ((ProfileViewModel) this.b).selectProfileSection(annotationEvent);
                 return w7.z_2.a;
             }
             case 10: {
                 String itemId = (String) obj;
                 K7.l_2.f(itemId, "p0");
-                ((ProfileViewModel) this.b).onItemClick(itemId);
+                ((ProfileViewModel) this.b).openUrl(itemId);
                 return w7.z_2.a;
             }
             case 11: {
@@ -412,12 +412,12 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 recommendationViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = recommendationViewModel.state;
                 // Re-selecting the current tab neither updates the state nor triggers a load.
-                if (fileSyncRequest != ((RecommendationViewModelState) mutableStateFlow.getValue()).tab) {
+                if (fileSyncRequest != ((RecommendationViewModelState) mutableStateFlow.getValue()).selectedTab) {
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, RecommendationViewModelState.copy$default((RecommendationViewModelState) value, fileSyncRequest, null, null, 6)));
-                    int ordinal = ((RecommendationViewModelState) mutableStateFlow.getValue()).tab.ordinal();
+                    } while (!mutableStateFlow.compareAndSet(value, RecommendationViewModelState.copy((RecommendationViewModelState) value, fileSyncRequest, null, null, 6)));
+                    int ordinal = ((RecommendationViewModelState) mutableStateFlow.getValue()).selectedTab.ordinal();
                     // Data for a tab loads only when its list is null or empty, so switching back
                     // to a filled tab reuses the existing data. An ordinal above 1 throws.
                     if (ordinal != 0) {
@@ -469,7 +469,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                     y6.e_2.a(args);
                     // Each branch logs with an empty argument array before launching its job.
                     F_2.z(androidx.lifecycle.W_2.k(docViewerViewModel), null, 0, new OpenFileJob(docViewerViewModel, color, null), 3);
-                } else if (S7.r_2.n0(selectedHighlightWithColor.color, color, true)) {
+                } else if (S7.r_2.n0(selectedHighlightWithColor.colorCode, color, true)) {
                     y6.e_2 logger = J8.a_2.a;
                     Object[] args = new Object[0];
                     logger.getClass();
@@ -574,7 +574,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
             case 21: {
                 String text = (String) obj;
                 K7.l_2.f(text, "p0");
-                ((DocViewerViewModel) this.b).onTextAction(text);
+                ((DocViewerViewModel) this.b).onEditNoteClick(text);
                 return w7.z_2.a;
             }
             case 22: {
@@ -669,7 +669,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 String trimmed = S7.j.c1(lowerCase).toString();
                 Result validation = EditAccountViewModel.validateUsername(trimmed);
                 SearchResultMatcher searchResultMatcher = (SearchResultMatcher) validation.errorOrNull();
-                q0_2 mutableStateFlow = editAccountViewModel.state;
+                q0_2 mutableStateFlow = editAccountViewModel.stateFlow;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
@@ -691,7 +691,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                     validation = new Success(trimmed);
                 }
                 SearchQueryEmpty searchQueryEmpty = (SearchQueryEmpty) validation.errorOrNull();
-                q0_2 mutableStateFlow = editAccountViewModel.state;
+                q0_2 mutableStateFlow = editAccountViewModel.stateFlow;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
@@ -705,7 +705,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 K7.l_2.f(input, "p0");
                 EditAccountViewModel editAccountViewModel = (EditAccountViewModel) this.b;
                 editAccountViewModel.getClass();
-                q0_2 mutableStateFlow = editAccountViewModel.state;
+                q0_2 mutableStateFlow = editAccountViewModel.stateFlow;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();

@@ -57,7 +57,7 @@ public final class ComposeRouteWrapper implements J7.e_2 {
         int composerIndex = T.d_2.Z(changed | 1);
         switch (kind) {
             case 0:
-                AppUiUtils.ShowNotificationIcon((f0.q_2) content, (p3.f) callback, composer, composerIndex);
+                AppUiUtils.ShowNotificationIcon((f0.q_2) content, (app.model.NotificationType) callback, composer, composerIndex);
                 break;
             case 1:
                 ContentViews.AnnotationEventItem((AnnotationEvent) content, (J7.c_2) callback, composer, composerIndex);

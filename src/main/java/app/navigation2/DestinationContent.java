@@ -26,7 +26,7 @@ import app.profile.EditNoteScreens;
 import app.profile.ProfileScreensKt;
 import app.ui.ActionRunner;
 import app.ui.compose.ViewUtils;
-import app.viewer.DocViewerMarker;
+import app.viewer.SummaryState;
 import app.viewer.DocViewerNavigator;
 import app.viewer.DocViewerRouteDestination;
 import app.viewer.DocViewerState;
@@ -98,7 +98,7 @@ import profile.AnnotationViewModelBase;
 import profile.DocumentNavigator;
 import profile.ProfileViewModel;
 import profile.ResultCleanupHandler;
-import profile.StateCallback;
+import profile.ProfileActionHandler;
 
 import runtime.Checks;
 
@@ -192,7 +192,7 @@ public final class DestinationContent implements Callback4 {
                 boolean invalid = composer.changedInstance(fileId);
                 Object fileItem = composer.rememberedValue();
                 if (invalid || fileItem == emptyUnmanaged) {
-                    fileItem = new ShareLinkEventHandler(fileId, 0);
+                    fileItem = new NavigationAction(fileId, 0);
                     composer.updateRememberedValue(fileItem);
                 }
                 Callback1 onEvent = (Callback1) fileItem;
@@ -243,7 +243,7 @@ public final class DestinationContent implements Callback4 {
                 boolean invalid2 = composer2.changedInstance(galleryNavigator2);
                 Object fileItem2 = composer2.rememberedValue();
                 if (invalid2 || fileItem2 == emptyUnmanaged2) {
-                    fileItem2 = new NavigationEventHandler(galleryNavigator2, 1);
+                    fileItem2 = new ActionHandler(galleryNavigator2, 1);
                     composer2.updateRememberedValue(fileItem2);
                 }
                 Callback1 onEvent3 = (Callback1) fileItem2;
@@ -317,7 +317,7 @@ public final class DestinationContent implements Callback4 {
                 boolean invalid5 = composer3.changedInstance(fileId3);
                 Object fileItem5 = composer3.rememberedValue();
                 if (invalid5 || fileItem5 == emptyUnmanaged3) {
-                    fileItem5 = new NavigationEventHandler(fileId3, 4);
+                    fileItem5 = new ActionHandler(fileId3, 4);
                     composer3.updateRememberedValue(fileItem5);
                 }
                 Callback1 onEvent6 = (Callback1) fileItem5;
@@ -375,7 +375,7 @@ public final class DestinationContent implements Callback4 {
                 boolean invalid6 = composer4.changedInstance(docViewerViewModel) | composer4.changedInstance(backstack2);
                 Object fileItem6 = composer4.rememberedValue();
                 if (invalid6 || fileItem6 == emptyUnmanaged4) {
-                    fileItem6 = new StateCallback(3, docViewerViewModel, backstack2);
+                    fileItem6 = new ProfileActionHandler(3, docViewerViewModel, backstack2);
                     composer4.updateRememberedValue(fileItem6);
                 }
                 Callback1 onEvent7 = (Callback1) fileItem6;
@@ -390,7 +390,7 @@ public final class DestinationContent implements Callback4 {
                 boolean invalid7 = composer4.changedInstance(docNavigator) | composer4.changedInstance(platformService);
                 Object fileItem7 = composer4.rememberedValue();
                 if (invalid7 || fileItem7 == emptyUnmanaged4) {
-                    fileItem7 = new StateCallback(4, docNavigator, platformService);
+                    fileItem7 = new ProfileActionHandler(4, docNavigator, platformService);
                     composer4.updateRememberedValue(fileItem7);
                 }
                 Callback1 onEvent9 = (Callback1) fileItem7;
@@ -428,11 +428,11 @@ public final class DestinationContent implements Callback4 {
                 composer5.endGroup(false);
                 // Takes the current state value at composition time and uses only its overlay
                 // field.
-                DocViewerMarker visibleSummary = ((DocViewerState) ((MutableStateFlowHolder) ((DocViewerViewModel) (HighlightViewerState) create5).state.flow).getValue()).overlay;
+                SummaryState visibleSummary = ((DocViewerState) ((DocViewerViewModel) (HighlightViewerState) create5).stateHolder.getValue()).videoSummaryState;
                 // Any overlay that is not a VisibleSummary is treated the same as having no
                 // summary.
                 VisibleSummary visibleSummary2 = visibleSummary instanceof VisibleSummary ? (VisibleSummary) visibleSummary : null;
-                String str = visibleSummary2 != null ? visibleSummary2.text : null;
+                String str = visibleSummary2 != null ? visibleSummary2.summary : null;
                 // Only shown while the viewer state carries a summary text.
                 if (str != null) {
                     composer5.startReplaceGroup(471490377);
@@ -547,7 +547,7 @@ public final class DestinationContent implements Callback4 {
                 boolean invalid10 = composer7.changedInstance(fileId4);
                 Object fileItem10 = composer7.rememberedValue();
                 if (invalid10 || fileItem10 == emptyUnmanaged7) {
-                    fileItem10 = new NavigationEventHandler(fileId4, 7);
+                    fileItem10 = new ActionHandler(fileId4, 7);
                     composer7.updateRememberedValue(fileItem10);
                 }
                 Callback1 onEvent12 = (Callback1) fileItem10;
@@ -592,7 +592,7 @@ public final class DestinationContent implements Callback4 {
                 boolean invalid11 = composer8.changedInstance(fileId5);
                 Object fileItem11 = composer8.rememberedValue();
                 if (invalid11 || fileItem11 == emptyUnmanaged8) {
-                    fileItem11 = new NavigationEventHandler(fileId5, 8);
+                    fileItem11 = new ActionHandler(fileId5, 8);
                     composer8.updateRememberedValue(fileItem11);
                 }
                 Callback1 onEvent13 = (Callback1) fileItem11;
@@ -637,7 +637,7 @@ public final class DestinationContent implements Callback4 {
                 boolean invalid12 = composer9.changedInstance(fileId6);
                 Object fileItem12 = composer9.rememberedValue();
                 if (invalid12 || fileItem12 == emptyUnmanaged9) {
-                    fileItem12 = new NavigationEventHandler(fileId6, 10);
+                    fileItem12 = new ActionHandler(fileId6, 10);
                     composer9.updateRememberedValue(fileItem12);
                 }
                 Callback1 onEvent14 = (Callback1) fileItem12;

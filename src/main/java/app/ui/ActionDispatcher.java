@@ -132,7 +132,7 @@ public final class ActionDispatcher extends K7.j implements J7.a_2 {
                         null), 3);
                 return Unit.INSTANCE;
             case 5:
-                ((ProfileViewModel) ((AnnotationViewModelBase) this.b)).refreshContent();
+                ((ProfileViewModel) ((AnnotationViewModelBase) this.b)).resetFilters();
                 return Unit.INSTANCE;
             case 6:
                 ProfileViewModel viewModel83 = (ProfileViewModel) ((AnnotationViewModelBase) this.b);
@@ -361,7 +361,7 @@ public final class ActionDispatcher extends K7.j implements J7.a_2 {
                     // launchPageLoad runs only after the write succeeds, and only once, because
                     // the branch returns right after it.
                     if (mutableStateFlowHolder6.p(value11, copy6)) {
-                        DocViewerViewModel.launchPageLoad(docViewerViewModel3, new ClickCallback(docViewerViewModel3, 1), 2);
+                        DocViewerViewModel.launchPageLoad$default(docViewerViewModel3, new ClickCallback(docViewerViewModel3, 1), 2);
                         return Unit.INSTANCE;
                     }
                 }

@@ -1,11 +1,10 @@
 package app.ui;
 
-import J3.Q0_2;
-import J3.R0_2;
-import J3.T_2;
-import J3.Y_2;
 import J3.c1_2;
-import J3.i0_2;
+import app.viewer.DocViewerEventHandler;
+import app.viewer.DocViewerViewModel;
+import app.viewer.DocViewerViewModelState;
+import app.viewer.IdleDocViewerSnackBar;
 
 import T.Q_2;
 
@@ -38,8 +37,8 @@ public final class ActionRunner
      * The second argument is not kept, and this constructor always builds kind 4.
      */
     public ActionRunner(
-            i0_2 viewModel,
-            Y_2 y2) {
+            DocViewerEventHandler viewModel,
+            Object y2) {
         this.kind = 4;
         this.target = viewModel;
     }
@@ -93,14 +92,14 @@ public final class ActionRunner
                 return unit;
             }
             case 4: {
-                Q0_2 viewModel = (Q0_2) ((i0_2) obj);
+                DocViewerViewModel viewModel = (DocViewerViewModel) ((DocViewerEventHandler) obj);
                 // Repeats until stateFlow.p returns true for the value just read and its copy. The
                 // copy changes only the field set to T_2.a.
                 while (true) {
-                    q0_2 stateFlow = viewModel.p;
+                    q0_2 stateFlow = viewModel.viewState;
                     Object value = stateFlow.getValue();
-                    if (stateFlow.p(value, R0_2.a((R0_2) value, null, null, false, false, null,
-                            false, null, null, null, T_2.a, null, null, null, null, false, false, false,
+                    if (stateFlow.p(value, DocViewerViewModelState.copy$default((DocViewerViewModelState) value, null, null, false, false, null,
+                            false, null, null, null, IdleDocViewerSnackBar.INSTANCE, null, null, null, null, false, false, false,
                             false, 8386559))) {
                         return unit;
                     }

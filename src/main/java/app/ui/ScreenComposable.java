@@ -1,6 +1,5 @@
 package app.ui;
 
-import J3.i0_2;
 
 import profile.AnnotationViewModelBase;
 
@@ -97,7 +96,7 @@ public final class ScreenComposable
                 T.o_2 composer7 =
                         (T.o_2) obj;
                 ((Number) obj2).intValue();
-                N5.b_2.d((i0_2) this.content, composer7,
+                N5.b_2.d((app.viewer.DocViewerEventHandler) this.content, composer7,
                         T.d_2.Z(this.changedFlags | 1));
                 return w7.z_2.a;
             }

@@ -5,7 +5,7 @@ import C0.H_2;
 import profile.AnnotationEvent;
 import profile.AnnotationViewModelBase;
 import profile.ProfileScreenState;
-import app.annotation.ProfileTabContent;
+import profile.SectionTabsContent;
 import profile.SelectSectionAction;
 
 import F0.p0_2;
@@ -329,7 +329,7 @@ public final class ScreenContent implements J7.f {
                             composer4.p(false);
                             // The ProfileTabContent variant differs per tab: 1 here, 0 for the
                             // third tab, 3 for the second and 2 for the first.
-                            LibraryScreens.KindleList(392, kindleItems, (Function0) onRefresh2, (Function1) onKindleItemClick, composer4, b0.b_2.c(545258548, new ProfileTabContent(user, profileScreenState, (AnnotationViewModelBase) viewModel, 1), composer4), paddedModifier2, refreshState.isRefreshing);
+                            LibraryScreens.KindleList(392, kindleItems, (Function0) onRefresh2, (Function1) onKindleItemClick, composer4, b0.b_2.c(545258548, new SectionTabsContent(user, profileScreenState, (AnnotationViewModelBase) viewModel, 1), composer4), paddedModifier2, refreshState.isRefreshing);
                             composer4.p(false);
                             return unit;
                         }
@@ -356,7 +356,7 @@ public final class ScreenContent implements J7.f {
                         }
                         K7.j onBookmarkClicked = (K7.j) nextSlot6;
                         composer4.p(false);
-                        ActionRow.render(3080, thirdTabItems, (Function0) onRefresh3, (Function1) onBookmarkClicked, composer4, b0.b_2.c(743541853, new ProfileTabContent(user, profileScreenState, (AnnotationViewModelBase) viewModel, 0), composer4), paddedModifier3, refreshState.isRefreshing);
+                        ActionRow.render(3080, thirdTabItems, (Function0) onRefresh3, (Function1) onBookmarkClicked, composer4, b0.b_2.c(743541853, new SectionTabsContent(user, profileScreenState, (AnnotationViewModelBase) viewModel, 0), composer4), paddedModifier3, refreshState.isRefreshing);
                         composer4.p(false);
                         return unit;
                     }
@@ -383,7 +383,7 @@ public final class ScreenContent implements J7.f {
                     K7.j onBookmarkClicked3 = (K7.j) nextSlot11;
                     composer4.p(false);
                     f0.q_2 paddedModifier5 = androidx.compose.foundation.layout.a_2.f(modifierCompanion, innerPadding2);
-                    NumberUtils.BookmarkList(StringResources.stringResource(2131755325, composer4), secondTabItems, (Function0) onRefresh5, b0.b_2.c(1667655077, new ProfileTabContent(user, profileScreenState, (AnnotationViewModelBase) viewModel, 3), composer4), (Function1) onBookmarkClicked3, paddedModifier5, refreshState.isRefreshing, composer4, 3136);
+                    NumberUtils.BookmarkList(StringResources.stringResource(2131755325, composer4), secondTabItems, (Function0) onRefresh5, b0.b_2.c(1667655077, new SectionTabsContent(user, profileScreenState, (AnnotationViewModelBase) viewModel, 3), composer4), (Function1) onBookmarkClicked3, paddedModifier5, refreshState.isRefreshing, composer4, 3136);
                     composer4.p(false);
                     return unit;
                 }
@@ -410,7 +410,7 @@ public final class ScreenContent implements J7.f {
                 K7.j onBookmarkClicked2 = (K7.j) nextSlot8;
                 composer4.p(false);
                 f0.q_2 paddedModifier4 = androidx.compose.foundation.layout.a_2.f(modifierCompanion, innerPadding2);
-                NumberUtils.BookmarkList(StringResources.stringResource(2131755328, composer4), firstTabItems, (Function0) onRefresh4, b0.b_2.c(1119824174, new ProfileTabContent(user, profileScreenState, (AnnotationViewModelBase) viewModel, 2), composer4), (Function1) onBookmarkClicked2, paddedModifier4, refreshState.isRefreshing, composer4, 3136);
+                NumberUtils.BookmarkList(StringResources.stringResource(2131755328, composer4), firstTabItems, (Function0) onRefresh4, b0.b_2.c(1119824174, new SectionTabsContent(user, profileScreenState, (AnnotationViewModelBase) viewModel, 2), composer4), (Function1) onBookmarkClicked2, paddedModifier4, refreshState.isRefreshing, composer4, 3136);
                 composer4.p(false);
                 return unit;
             case 3:
@@ -462,10 +462,10 @@ public final class ScreenContent implements J7.f {
                 } else if (shareScreenState instanceof Loaded) {
                     composer5.S(-2133851082);
                     Loaded loaded = (Loaded) shareScreenState;
-                    ShareComponents.ShareContent(loaded.title, loaded.item, loaded.subtitle, (Function0) this.state, (Function0) parsedDefinition, composer5, 0);
+                    ShareComponents.ShareContent(loaded.title, loaded.subTitle, loaded.thumbnail, (Function0) this.state, (Function0) parsedDefinition, composer5, 0);
                     // While isProcessing is true, a second indicator is emitted after the content
                     // inside the same box.
-                    if (loaded.isProcessing) {
+                    if (loaded.showLoader) {
                         ShareComponents.LoadingIndicator(6, 0, composer5, true);
                     }
                     composer5.p(false);
@@ -486,7 +486,7 @@ public final class ScreenContent implements J7.f {
                 if ((intValue & 17) == 16 && composer6.x()) {
                     composer6.L();
                     return unit;
-                } else if (!((VisiblePageNote) this.widgetDefinition).id.equals((String) ((X_2) this.state).getValue())) {
+                } else if (!((VisiblePageNote) this.widgetDefinition).pageNote.equals((String) ((X_2) this.state).getValue())) {
                     k0.g_2 focusManager = (k0.g_2) composer6.k(p0_2.g);
                     String string2 = StringResources.stringResource(2131755257, composer6);
                     f0.n_2 modifier2 = f0.n_2.a;
@@ -589,7 +589,7 @@ public final class ScreenContent implements J7.f {
                 }
                 // Reached by kind 6 and by any kind outside 0 to 5. state must be a Function0,
                 // widget a String and parsedDefinition a Function1.
-                ProfileScreensKt.ProfileItem((Function0) this.state, (String) widget, (Function1) parsedDefinition, composer8, 0);
+                ProfileScreensKt.TextInputForm((Function0) this.state, (String) widget, (Function1) parsedDefinition, composer8, 0);
                 return unit;
         }
     }

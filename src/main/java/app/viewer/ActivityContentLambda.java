@@ -33,7 +33,7 @@ public final class ActivityContentLambda implements J7.e_2 {
                         composer.L();
                     } else {
                         // The icon resource depends only on selected.
-                        P.o0_2.a(M5.b_2.r0(((ViewerTopBarState) captured).selected ? 2131165395 : 2131165396, composer, 0), null,
+                        P.o0_2.a(M5.b_2.r0(((TopAppBarState) captured).isNoteShowing ? 2131165395 : 2131165396, composer, 0), null,
                                 androidx.compose.foundation.layout.c_2.h(f0.n_2.a, 24), ((P.Q_2) composer.k(P.T_2.a)).a, composer,
                                 432, 0);
                     }

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorChipsContent implements J7.f {
-    public final HighlightColorState highlightState;
+    public final ViewerStateMarker highlightState;
     public final Function1 onColorSelected;
     public final int kind;
     public final Function0 footer;
     public final Function0 header;
 
-    public ColorChipsContent(Function1 onColorSelected, Function0 header, Function0 footer, HighlightColorState highlightState, int kind) {
+    public ColorChipsContent(Function1 onColorSelected, Function0 header, Function0 footer, ViewerStateMarker highlightState, int kind) {
         this.kind = kind;
         this.onColorSelected = onColorSelected;
         this.header = header;
@@ -57,8 +57,8 @@ public final class ColorChipsContent implements J7.f {
                         HighlightToolbarComposables.ToolbarButton(chipModifier, (Function0) remembered, b0.b_2.c(-1472860824, new ViewerComposableLambda(2, this.highlightState, color), composer), composer, 384);
                     }
                     composer.p(false);
-                    HighlightToolbarComposables.ToolbarButton(f0.n_2.a, this.header, HighlightComposables.firstAction, composer, 390);
-                    HighlightToolbarComposables.ToolbarButton(f0.n_2.a, this.footer, HighlightComposables.secondAction, composer, 390);
+                    HighlightToolbarComposables.ToolbarButton(f0.n_2.a, this.header, HighlightComposables.addNoteButtonLambda, composer, 390);
+                    HighlightToolbarComposables.ToolbarButton(f0.n_2.a, this.footer, HighlightComposables.shareOnXButtonLambda, composer, 390);
                 } else {
                     composer.L();
                 }

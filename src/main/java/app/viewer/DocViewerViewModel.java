@@ -83,7 +83,7 @@ public final class DocViewerViewModel extends ViewModel implements DocViewerEven
         savedStateHandle.b.put(key, new SavedStateProviderLambda(webViewState, 1));
         Bundle bundle = (Bundle) savedStateHandle.b(key);
         if (bundle != null && !bundle.isEmpty()) {
-            webViewState.enabled = true;
+            webViewState.flag = true;
             ((Bundle) webViewState.target).putAll(bundle);
         }
         launchPageLoad$default(this, null, 3);

@@ -238,7 +238,7 @@ public final class DocViewerViewModelState {
         String kindlePageTitle = this.kindlePageTitle;
         int withTitle = (withKindleComment + (kindlePageTitle == null ? 0 : kindlePageTitle.hashCode())) * 31;
         SelectedHighlightToDelete selectedHighlightToDelete = this.selectedHighlightToDelete;
-        int withToDelete = (withTitle + (selectedHighlightToDelete != null ? selectedHighlightToDelete.highlight.hashCode() : 0)) * 31;
+        int withToDelete = (withTitle + (selectedHighlightToDelete != null ? selectedHighlightToDelete.highlightId.hashCode() : 0)) * 31;
         int withDeleteHighlight = (this.deleteHighlightState.hashCode() + withToDelete) * 31;
         int withDeleteUserHighlight = (this.deleteUserHighlightState.hashCode() + withDeleteHighlight) * 31;
         int withFlags = BooleanHashing.combine(BooleanHashing.combine(BooleanHashing.combine((this.summarizeVideoState.hashCode() + withDeleteUserHighlight) * 31, this.isPendingNoteAdd, 31), this.showConfirmDeleteUserHighlight, 31), this.canWebViewGoBack, 31);

@@ -48,7 +48,7 @@ public final class HighlightColorMenu implements J7.f {
         composer.c0(rememberedValue);
       }
       composer.p(false);
-      InteropUtils.button(strLabel, 0L, (J7.a_2) rememberedValue, composer, 0, 2);
+      InteropUtils.textActionButton(strLabel, 0L, (J7.a_2) rememberedValue, (runtime.Composer) composer, 0, 2);
       String strStringResource = M7.a_2.t0(2131755092, composer);
       composer.S(-1711130395);
       J7.a_2 function02 = onCopyLink;
@@ -59,7 +59,7 @@ public final class HighlightColorMenu implements J7.f {
         composer.c0(rememberedValue2);
       }
       composer.p(false);
-      InteropUtils.button(strStringResource, 0L, (J7.a_2) rememberedValue2, composer, 0, 2);
+      InteropUtils.textActionButton(strStringResource, 0L, (J7.a_2) rememberedValue2, (runtime.Composer) composer, 0, 2);
       String strStringResource2 = M7.a_2.t0(2131755093, composer);
       composer.S(-1711122734);
       J7.a_2 function03 = onUpdate;
@@ -70,7 +70,7 @@ public final class HighlightColorMenu implements J7.f {
         composer.c0(rememberedValue3);
       }
       composer.p(false);
-      InteropUtils.button(strStringResource2, 0L, (J7.a_2) rememberedValue3, composer, 0, 2);
+      InteropUtils.textActionButton(strStringResource2, 0L, (J7.a_2) rememberedValue3, (runtime.Composer) composer, 0, 2);
       String strStringResource3 = M7.a_2.t0(2131755103, composer);
       // Delete is the only button with an explicit colour, read through composer.k(P.T_2.a). The
       // others pass 0L.
@@ -84,7 +84,7 @@ public final class HighlightColorMenu implements J7.f {
         composer.c0(rememberedValue4);
       }
       composer.p(false);
-      InteropUtils.button(strStringResource3, j, (J7.a_2) rememberedValue4, composer, 0, 0);
+      InteropUtils.textActionButton(strStringResource3, j, (J7.a_2) rememberedValue4, (runtime.Composer) composer, 0, 0);
       return w7.z_2.a;
     }
     composer.L();

@@ -64,7 +64,7 @@ public final class HighlightMenuContent implements J7.f {
             }
 
             composer.p(false);
-            InteropUtils.TextButton(text2, 0L, (J7.a_2)editAction, composer, 0, 2);
+            InteropUtils.textActionButton(text2, 0L, (J7.a_2)editAction, (runtime.Composer) composer, 0, 2);
          }
 
          composer.p(false);
@@ -82,7 +82,7 @@ public final class HighlightMenuContent implements J7.f {
             }
 
             composer.p(false);
-            InteropUtils.TextButton(copyText, 0L, (J7.a_2)copyAction, composer, 0, 2);
+            InteropUtils.textActionButton(copyText, 0L, (J7.a_2)copyAction, (runtime.Composer) composer, 0, 2);
          }
 
          // Delete is the only button with no show flag; it is rendered on every non-skipped pass.
@@ -97,7 +97,7 @@ public final class HighlightMenuContent implements J7.f {
          }
 
          composer.p(false);
-         InteropUtils.TextButton(deleteText, 0L, (J7.a_2)deleteAction, composer, 0, 2);
+         InteropUtils.textActionButton(deleteText, 0L, (J7.a_2)deleteAction, (runtime.Composer) composer, 0, 2);
          composer.S(-1133079162);
          if (this.showSecondAction) {
             String openText = M7.a_2.t0(2131755254, composer);
@@ -110,7 +110,7 @@ public final class HighlightMenuContent implements J7.f {
             }
 
             composer.p(false);
-            InteropUtils.TextButton(openText, 0L, (J7.a_2)openAction, composer, 0, 2);
+            InteropUtils.textActionButton(openText, 0L, (J7.a_2)openAction, (runtime.Composer) composer, 0, 2);
          }
 
          composer.p(false);
@@ -126,7 +126,7 @@ public final class HighlightMenuContent implements J7.f {
             }
 
             composer.p(false);
-            InteropUtils.TextButton(text, 0L, (J7.a_2)hideAction, composer, 0, 2);
+            InteropUtils.textActionButton(text, 0L, (J7.a_2)hideAction, (runtime.Composer) composer, 0, 2);
          }
 
          composer.p(false);
@@ -144,7 +144,7 @@ public final class HighlightMenuContent implements J7.f {
             }
 
             composer.p(false);
-            InteropUtils.TextButton(text, removeColor, (J7.a_2)removeAction, composer, 0, 0);
+            InteropUtils.textActionButton(text, removeColor, (J7.a_2)removeAction, (runtime.Composer) composer, 0, 0);
          }
       }
 

@@ -37,7 +37,7 @@ public final class HighlightToolbarContent implements J7.e_2 {
       // changedArg's value is discarded. Bit 1 is forced on in changeFlags, so 0 reaches T.d_2.Z
       // as 1.
       int updatedFlags = T.d_2.Z(this.changeFlags | 1);
-      AppUiUtils.HighlightToolbar(this.themeState, this.url, this.title, this.isEditable, this.highlightText, this.onBack, this.onShare, this.onEdit, this.onMore, composer, updatedFlags);
+      AppUiUtils.ShowTintedLabel(this.themeState, this.url, this.title, this.isEditable, this.highlightText, this.onBack, this.onShare, this.onEdit, this.onMore, composer, updatedFlags);
       return w7.z_2.a;
    }
 }

@@ -13,10 +13,10 @@ import state.UiStates
 
 class MediaLoadAction(
     private val viewModel: DocViewerViewModel,
-    private val onSuccess: (() -> Unit)?,
-    private val onHighlight: ((AppError) -> Unit)?
+    private val onSuccess: (() -> Any?)?,
+    private val onHighlight: ((AppError) -> Any?)?
 ) : CoroutineBody() {
-    constructor(viewModel: DocViewerViewModel, onSuccess: (() -> Unit)?, onHighlight: ((AppError) -> Unit)?, completion: Continuation<*>?) : this(viewModel, onSuccess, onHighlight)
+    constructor(viewModel: DocViewerViewModel, onSuccess: (() -> Any?)?, onHighlight: ((AppError) -> Any?)?, completion: Continuation<*>?) : this(viewModel, onSuccess, onHighlight)
 
     override suspend fun run() = invoke()
 

@@ -4,7 +4,7 @@ package app.viewer;
  * Calls O4.a_2.a again with the captured state, the ten callbacks and the composer it is handed.
  */
 public final class NoteScreenLambda implements J7.e_2 {
-    public final ViewerTopBarState state;
+    public final TopAppBarState state;
     public final J7.a_2 onBack;
     public final J7.a_2 onAddNote;
     public final J7.a_2 onDeleteNote;
@@ -16,7 +16,7 @@ public final class NoteScreenLambda implements J7.e_2 {
     public final J7.a_2 onClose;
     public final int changedFlags;
 
-    public NoteScreenLambda(ViewerTopBarState state, J7.a_2 onBack, J7.a_2 onAddNote, J7.a_2 onDeleteNote, J7.a_2 onShareNote, J7.a_2 onEditNote, J7.a_2 onCopy, J7.a_2 onHighlight, J7.a_2 onExport, J7.a_2 onClose, int changedFlags) {
+    public NoteScreenLambda(TopAppBarState state, J7.a_2 onBack, J7.a_2 onAddNote, J7.a_2 onDeleteNote, J7.a_2 onShareNote, J7.a_2 onEditNote, J7.a_2 onCopy, J7.a_2 onHighlight, J7.a_2 onExport, J7.a_2 onClose, int changedFlags) {
         this.state = state;
         this.onBack = onBack;
         this.onAddNote = onAddNote;

@@ -19,7 +19,7 @@ public final class NotesScreenContentLambda implements J7.f {
     public final J7.a_2 onRetry;
     public final Object extra;
 
-    public NotesScreenContentLambda(J7.a_2 onNavigate, ViewerTopBarState state, J7.a_2 onSave, J7.a_2 onShare, J7.a_2 onDelete, J7.a_2 onEdit, J7.a_2 onCopy, J7.a_2 onRetry, J7.a_2 extra) {
+    public NotesScreenContentLambda(J7.a_2 onNavigate, TopAppBarState state, J7.a_2 onSave, J7.a_2 onShare, J7.a_2 onDelete, J7.a_2 onEdit, J7.a_2 onCopy, J7.a_2 onRetry, J7.a_2 extra) {
         // For kind 0, extra is a callback, later passed as the last callback to O4.a_2.d.
         this.kind = 0;
         this.onNavigate = onNavigate;
@@ -33,7 +33,7 @@ public final class NotesScreenContentLambda implements J7.f {
         this.extra = extra;
     }
 
-    public NotesScreenContentLambda(w3.p_2 screenState, J7.a_2 onNavigate, J7.a_2 onSave, J7.a_2 onShare, J7.a_2 onDelete, P.Y0_2 snackbarHostState, J7.a_2 onEdit, J7.a_2 onCopy, J7.a_2 onRetry) {
+    public NotesScreenContentLambda(w3.AccountUiState screenState, J7.a_2 onNavigate, J7.a_2 onSave, J7.a_2 onShare, J7.a_2 onDelete, P.Y0_2 snackbarHostState, J7.a_2 onEdit, J7.a_2 onCopy, J7.a_2 onRetry) {
         // For kind 1, extra holds the screen state and state holds the P.Y0_2 value. The casts
         // below depend on these swapped roles.
         this.kind = 1;
@@ -66,7 +66,7 @@ public final class NotesScreenContentLambda implements J7.f {
                         // The note button is drawn only when showNote is set. The S and p(false)
                         // calls run around it either way.
                         composer.S(2005721650);
-                        ViewerTopBarState topBarState = (ViewerTopBarState) this.state;
+                        TopAppBarState topBarState = (TopAppBarState) this.state;
                         if (topBarState.showNote) {
                             b0.a_2 noteIcon = b0.b_2.c(-2069489504, new ActivityContentLambda(topBarState, 0), composer);
                             P.F0_2.g(this.onSave, null, false, null, null, noteIcon, composer, 196608, 30);
@@ -75,7 +75,7 @@ public final class NotesScreenContentLambda implements J7.f {
                         // Arguments map by position: onShare fills O4.a_2.d's onBack slot,
                         // onDelete its onAdd slot, onCopy its onDelete slot, onRetry its onShare
                         // slot and extra its onClose slot.
-                        O4.a_2.d(topBarState.favoriteState, topBarState.showComments, topBarState.showHighlights, topBarState.showShare, topBarState.showAddNote, this.onShare, this.onDelete, this.onEdit, this.onCopy, this.onRetry, (J7.a_2) this.extra, composer, 0, 0);
+                        O4.a_2.d(topBarState.addToFavoriteState, topBarState.showReload, topBarState.showReloadHighlights, topBarState.showDeletePageMenu, topBarState.showSummarizeVideo, this.onShare, this.onDelete, this.onEdit, this.onCopy, this.onRetry, (J7.a_2) this.extra, composer, 0, 0);
                     }
                     break;
                 }
@@ -154,7 +154,7 @@ public final class NotesScreenContentLambda implements J7.f {
                                 boolean changed = composer.h(errorInfo) | composer.f(this.onDelete);
                                 Object task = composer.G();
                                 if (changed || task == empty) {
-                                    task = new w3.i((P.Y0_2) this.state, errorInfo, this.onDelete, null);
+                                    task = new app.note.ShowSaveError((P.Y0_2) this.state, errorInfo, this.onDelete, null);
                                     composer.c0(task);
                                 }
                                 J7.e_2 taskBlock = (J7.e_2) task;

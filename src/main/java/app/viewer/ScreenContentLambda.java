@@ -2,7 +2,6 @@ package app.viewer;
 
 import w3.AccountUiState;
 import app.account.ui.AccountScreens;
-import app.channels.EventChannel;
 import kotlin.Function;
 import app.core.Unit;
 import app.flow.StateFlow;
@@ -28,8 +27,8 @@ public final class ScreenContentLambda implements Function2 {
     public final Function secondHandler;
     public final int changed;
 
-    public ScreenContentLambda(ArticleWebViewState state, StateFlow stateFlow, DocWebViewClient webViewClient, EventChannel eventChannel,
-            Function1 firstHandler, Function0 firstAction, Function0 secondAction, ArticleWebViewEvents events,
+    public ScreenContentLambda(ViewerDocumentState state, actions.ActionsFlow stateFlow, DocWebViewClient webViewClient, kotlinx.coroutines.CoroutineScope eventChannel,
+            Function1 firstHandler, Function0 firstAction, Function0 secondAction, JsonValueWriter events,
             Function1 secondHandler, int changed) {
         this.variant = 0;
         this.state = state;
@@ -68,11 +67,11 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = RecomposeScopeKt.updateChangedFlags(changed | 1);
-                    EventChannel channel = (EventChannel) this.eventChannel;
-                    ArticleWebViewEvents webViewEvents = (ArticleWebViewEvents) this.events;
-                    Function1 handler = (Function1) this.secondHandler;
-                    InteropUtils.ArticleWebView((ArticleWebViewState) state, (StateFlow) stateFlow, (DocWebViewClient) webViewClient,
-                            channel, (Function1) firstHandler, firstAction, this.secondAction, webViewEvents, handler, composer, flags);
+                    kotlinx.coroutines.CoroutineScope channel = (kotlinx.coroutines.CoroutineScope) this.eventChannel;
+                    JsonValueWriter webViewEvents = (JsonValueWriter) this.events;
+                    functions.Callback1 handler = (functions.Callback1) this.secondHandler;
+                    InteropUtils.documentViewer((DocumentState) state, (actions.ActionsFlow) stateFlow, (DocWebViewClient) webViewClient,
+                            channel, (functions.Callback1) firstHandler, (functions.Callback0) firstAction, (functions.Callback0) this.secondAction, webViewEvents, handler, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -80,9 +79,9 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = RecomposeScopeKt.updateChangedFlags(changed | 1);
-                    AccountScreens.AccountScreen((AccountUiState) state, firstAction, this.secondAction, (Function0) stateFlow,
-                            (Function0) webViewClient, (Function0) this.eventChannel, (Function0) firstHandler,
-                            (Function0) this.secondHandler, (Function0) this.events, composer, flags);
+                    AccountScreens.AccountContent((AccountUiState) state, (J7.a_2) firstAction, (J7.a_2) this.secondAction, (J7.a_2) stateFlow,
+                            (J7.a_2) webViewClient, (J7.a_2) this.eventChannel, (J7.a_2) firstHandler,
+                            (J7.a_2) this.secondHandler, (J7.a_2) this.events, (T.o_2) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

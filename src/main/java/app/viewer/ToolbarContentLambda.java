@@ -27,7 +27,7 @@ public final class ToolbarContentLambda implements Function2 {
         Composer currentComposer = (Composer) composer;
         ((Integer) changed).intValue();
         int flags = RecomposeScopeKt.updateChangedFlags(this.$$changed | 1);
-        InteropUtils.ButtonPairRow(this.$canGoBack, this.$canGoForward, this.$onClickBack, this.$onClickForward, currentComposer, flags);
+        InteropUtils.navigationButtons(this.$canGoBack, this.$canGoForward, (functions.Callback0) this.$onClickBack, (functions.Callback0) this.$onClickForward, (runtime.Composer) currentComposer, flags);
         return Unit.INSTANCE;
     }
 }

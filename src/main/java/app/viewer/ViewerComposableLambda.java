@@ -195,7 +195,7 @@ public final class ViewerComposableLambda implements Function2 {
                     // Nothing is drawn unless the toolbar is in the visible state.
                     ViewerStateMarker highlightToolbarState = (ViewerStateMarker) captured;
                     if (highlightToolbarState instanceof VisibleState) {
-                        SelectedHighlight selectedHighlight = ((VisibleState) highlightToolbarState).selectedHighlight;
+                        SelectedHighlightWithColor selectedHighlight = ((VisibleState) highlightToolbarState).selectedHighlight;
                         // The clear icon shows only for the swatch whose color matches the
                         // selected highlight. With no selected highlight the compared value is
                         // null, so it matches only a null color.

@@ -82,7 +82,7 @@ public final class ViewerSectionContent implements J7.e_2 {
 
                J7.a_2 action = (J7.a_2)rememberedValue;
                composer.p(false);
-               AppUiUtils.HighlightActionRow(hasText, this.onAction, action, this.onDismiss, this.onSelect, composer, 0);
+               AppUiUtils.ShowToggleWithRememberedState(hasText, this.onAction, action, this.onDismiss, this.onSelect, composer, 0);
             }
 
             return w7.z_2.a;

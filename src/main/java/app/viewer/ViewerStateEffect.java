@@ -44,7 +44,7 @@ public final class ViewerStateEffect extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         // The state is read once at start, so a later change does not re-run this body.
-        boolean notesVisible = ((DocViewerState) this.stateHolder.getValue()).docViewerScreenState instanceof VisibleNotesState;
+        boolean notesVisible = ((DocViewerState) this.stateHolder.getValue()).highlightAndNoteState instanceof VisibleNotesState;
         HighlightViewerState highlightViewerState = this.viewModel;
         if (notesVisible) {
             // The view model must be a DocViewerViewModel. Any other HighlightViewerState throws

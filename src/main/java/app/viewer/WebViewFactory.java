@@ -8,16 +8,16 @@ import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WebViewFactory implements Function1 {
+public final class WebViewFactory implements functions.Callback1 {
     public final DocWebViewClient webViewClient;
-    public final Z7.e_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final JsonValueWriter restoreState;
     public final DocumentState urlProvider;
     public final X7.V_2 viewStateFlow;
     public final Function1 onWebViewCreated;
     public final T.X_2 webViewHolder;
 
-    public WebViewFactory(DocWebViewClient webViewClient, Z7.e_2 coroutineScope, JsonValueWriter restoreState, DocumentState urlProvider, X7.V_2 viewStateFlow, Function1 onWebViewCreated, T.X_2 webViewHolder) {
+    public WebViewFactory(DocWebViewClient webViewClient, kotlinx.coroutines.CoroutineScope coroutineScope, JsonValueWriter restoreState, DocumentState urlProvider, X7.V_2 viewStateFlow, Function1 onWebViewCreated, T.X_2 webViewHolder) {
         this.webViewClient = webViewClient;
         this.coroutineScope = coroutineScope;
         this.restoreState = restoreState;
@@ -43,9 +43,9 @@ public final class WebViewFactory implements Function1 {
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
         JsonValueWriter jsonValueWriter = this.restoreState;
         // A saved WebView state is restored once; otherwise the document URL is loaded.
-        if (jsonValueWriter.enabled) {
+        if (jsonValueWriter.flag) {
             webView.restoreState((Bundle) jsonValueWriter.target);
-            jsonValueWriter.enabled = false;
+            jsonValueWriter.flag = false;
         } else {
             webView.loadUrl(this.urlProvider.getUrl());
         }

@@ -24,7 +24,7 @@ public final class WebViewStateSaver implements androidx.lifecycle.e_2 {
             JsonValueWriter stateHolder = this.stateHolder;
             // Throws NullPointerException here if stateHolder is null, before enabled is set.
             stateHolder.getClass();
-            stateHolder.enabled = true;
+            stateHolder.flag = true;
             webView.saveState((Bundle) stateHolder.target);
         }
     }

@@ -20,7 +20,7 @@ public final class HighlightWidgetKt {
         text(composer, text, -1218200143);
     }
 
-    /** AnchorOffsetText(offset): where the highlight starts in the page. */
+    /** AnchorOffsetText(source): the title of the page the highlight comes from. */
     public static final void AnchorOffsetText(Object anchorOffset, Composer composer, int changed) {
         text(composer, String.valueOf(anchorOffset), -1218196011);
     }

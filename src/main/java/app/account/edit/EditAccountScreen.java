@@ -114,7 +114,7 @@ public final class EditAccountScreen implements J7.f {
                     boolean inputsChanged = composer.h(errorInfo) | composer.f(this.onErrorShown);
                     Object effect = composer.G();
                     if (inputsChanged || effect == empty) {
-                        effect = new StateCollectJob(this.snackbarHostState, errorInfo, this.onErrorShown, null);
+                        effect = new StateCollectJob(this.snackbarHostState, errorInfo, (kotlin.jvm.functions.Function0) this.onErrorShown, null);
                         composer.c0(effect);
                     }
                     J7.e_2 block = (J7.e_2) effect;

@@ -57,7 +57,7 @@ import f0.q_2;
 
 import java.lang.ref.WeakReference;
 
-import app.profile.s_2;
+import t.s_2;
 
 import w2.m_2;
 

@@ -54,6 +54,20 @@ public final class ContentLauncher implements J7.Function2 {
         this.$$changed = changed;
     }
 
+    /**
+     * Content of AppUiUtils.ShowPagedItemList's refresh box (kind 1): the paged items below the header.
+     */
+    public ContentLauncher(int kind, A2.e_2 items, J7.Function1 itemContent, b0.a_2 headerContent) {
+        this.kind = kind;
+        this.$items = items;
+        this.$onRetry = null;
+        this.$itemContent = itemContent;
+        this.$headerContent = headerContent;
+        this.$modifier = null;
+        this.$ordered = false;
+        this.$$changed = 0;
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         switch (kind) {
@@ -66,7 +80,7 @@ public final class ContentLauncher implements J7.Function2 {
                     b0.a_2 headerContent = this.$headerContent;
                     q_2 modifier = this.$modifier;
                     boolean ordered = this.$ordered;
-                    AppUiUtils.ShowPagedItemList(updatedChanged, this.$items, this.$onRetry, this.$itemContent, composer, headerContent, modifier, ordered);
+                    AppUiUtils.ShowPagedItemList(updatedChanged, this.$items, (J7.a_2) this.$onRetry, (J7.c_2) this.$itemContent, composer, headerContent, modifier, ordered);
                     return Unit.a;
                 }
             default:

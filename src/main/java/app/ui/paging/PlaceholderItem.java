@@ -25,7 +25,7 @@ public final class PlaceholderItem implements J7.Function3 {
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            AppUiUtils.ShowMessage(M7.a_2.t0(2131755324, composer), composer, 0);
+            app.ui2.UiHelpers.showLabel(M7.a_2.t0(2131755324, composer), composer, 0);
         }
         return Unit.a;
     }

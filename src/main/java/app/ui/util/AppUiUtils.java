@@ -1032,7 +1032,7 @@ public abstract class AppUiUtils implements B1.f {
 
     public static final void ShowNotificationItem(q_2 modifier, Notification2 notification, kotlin.jvm.functions.Function0 onClick, T.o_2 composer, int changed) {
         l_2.f(notification, "notification");
-        NotificationDetail detail = notification.detail;
+        NotificationDetail detail = notification.notificationDetail;
         l_2.f(onClick, "onClick");
         composer.U(-302332590);
         int dirty;
@@ -1097,12 +1097,12 @@ public abstract class AppUiUtils implements B1.f {
             }
             T.d_2.V(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            User sender = notification.user;
+            User sender = notification.sender;
             q_2 avatarModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, 52);
             F.d_2 circleShape = F.e_2.a;
             q_2 alignedAvatar = boxScope.a(N5.b_2.y(avatarModifier, circleShape), f0.b_2.e);
-            N5.b_2.a(sender.avatarUrl, alignedAvatar, null, composer, 48, 1016);
-            ShowNotificationIcon(boxScope.a(baseModifier, f0.b_2.r), notification.type, composer, 0);
+            N5.b_2.a(sender.photoURL, alignedAvatar, null, composer, 48, 1016);
+            ShowNotificationIcon(boxScope.a(baseModifier, f0.b_2.r), notification.notificationType, composer, 0);
             composer.p(true);
             q_2 weightedModifier = Z_2.a(baseModifier);
             float spacing = 8;
@@ -1128,17 +1128,17 @@ public abstract class AppUiUtils implements B1.f {
             // The span is closed in finally, so each g call is matched by e with its index even if
             // appending throws.
             int boldIndex = textBuilder.g(new B_2(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
-            MessagePart messagePart = detail.message;
+            MessagePart messagePart = detail.messagePart;
             try {
-                textBuilder.c(messagePart.actorName);
+                textBuilder.c(messagePart.prefix);
             } finally {
                 textBuilder.e(boldIndex);
             }
             // Example: actor "X", action "liked", subject "post" give "X liked post" with X and
             // post bold. A null subject adds no trailing space.
             textBuilder.c(" ");
-            textBuilder.c(messagePart.action);
-            String subject = messagePart.subject;
+            textBuilder.c(messagePart.body);
+            String subject = messagePart.suffix;
             if (subject != null) {
                 textBuilder.c(" ");
                 int subjectIndex = textBuilder.g(new B_2(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
@@ -1156,12 +1156,12 @@ public abstract class AppUiUtils implements B1.f {
                     bodyStyle, composer, 0, 0);
             N0.J_2 captionStyle = ((W1_2) composer.k(typographyLocal)).l;
             long captionColor = ((Q_2) composer.k(colorSchemeLocal)).f;
-            R1_2.b(detail.text, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+            R1_2.b(detail.timestampString, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             composer.p(true);
             // The unread dot has its own S/p(false) group, so read and unread items keep the same
             // group structure around it.
             composer.S(-1840679981);
-            if (!notification.isRead) {
+            if (!notification.alreadyRead) {
                 q_2 unreadDotModifier = androidx.compose.foundation.a_2.a(N5.b_2.y(androidx.compose.foundation.layout.c_2.h(baseModifier, spacing),
                         circleShape), ((Q_2) composer.k(colorSchemeLocal)).a, J_2.a).g(new VerticalAlignElement());
                 H_2 dotPolicy = y.r_2.e(topStart, false);
@@ -1230,7 +1230,7 @@ public abstract class AppUiUtils implements B1.f {
             T.d_2.V(E0.i.c, composer, materializedModifier);
             // pageNote.note is passed as the key array for the text state, together with the
             // initializer below.
-            Object[] keys = {pageNote.note};
+            Object[] keys = {pageNote.pageNote};
             composer.S(-926789861);
             // The text initializer is rebuilt only when pageNote reports changed (slot value 4).
             int noteChanged = (finalDirty & 0xe) == 4 ? 1 : 0;
@@ -1256,7 +1256,7 @@ public abstract class AppUiUtils implements B1.f {
             }
             J7.c_2 onValueChange = (J7.c_2) setterValue;
             composer.p(false);
-            InteropUtils.EditableTextField(value, onValueChange, fillElement, M7.a_2.t0(2131755067, composer), null, null, null, false, 0, null, null, composer, 384, 0, 2032);
+            InteropUtils.labeledTextField(value, onValueChange, fillElement, M7.a_2.t0(2131755067, composer), null, null, null, false, 0, null, null, (runtime.Composer) composer, 384, 0, 2032);
             composer.p(true);
             resolvedModifier = baseModifier;
         }

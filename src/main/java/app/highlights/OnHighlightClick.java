@@ -1,0 +1,13 @@
+package app.highlights;
+
+import app.coroutine.SuspendCall;
+import app.saveurl.SaveUrlActionsKt;
+
+import kotlin.coroutines.Continuation;
+
+/** Coroutine body of ActionHandler kind 9 (a listed item tapped). */
+public final class OnHighlightClick extends SuspendCall {
+    public OnHighlightClick(app.saveurl.SaveUrlViewModel viewModel, HighlightItem item, Continuation completion) {
+        super(c -> SaveUrlActionsKt.openHighlight(viewModel, item, c), completion);
+    }
+}

@@ -1,0 +1,28 @@
+package app.screens;
+
+import androidx.compose.runtime.Composer;
+
+import app.home.FileSyncRequest;
+
+import co.pellador.glaspapp.network.AppErrorException;
+
+/** File class of small home views. */
+public final class NumberUtils {
+    private NumberUtils() {
+    }
+
+    /** FileSyncRequestItem(tab, onClick): a home tab chip. */
+    public static final void FileSyncRequestItem(FileSyncRequest tab, J7.c_2 onClick, Composer composer, int changed) {
+        app.profile.ProfileTabs.render(tab, (J7.a_2) () -> onClick.invoke(tab), composer, changed);
+    }
+
+    /** AppErrorView(error, onRetry): the error of a failed load. */
+    public static final void AppErrorView(AppErrorException error, J7.a_2 onRetry, Composer composer, int changed) {
+        M5.ErrorScreenKt.ErrorScreen(error.errorInfo != null ? error.errorInfo : new errors.GenericError(error), onRetry, composer, changed);
+    }
+
+    /** FlowContent(flow, onValue): hands every value of the flow to onValue while composed. */
+    public static final void FlowContent(kotlinx.coroutines.flow.Flow flow, J7.c_2 onValue, Composer composer, int changed) {
+        composables.NumberUtils.collectEvents(flow, onValue, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import app.coroutine.SuspendCall;
+
+import kotlin.coroutines.Continuation;
+
+/** Coroutine body of InitLauncher (opening the login screen). */
+public final class InitLaunchCoroutine extends SuspendCall {
+    public InitLaunchCoroutine(LoginViewModel viewModel, Continuation completion) {
+        super(c -> LoginActionsKt.skipIfSignedIn(viewModel, c), completion);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import app.coroutine.SuspendCall;
+
+import kotlin.coroutines.Continuation;
+
+/** Coroutine body of the login button (ActionDispatcher kind 1). */
+public final class LoginCoroutine extends SuspendCall {
+    public LoginCoroutine(LoginViewModel viewModel, Continuation completion) {
+        super(c -> LoginActionsKt.completeLogin(viewModel, c), completion);
+    }
+}

@@ -1,0 +1,6 @@
+package app.usecase;
+
+/** Entry point of code outside the activities (the widget refresh) into the singleton component. */
+public interface UseCaseProvider {
+    HighlightUseCase highlightUseCase();
+}

@@ -1,0 +1,12 @@
+package app.viewer;
+
+import app.coroutine.SuspendCall;
+
+import kotlin.coroutines.Continuation;
+
+/** Coroutine body of the viewer: summarise the video. */
+public final class LoadDocumentState extends SuspendCall {
+    public LoadDocumentState(DocViewerViewModel viewModel, Continuation completion) {
+        super(c -> ViewerJobsKt.summarizeVideo(viewModel, c), completion);
+    }
+}

@@ -1,0 +1,12 @@
+package app.viewer;
+
+import app.coroutine.SuspendCall;
+
+import kotlin.coroutines.Continuation;
+
+/** Coroutine body of the viewer: screen view of the page. */
+public final class LogWebviewScreen extends SuspendCall {
+    public LogWebviewScreen(DocViewerViewModel viewModel, Continuation completion) {
+        super(c -> { ViewerJobsKt.logScreen(viewModel, "webview"); return kotlin.Unit.INSTANCE; }, completion);
+    }
+}

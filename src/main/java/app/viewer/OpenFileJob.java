@@ -1,0 +1,12 @@
+package app.viewer;
+
+import app.coroutine.SuspendCall;
+
+import kotlin.coroutines.Continuation;
+
+/** Coroutine body of the viewer: highlight the selection. */
+public final class OpenFileJob extends SuspendCall {
+    public OpenFileJob(DocViewerViewModel viewModel, String colorId, Continuation completion) {
+        super(c -> ViewerJobsKt.addHighlight(viewModel, colorId, c), completion);
+    }
+}

@@ -1,0 +1,12 @@
+package app.viewer;
+
+import app.coroutine.SuspendCall;
+
+import kotlin.coroutines.Continuation;
+
+/** Coroutine body of the viewer: remove the selected highlight. */
+public final class OpenSelectionJob extends SuspendCall {
+    public OpenSelectionJob(DocViewerViewModel viewModel, SelectedHighlightWithColor selected, Continuation completion) {
+        super(c -> ViewerJobsKt.removeHighlight(viewModel, selected, c), completion);
+    }
+}

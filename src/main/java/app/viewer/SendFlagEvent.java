@@ -1,0 +1,12 @@
+package app.viewer;
+
+import app.coroutine.SuspendCall;
+
+import kotlin.coroutines.Continuation;
+
+/** Coroutine body of the viewer: the notes panel was toggled. */
+public final class SendFlagEvent extends SuspendCall {
+    public SendFlagEvent(Continuation completion, DocViewerViewModel viewModel, boolean show) {
+        super(c -> ViewerJobsKt.onNotesToggled(viewModel, show, c), completion);
+    }
+}

@@ -1,0 +1,12 @@
+package app.viewer;
+
+import app.coroutine.SuspendCall;
+
+import kotlin.coroutines.Continuation;
+
+/** Coroutine body of the viewer: open the page in the browser. */
+public final class SendQueryEvent extends SuspendCall {
+    public SendQueryEvent(DocViewerViewModel viewModel, String url, Continuation completion) {
+        super(c -> ViewerJobsKt.openInBrowser(viewModel, url, c), completion);
+    }
+}

@@ -1,0 +1,12 @@
+package app.viewer;
+
+import app.coroutine.SuspendCall;
+
+import kotlin.coroutines.Continuation;
+
+/** Coroutine body of the viewer: share the page. */
+public final class SendStateEvent extends SuspendCall {
+    public SendStateEvent(DocViewerViewModel viewModel, Continuation completion) {
+        super(c -> ViewerJobsKt.sharePage(viewModel, c), completion);
+    }
+}

@@ -1,0 +1,29 @@
+package screens;
+
+import androidx.compose.runtime.Composer;
+
+import app.navigation.ReaderScreenLambda;
+import app.viewer.DocViewerViewModel;
+import app.viewer.HighlightViewerState;
+import app.viewer.ViewerComposableLambda;
+
+/** R8-merged holder: the document viewer destination's composable and Modifier.clip. */
+public final class ViewerComposables {
+    private ViewerComposables() {
+    }
+
+    /** docViewerScreen(viewModel): the viewer's top bar (ViewerComposableLambda kind 0) over the page and notes (ReaderScreenLambda kind 5). */
+    public static final void docViewerScreen(HighlightViewerState viewModel, Composer composer, int changed) {
+        T.o_2 c = (T.o_2) composer;
+        c.S(-1200823153);
+        T.e0_2 state = T.d_2.w(((DocViewerViewModel) viewModel).stateHolder, c);
+        P.L0_2.a(null, b0.b_2.c(-1200817392, new ViewerComposableLambda(0, viewModel, state), c), null, null, null, 0, 0L, 0L, null,
+                b0.b_2.c(-1200813120, new ReaderScreenLambda(state, viewModel), c), c, 805306416, 509);
+        c.p(false);
+    }
+
+    /** Modifier.clip(shape). */
+    public static final f0.q_2 clip(Object modifier, Object shape) {
+        return N5.b_2.y(modifier, shape);
+    }
+}

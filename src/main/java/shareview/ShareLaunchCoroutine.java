@@ -1,0 +1,12 @@
+package shareview;
+
+import app.coroutine.SuspendCall;
+
+import kotlin.coroutines.Continuation;
+
+/** Coroutine body of the share screen's close icon (ActionDispatcher kind 18). */
+public final class ShareLaunchCoroutine extends SuspendCall {
+    public ShareLaunchCoroutine(ShareViewViewModel viewModel, Continuation completion) {
+        super(c -> ShareViewJobsKt.close(viewModel, c), completion);
+    }
+}

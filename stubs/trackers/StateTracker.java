@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.impl.constraints.trackers.ConstraintTracker (currentState).
+package trackers;
+
+public class StateTracker {
+    public Object currentState;
+}
