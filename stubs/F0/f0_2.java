@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public class f0_2 implements platform.MessagePresenter, platform.PlatformService {
+public class f0_2 implements platform.MessagePresenter {
     private final Context context;
 
     public f0_2(Context context) {

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (alias platform.PlatformLocals): PLATFORM_SERVICE = LocalUriHandler.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (alias platform.PlatformLocals): PLATFORM_SERVICE = LocalClipboardManager.
 package platform;
 
 public final class PlatformLocals {
-    public static final T.Q0_2 PLATFORM_SERVICE = F0.p0_2.p;
+    public static final T.Q0_2 PLATFORM_SERVICE = F0.p0_2.d;
 
     private PlatformLocals() {
     }

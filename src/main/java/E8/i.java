@@ -99,7 +99,9 @@ public final class i {
     public static final void n(Object modifier, boolean isRefreshing, J7.a_2 onRefresh, b0.a_2 content, Composer composer, int changed) {
         T.o_2 c = (T.o_2) composer;
         c.S(-412962781);
-        R.k_2.a(isRefreshing, onRefresh, modifier, null, null, null, content, c, 0);
+        // The box content (BoxScope, composer, changed) runs the list content (composer, changed).
+        R.k_2.a(isRefreshing, onRefresh, modifier, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> content.invoke(cc, 0), c, 0);
         c.p(false);
     }
 

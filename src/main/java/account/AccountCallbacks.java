@@ -8,13 +8,11 @@ import app.account.edit.EditAccountRoute;
 
 import co.pellador.glaspapp.feature.login.LoginActivity;
 
-import java.util.List;
-
 import w2.E_2;
 
 /**
  * Callbacks of the Account destination: kind 0 handles the ViewModel's AccountEvents, kind 1 the
- * "account_result" written by Edit account (passed on to the entry below, the profile).
+ * "account_result" written by Edit account (back to the entry below, the profile, with the result passed on).
  */
 public final class AccountCallbacks implements J7.c_2 {
     public final AccountNavigator navigator;
@@ -44,12 +42,11 @@ public final class AccountCallbacks implements J7.c_2 {
                 }
             }
         } else if (Boolean.TRUE.equals(value)) {
-            List backStack = (List) (Object) navController.g;
-            if (backStack.size() >= 2) {
-                w2.m_2 previous = (w2.m_2) backStack.get(backStack.size() - 2);
-                if (previous.d() != null) {
-                    previous.d().e(Boolean.TRUE, "account_result");
-                }
+            // The profile was edited: back to the profile, which refreshes on the passed-on result.
+            navController.s();
+            w2.m_2 previous = navController.h();
+            if (previous != null && previous.d() != null) {
+                previous.d().e(Boolean.TRUE, "account_result");
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package highlights;
 
-/** Click of a card of a paged profile list (kind 0 article card, 1 image card): hands the document to onClick. */
+/**
+ * Click of a card of a paged profile list: kind 0 (article card) hands the page's full URL to onClick
+ * (onBookmarkClicked(url)), kind 1 (image card) the document (onKindleItemClick(document)).
+ */
 public final class HighlightClickAction implements J7.a_2 {
     public final J7.Function1 onClick;
     public final Object document;
@@ -14,7 +17,7 @@ public final class HighlightClickAction implements J7.a_2 {
 
     @Override
     public final Object invoke() {
-        this.onClick.invoke(this.document);
+        this.onClick.invoke(kind == 0 ? ((app.model.UserHighlightDocument) this.document).fullUrl : this.document);
         return kotlin.Unit.INSTANCE;
     }
 }

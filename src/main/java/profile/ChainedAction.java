@@ -16,7 +16,7 @@ import app.ui.util.AppUiUtils;
  * Runs onClick and closes a dialog state. variant picks the closing helper and the order of the
  * two steps.
  */
-public final class ChainedAction implements Function0 {
+public final class ChainedAction implements J7.a_2 {
     public final int variant;
     public final Function0 $onClick;
     public final MutableState $showDeleteAccountDialog$delegate;

@@ -64,7 +64,7 @@ import shareview.ShareViewNavigation;
  * ShareViewNavigation. For 3, first is a DocViewerViewModel. For 4, first is a DocViewerNavigator.
  * For any other value, first is a w2.E_2 and second the closeApp Function0.
  */
-public final class ProfileActionHandler implements Function1 {
+public final class ProfileActionHandler implements J7.c_2 {
     public final int classId;
     public final Object first;
     public final Object second;

@@ -18,7 +18,7 @@ import runtime.MutableState;
  * Shows one of three string resources as a message, then dismisses the state. variant picks the
  * string, and any value above 1 uses the third.
  */
-public final class ShowMessageAction implements Function0 {
+public final class ShowMessageAction implements J7.a_2 {
     public final int variant;
     public final MessagePresenter toaster;
     public final Context context;

@@ -18,7 +18,7 @@ import app.ui.util.AppUiUtils;
  * variant picks the action. state holds a Boolean for variants 0 to 5 and a nullable WebView for 6
  * and above.
  */
-public final class WebNavigationAction implements Function0 {
+public final class WebNavigationAction implements J7.a_2 {
     public final int variant;
     public final MutableState state;
 

@@ -17,7 +17,16 @@ public final class ViewerComposables {
         T.o_2 c = (T.o_2) composer;
         c.S(-1200823153);
         T.e0_2 state = T.d_2.w(((DocViewerViewModel) viewModel).stateHolder, c);
-        P.L0_2.a(null, b0.b_2.c(-1200817392, new ViewerComposableLambda(0, viewModel, state), c), null, null, null, 0, 0L, 0L, null,
+        // The snackbar host: an ErrorSnackBar's message, shown for a while, then the state is reset (ActionRunner 4).
+        app.viewer.SnackBarState snackBar = ((app.viewer.DocViewerState) state.getValue()).snackBarState;
+        T.d_2.f(new app.coroutine.SuspendCall(k -> app.viewer.ViewerJobsKt.dismissSnackbarLater((DocViewerViewModel) viewModel, k), null), c, snackBar);
+        J7.e_2 snackbarHost = (host, hostChanged) -> {
+            if (snackBar instanceof app.viewer.ErrorSnackBar) {
+                standin.compose.Ui.leaf((T.o_2) host, "Snackbar", null).text = app.ui.util.AppUiUtils.getErrorMessage(((app.viewer.ErrorSnackBar) snackBar).error);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        P.L0_2.a(null, b0.b_2.c(-1200817392, new ViewerComposableLambda(0, viewModel, state), c), null, snackbarHost, null, 0, 0L, 0L, null,
                 b0.b_2.c(-1200813120, new ReaderScreenLambda(state, viewModel), c), c, 805306416, 509);
         c.p(false);
     }

@@ -5,6 +5,7 @@
 package androidx.navigation.compose;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import standin.compose.Ui;
 
 public final class NavHostKt {
     /** The AnimatedContentScope every destination content receives. */
@@ -33,6 +34,10 @@ public final class NavHostKt {
     public static void NavHost(w2.E_2 navController, w2.B_2 graph, T.o_2 composer, int changed) {
         composer.startGroup(1050286539);
         navController.setGraph(graph);
+        // Back pops the back stack while it holds more than one destination, else goes on to the activity.
+        if (composer.G() == T.k_2.a && Ui.context(composer) instanceof b.l_2) {
+            composer.c0(new BackCallback(navController, (b.l_2) Ui.context(composer)));
+        }
         final w2.m_2 entry = (w2.m_2) navController.current.getValue();
         if (entry != null && entry.b instanceof ComposeNavigator.Destination) {
             final Object content = ((ComposeNavigator.Destination) entry.b).content;
@@ -45,5 +50,36 @@ public final class NavHostKt {
             composer.p(false);
         }
         composer.p(false);
+    }
+
+    /** The NavController's OnBackPressedCallback on the activity's dispatcher, while the NavHost is composed. */
+    private static final class BackCallback extends androidx.activity.OnBackPressedCallback implements standin.compose.RememberObserver {
+        private final w2.E_2 navController;
+        private final b.l_2 activity;
+
+        BackCallback(w2.E_2 navController, b.l_2 activity) {
+            super(true);
+            this.navController = navController;
+            this.activity = activity;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (!navController.s()) {
+                setEnabled(false);
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                setEnabled(true);
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.getOnBackPressedDispatcher().addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
     }
 }

@@ -3,7 +3,7 @@ package app.datastore;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for DataStoreCache.readData, holding only the result and label.
+ * Resume frame for DataStoreCache.getData, holding only the result and label.
  */
 public final class SingleSuspendState extends ContinuationImpl {
 
@@ -21,6 +21,6 @@ public final class SingleSuspendState extends ContinuationImpl {
     this.result = obj;
     // The sign bit flags a resume; null arguments are passed because state lives in the frame.
     this.label |= Integer.MIN_VALUE;
-    return this.cache.readData(null, null, null, this);
+    return this.cache.getData(null, null, null, this);
   }
 }

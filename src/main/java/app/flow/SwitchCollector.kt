@@ -140,7 +140,7 @@ class SwitchCollector(
                         return
                     }
                     is InjectHighlightsAction -> {
-                        view.evaluateJavascript("injectHighlights('${escapeJs(action.highlightsJson)}')", null)
+                        view.evaluateJavascript("injectHighlights('${action.highlightsJson}')", null)
                         ConfigHolder.logger.log(emptyArray())
                         return
                     }

@@ -13,6 +13,6 @@ class ArticleNavigator(private val viewModel: RecommendationViewModel, private v
     suspend fun navigate() {
         val media = Media.ARTICLE
         // Only the item id is carried by the document viewer event.
-        viewModel.uiEvents.emit(NavigateToDocViewer(item.url))
+        viewModel.uiEvents.emit(NavigateToDocViewer(item.fullUrl))
     }
 }

@@ -1297,7 +1297,7 @@ public abstract class InteropUtils {
             if (webView != null) {
                 // dirtyAll >> 18 & 0x70 moves webViewStateHolder's slot (bits 22-24) into slot 1,
                 // its position in attach.
-                UiHelpers.bindWebView((WebView) webViewState.getValue(), webViewStateHolder, composer,
+                webview.WebViewSetup.attach((WebView) webViewState.getValue(), webViewStateHolder, composer,
                         dirtyAll >> 18 & 0x70);
             }
             composer.end(false);

@@ -17,7 +17,7 @@ import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
  * kind decides how target and arg are cast, so a kind paired with the wrong target or arg throws
  * ClassCastException only when invoked. Any kind outside 0 to 6 takes the final branch.
  */
-internal class ClickAction(private val kind: Int, private val target: Any?, private val arg: Any?) : () -> Unit {
+internal class ClickAction(private val kind: Int, private val target: Any?, private val arg: Any?) : J7.a_2 {
     override fun invoke() {
         when (kind) {
             0 -> @Suppress("UNCHECKED_CAST") (target as (Tab) -> Unit)(arg as Tab)

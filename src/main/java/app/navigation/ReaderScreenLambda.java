@@ -640,7 +640,7 @@ public final class ReaderScreenLambda implements Function3 {
                 if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
                     k0.g_2 localValue2 = (k0.g_2) composer11.consume(p0_2.g);
                     String stringResource2 = ComposeHelpers.stringResource(2131755257, composer11);
-                    boolean saveDisabled = ((EditNoteState) payloadValue).saveState.isLoading;
+                    boolean saveDisabled = !((EditNoteState) payloadValue).saveState.isLoading;
                     S0.k_2 textAttribute2 = S0.k_2.f;
                     long textSize2 = d3.f.A(16);
                     AppBarDefaults appBarDefaults2 = AppBarDefaults.Default;

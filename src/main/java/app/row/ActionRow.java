@@ -2,8 +2,6 @@ package app.row;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.util.AppUiUtils;
-
 /** File class of the profile's bookmarks list. */
 public final class ActionRow {
     private ActionRow() {
@@ -12,7 +10,7 @@ public final class ActionRow {
     /** render(changed, items, onRefresh, onBookmarkClicked, header, modifier, isRefreshing): the bookmarks, paged. */
     public static final void render(int changed, Object items, Object onRefresh, Object onBookmarkClicked, Composer composer, Object header, Object modifier,
             boolean isRefreshing) {
-        AppUiUtils.ShowPagedItemList(changed, (A2.e_2) items, (J7.a_2) onRefresh, (J7.c_2) onBookmarkClicked, (T.o_2) composer, (b0.a_2) header,
+        paged.PagedItemViews.ShowPagedItems(changed, (A2.e_2) items, (J7.a_2) onRefresh, (J7.c_2) onBookmarkClicked, (T.o_2) composer, (b0.a_2) header,
                 (f0.q_2) modifier, isRefreshing);
     }
 }

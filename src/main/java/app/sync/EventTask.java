@@ -283,7 +283,7 @@ public final class EventTask implements j, d_2, B6.a_2, OnCompleteListener, r4.a
 
     @Override
     public void onComplete(Task task) {
-        int flags = MainActivity.DEFAULT_FLAGS;
+        int flags = MainActivity.stable;
         l_2.f(task, "it");
         // A failed task is ignored, with no dialog and no listener.
         if (task.isSuccessful()) {

@@ -49,9 +49,10 @@ public final class TopAppBarKt {
                     menuState.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, "More");
-                new HighlightMoreMenu(state.addToFavoriteState, (J7.a_2) onToggleFavorite::invoke, (J7.a_2) onShare::invoke,
-                        (J7.a_2) onDeleteUserHighlight::invoke, (J7.a_2) onOpenBrowser::invoke, (J7.a_2) onReload::invoke,
-                        (J7.a_2) onReloadHighlights::invoke, menuState, state.showDeletePageMenu, true, state.showReload, state.showReloadHighlights)
+                // Items: favourite, reload highlights (R 2131755371), share (always), open in browser, reload, delete page (R 2131755252).
+                new HighlightMoreMenu(state.addToFavoriteState, (J7.a_2) onToggleFavorite::invoke, (J7.a_2) onReloadHighlights::invoke,
+                        (J7.a_2) onShare::invoke, (J7.a_2) onOpenBrowser::invoke, (J7.a_2) onReload::invoke,
+                        (J7.a_2) onDeleteUserHighlight::invoke, menuState, state.showReloadHighlights, true, state.showReload, state.showDeletePageMenu)
                         .invoke(innerComposer, 0);
                 return Unit.INSTANCE;
             }

@@ -1,20 +1,14 @@
 package app.viewer;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 
 import app.coroutine.SuspendCall;
 
 import kotlin.coroutines.Continuation;
 
-/** Coroutine body of ErrorDisplayAction: puts the text on the clipboard (ClipData, plain text). */
+/** Coroutine body of ErrorDisplayAction for an image highlight: copies the image to the clipboard (ContextCacheLoader). */
 public final class ErrorSnackbarLambda extends SuspendCall {
-    public ErrorSnackbarLambda(Continuation completion, F0.m0_2 clipboard, Context context, String text) {
-        super(c -> {
-            ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            manager.setPrimaryClip(ClipData.newPlainText("text", text));
-            return kotlin.Unit.INSTANCE;
-        }, completion);
+    public ErrorSnackbarLambda(Continuation completion, F0.m0_2 clipboard, Context context, String imageUrl) {
+        super(c -> new ContextCacheLoader(clipboard, context, imageUrl).invoke(c), completion);
     }
 }

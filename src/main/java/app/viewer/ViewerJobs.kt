@@ -126,6 +126,13 @@ suspend fun DocViewerViewModel.summarizeVideo() {
     }
 }
 
+/** The viewer's snackbar stays for its duration, then the state is reset (ActionRunner 4); nothing for the idle state. */
+suspend fun DocViewerViewModel.dismissSnackbarLater() {
+    if ((viewState.value as DocViewerViewModelState).docViewerSnackBarState !is SnackBarMessage) return
+    kotlinx.coroutines.delay(4000)
+    app.ui.ActionRunner(this, null).invoke()
+}
+
 /** LogHighlightListScreen / LogWebviewScreen: screen_view of the notes panel or the page. */
 fun DocViewerViewModel.logScreen(name: String) {
     val bundle = android.os.Bundle()

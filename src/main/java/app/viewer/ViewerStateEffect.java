@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that logs which viewer screen is showing: the highlight list when notes are
  * visible, otherwise the web view.
  */
-public final class ViewerStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ViewerStateEffect extends SuspendLambda implements J7.e_2 {
     public final HighlightViewerState viewModel;
     public final State stateHolder;
 

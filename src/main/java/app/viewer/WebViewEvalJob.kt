@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 
 import android.webkit.WebView
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
 
 private fun jsEscape(value: Any?): String {
     val text = value.toString()
@@ -126,12 +127,21 @@ suspend fun evalWebViewJob(
     }
 }
 
-/** WebViewFactory's launch of [evalWebViewJob] for a new WebView. */
+/**
+ * WebViewFactory's launch for a new WebView: the view model's page actions (HighlightAction) run
+ * as page JS through SwitchCollector kind 1 (onPostCommand gets the X share result); any
+ * ViewerResult goes through [evalWebViewJob], its commands evaluated in the page.
+ */
 class WebViewEvalJob(
     private val viewChanges: Flow<ViewerResult?>,
     private val webView: WebView,
     private val onPostCommand: (String) -> Unit,
     completion: Continuation<*>?,
 ) : CoroutineBody() {
-    override suspend fun run() = evalWebViewJob(viewChanges, webView, onPostCommand)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() {
+        val actions = app.flow.SwitchCollector(1, webView, onPostCommand)
+        val results = (viewChanges as Flow<Any?>).filter { if (it is HighlightAction) actions.emit(it); it !is HighlightAction }
+        evalWebViewJob(results as Flow<ViewerResult?>, webView) { webView.evaluateJavascript(it, null) }
+    }
 }

@@ -24,7 +24,5 @@ object UserNameTooLong : SearchResultMatcher
 
 object UserNameInvalidCharacters : SearchResultMatcher
 
-object UserNameAllDots : SearchResultMatcher
-
 /** The display name is blank. */
 object SearchQueryEmpty

@@ -34,7 +34,8 @@ public final class CoroutineHelper {
             Object color, Function0 onClick, Composer composer, int changed, int defaultsMask) {
         T.o_2 c = (T.o_2) composer;
         c.S(-870294851);
-        P.F0_2.i(onClick, modifier, enabled, null, null, null, null, null, null, b0.b_2.c(-1552712302, new J7.f() {
+        // Bit 3 of defaultsMask: enabled was left out (default true).
+        P.F0_2.i(onClick, modifier, (defaultsMask & 8) != 0 || enabled, null, null, null, null, null, null, b0.b_2.c(-1552712302, new J7.f() {
             @Override
             public Object d(Object scope, Object innerComposer, Object innerChanged) {
                 P.R1_2.b(text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131050);

@@ -84,7 +84,7 @@ public final class NumberUtils {
                     b0.b_2.c(-95148120, new J7.f() {
                         @Override
                         public Object d(Object scope, Object innerComposer, Object innerChanged) {
-                            P.R1_2.b(app.ui.res.ComposeHelpers.stringResource(2131755356, (Composer) innerComposer), null, 0L, 0L, null, null, null, 0L, null, null,
+                            P.R1_2.b(app.ui.res.ComposeHelpers.stringResource(co.pellador.glaspapp.R.string.retry, (Composer) innerComposer), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
                             return Unit.INSTANCE;
                         }

@@ -75,9 +75,10 @@ public final class ViewUtils {
         c.p(false);
     }
 
-    /** LazyListScope.items(lazyPagingItems): one item per loaded page item. */
+    /** LazyListScope.lazyListLazyPagingContent(items, content): runs content (scope, items), which adds the items. */
+    @SuppressWarnings("unchecked")
     public static final void addPagingItems(z.e_2 scope, A2.e_2 items, Object itemContent) {
-        z.e_2.m0(scope, items.c(), null, itemContent, 6);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) itemContent).invoke(scope, items);
     }
 
     /** ListContent(columns, ..., content): a lazy vertical grid. */

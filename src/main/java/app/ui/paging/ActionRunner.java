@@ -6,7 +6,7 @@ import w7.Unit;
  * Zero-argument action: e() on the paging items always runs before the retry callback. Keep that
  * order if either step changes.
  */
-public final class ActionRunner implements J7.Function0 {
+public final class ActionRunner implements J7.a_2 {
     // Selects the variant; every variant retries and then runs the action.
     public final int kind;
     public final A2.e_2 $items;

@@ -54,20 +54,6 @@ public final class ContentLauncher implements J7.Function2 {
         this.$$changed = changed;
     }
 
-    /**
-     * Content of AppUiUtils.ShowPagedItemList's refresh box (kind 1): the paged items below the header.
-     */
-    public ContentLauncher(int kind, A2.e_2 items, J7.Function1 itemContent, b0.a_2 headerContent) {
-        this.kind = kind;
-        this.$items = items;
-        this.$onRetry = null;
-        this.$itemContent = itemContent;
-        this.$headerContent = headerContent;
-        this.$modifier = null;
-        this.$ordered = false;
-        this.$$changed = 0;
-    }
-
     @Override
     public final Object invoke(Object o, Object o1) {
         switch (kind) {

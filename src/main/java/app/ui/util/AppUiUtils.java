@@ -852,7 +852,7 @@ public abstract class AppUiUtils implements B1.f {
             }
             J7.a_2 onRefreshAction = (J7.a_2) refreshAction;
             composer.p(false);
-            b0.a_2 listContent = b0.b_2.c(-933675776, new ContentLauncher(1, lazyPagingItems, onClickItem, content), composer);
+            b0.a_2 listContent = b0.b_2.c(-933675776, new app.ui.paging.ContentBox(1, lazyPagingItems, onClickItem, content), composer);
             int shifted = dirty >> 12;
             // dirty >> 12 moves modifier (argument 4) into slot 0 and isRefreshing (argument 5)
             // into slot 1, matching the first two parameters of E8.i.n.

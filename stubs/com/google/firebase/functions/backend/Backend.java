@@ -110,7 +110,7 @@ public final class Backend {
             case "api-deleteHighlight":
                 return editHighlight(me, in, null, null);
             case "api-deleteUserHighlightByUrl": {
-                String key = kind(in.get("media")) + " " + str(in, "fullUrl");
+                String key = key(kind(in.get("media")), str(in, "fullUrl"));
                 return me.docs.remove(key) == null ? error(404, "Document not found") : ok(map());
             }
             case "api-updateUserHighlightFavorite": {
@@ -156,7 +156,7 @@ public final class Backend {
         }
         String displayName = caller.getDisplayName();
         me.profile.putAll(map("uid", caller.getUid(), "username", username,
-                "displayName", displayName == null ? username : displayName, "photoURL", null, "bio", "",
+                "displayName", displayName == null ? username : displayName, "photoURL", "", "bio", "",
                 "topics", new ArrayList<>(), "createdOn", now()));
     }
 
@@ -233,7 +233,7 @@ public final class Backend {
     }
 
     private Map<String, Object> docByUrl(Account owner, String ownerUid, String fullUrl, String kind) {
-        Map<String, Object> doc = owner.docs.get(kind + " " + fullUrl);
+        Map<String, Object> doc = owner.docs.get(key(kind, fullUrl));
         if (doc != null) {
             return ok(doc);
         }
@@ -292,10 +292,10 @@ public final class Backend {
         String id = str(in, "highlightId");
         List<Map<String, Object>> docs = new ArrayList<>();
         if (in.get("media") != null) {
-            docs.add(me.docs.get(kind(in.get("media")) + " " + fullUrl));
+            docs.add(me.docs.get(key(kind(in.get("media")), fullUrl)));
         } else {
-            docs.add(me.docs.get("Article " + fullUrl));
-            docs.add(me.docs.get("Kindle " + fullUrl));
+            docs.add(me.docs.get(key("Article", fullUrl)));
+            docs.add(me.docs.get(key("Kindle", fullUrl)));
         }
         for (Map<String, Object> doc : docs) {
             if (doc == null) {
@@ -391,7 +391,7 @@ public final class Backend {
         for (int i : chosen) {
             text.append("- ").append(sentences.get(i).trim()).append('\n');
         }
-        Map<String, Object> doc = me.docs.get("Article " + url);
+        Map<String, Object> doc = me.docs.get(key("Article", url));
         if (doc != null && !highlights(doc).isEmpty()) {
             text.append("\nYour highlights:\n");
             for (Map<String, Object> highlight : highlights(doc)) {
@@ -416,7 +416,7 @@ public final class Backend {
     }
 
     private Map<String, Object> doc(Account me, String uid, String fullUrl, String kind, boolean touch) {
-        String key = kind + " " + fullUrl;
+        String key = key(kind, fullUrl);
         Map<String, Object> doc = me.docs.get(key);
         if (doc == null) {
             doc = newDoc(uid, fullUrl, kind);
@@ -428,8 +428,17 @@ public final class Backend {
         return doc;
     }
 
+    /** A document's key: its media and its page's url (scheme, www. and query dropped), so the fullUrl or url of a page finds it. */
+    private static String key(String kind, String fullUrl) {
+        return kind + " " + shortUrl(fullUrl);
+    }
+
+    private static String shortUrl(String fullUrl) {
+        return fullUrl == null ? "" : fullUrl.replaceFirst("^[a-zA-Z]+://(www\\.)?", "").replaceFirst("[?#].*$", "");
+    }
+
     private Map<String, Object> newDoc(String uid, String fullUrl, String kind) {
-        String url = fullUrl == null ? "" : fullUrl.replaceFirst("^[a-zA-Z]+://(www\\.)?", "").replaceFirst("[?#].*$", "");
+        String url = shortUrl(fullUrl);
         return map("id", nextId("d"), "fullUrl", fullUrl, "url", url, "domain", domain(fullUrl), "title", "",
                 "thumbnail", "", "highlights", new ArrayList<>(), "lastUpdated", 0L, "favorite", false,
                 "pagenote", null, "userId", uid, "visibility", "public", "media", kind);

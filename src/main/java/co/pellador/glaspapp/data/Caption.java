@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class Caption {
 
-    @O6.b_2("playerCaptionsTracklistRenderer")
+    @com.google.gson.annotations.SerializedName("playerCaptionsTracklistRenderer")
     private Caption.Renderer renderer;
 
     public final Caption.Renderer getRenderer() {
@@ -43,7 +43,7 @@ public final class Caption {
 
     public static final class Renderer {
 
-        @O6.b_2("captionTracks")
+        @com.google.gson.annotations.SerializedName("captionTracks")
         private List<Caption.Renderer.CaptionTrack> captionTracks;
 
         /**
@@ -80,10 +80,10 @@ public final class Caption {
 
         public static final class CaptionTrack {
 
-            @O6.b_2("baseUrl")
+            @com.google.gson.annotations.SerializedName("baseUrl")
             private String baseUrl;
 
-            @O6.b_2("vssId")
+            @com.google.gson.annotations.SerializedName("vssId")
             private String vssId;
 
             public final String getBaseUrl() {

@@ -1,0 +1,167 @@
+package app.viewer
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import app.model.UserHighlightDocument
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 32-42, 44, 46: the viewer's top bar, menus, notes panel and highlight toolbar actions. */
+@RunWith(RobolectricTestRunner::class)
+class DocViewerActionsTest {
+    private fun started(h: ViewerHarness): Intent = shadowOf(h.controller.get()).nextStartedActivity!!
+    private fun chosen(h: ViewerHarness): Intent = started(h).let {
+        assertEquals(Intent.ACTION_CHOOSER, it.action)
+        it.getParcelableExtra(Intent.EXTRA_INTENT)!!
+    }
+    private fun menu(h: ViewerHarness, item: String) = run { h.root.findAll("More")[0].click(); h.idle(); h.tap(item) }
+    private fun doc(h: ViewerHarness) = h.state.userHighlightDocument.data as UserHighlightDocument?
+    private fun loaded(h: ViewerHarness) = run { h.waitFor("document") { doc(h) != null }; h.ready() }
+    /** Presses the button (or menu item) whose own text is [text]. */
+    private fun press(h: ViewerHarness, text: String) = run { h.root.findAll(text).last { it.text == text }.click(); h.idle() }
+    /** Opens the notes panel, then item [index] of its first highlight's menu (note, copy, copy link, delete). */
+    private fun highlightMenu(h: ViewerHarness, index: Int) = run {
+        h.tap("Notes")
+        h.root.find("Hello world")!!.parent.findKind("IconButton")[0].click()
+        h.idle()
+        h.root.find("Hello world")!!.parent.findKind("DropdownMenu")[0].findKind("Button")[index].click()
+        h.idle()
+    }
+
+    @Test
+    fun job32_addNoteOpensEditor() {
+        val h = ViewerHarness()
+        loaded(h)
+        h.page.showToolbar("""{"highlightId":"h1"}""")
+        h.idle()
+        h.toolbarButton(4)
+        h.waitFor("edit note screen") { h.root.findKind("AndroidView").isEmpty() }
+        assertNotNull(h.root.dump(), h.root.find("Hello world"))
+    }
+
+    @Test
+    fun job33_notesPanelListsHighlights() {
+        val h = ViewerHarness()
+        loaded(h)
+        h.tap("Notes")
+        assertNotNull(h.root.dump(), h.root.find("Hello world"))
+        assertNotNull(h.root.find("Page note"))
+    }
+
+    @Test
+    fun job34_savePageNote() {
+        val h = ViewerHarness()
+        loaded(h)
+        h.tap("Notes")
+        h.root.findKind("TextField")[0].type("My page note")
+        h.idle()
+        h.tap("Save")
+        h.waitFor("page note") { h.doc()["pagenote"] == "My page note" }
+    }
+
+    @Test
+    fun job35_deleteFromNotesList() {
+        val h = ViewerHarness()
+        loaded(h)
+        highlightMenu(h, 3)
+        press(h, "Delete")
+        h.waitFor("deleted highlight") { h.highlights().isEmpty() }
+        h.waitFor("page told") { h.js == "deleteHighlight('h1');" }
+    }
+
+    @Test
+    fun job36_copyEmbedLink() {
+        val h = ViewerHarness()
+        loaded(h)
+        highlightMenu(h, 2)
+        val clip = h.controller.get().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        h.waitFor("clipboard") { clip.primaryClip != null }
+        val link = clip.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(link, link.contains("highlight-embed?u=u1&d=" + doc(h)!!.id + "&h="))
+    }
+
+    @Test
+    fun job37_shareHighlightOnX() {
+        val h = ViewerHarness()
+        loaded(h)
+        h.page.showToolbar("""{"highlightId":"h1"}""")
+        h.idle()
+        h.toolbarButton(5)
+        assertEquals("processTwitterShare('h1')", h.js)
+        h.shadow.lastEvaluatedJavascriptCallback.onReceiveValue("https://x.example/share?text=Hello%20world&via=app")
+        h.idle()
+        val view = started(h)
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("https://twitter.com/intent/tweet?text=Hello%20world", view.dataString)
+        assertEquals("com.twitter.android", view.`package`)
+    }
+
+    @Test
+    fun job38_sharePageUrl() {
+        val h = ViewerHarness()
+        menu(h, "Share")
+        val send = chosen(h)
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("https://example.com/a", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun job39_toggleFavourite() {
+        val h = ViewerHarness()
+        loaded(h)
+        menu(h, "Add to favorites")
+        h.waitFor("favourite") { h.doc()["favorite"] == true }
+        h.waitFor("local favourite") { doc(h)!!.isFavorite }
+    }
+
+    @Test
+    fun job40_openInBrowser() {
+        val h = ViewerHarness()
+        menu(h, "Open in browser")
+        val view = chosen(h)
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("https://example.com/a", view.dataString)
+    }
+
+    @Test
+    fun job41_reload() {
+        val h = ViewerHarness()
+        loaded(h)
+        h.backend("api-deleteHighlight", "fullUrl" to h.url, "highlightId" to "h1")
+        menu(h, "Reload")
+        h.waitFor("reloaded document") { doc(h)?.highlights?.isEmpty() == true }
+    }
+
+    @Test
+    fun job42_deletePageHighlights() {
+        val h = ViewerHarness()
+        loaded(h)
+        menu(h, "Delete page")
+        press(h, "Delete")
+        h.waitFor("viewer left") { h.root.findKind("AndroidView").isEmpty() }
+        assertTrue(h.highlights().isEmpty())
+    }
+
+    @Test
+    fun job46_errorSnackbar() {
+        val h = ViewerHarness(seed = false)
+        loaded(h)
+        menu(h, "Delete page")
+        press(h, "Delete")
+        h.waitFor("snackbar") { h.root.findKind("Snackbar").isNotEmpty() }
+        assertTrue(h.root.dump(), h.root.findKind("AndroidView").isNotEmpty())
+    }
+
+    @Test
+    fun job44_leaveViewer() {
+        val h = ViewerHarness()
+        h.root.findAll("Back")[0].click()
+        h.waitFor("viewer left") { h.root.findKind("AndroidView").isEmpty() }
+    }
+}

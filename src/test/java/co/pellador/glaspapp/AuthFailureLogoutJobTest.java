@@ -1,0 +1,41 @@
+package co.pellador.glaspapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import co.pellador.glaspapp.feature.login.LoginActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.compose.ComposeRoot;
+
+/**
+ * Job 9: a home-feed call refused as unauthenticated shows "Session expired"; loading again while the
+ * screen listens (Retry) logs out to the login screen. (The first load's event goes out before the screen
+ * collects: the in-process backend answers at once, where the network would take a while.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AuthFailureLogoutJobTest {
+    @After
+    public void tearDown() {
+        Shell.reset();
+    }
+
+    @Test
+    public void unauthenticatedFeedReturnsToLogin() throws Exception {
+        Shell.reset();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeRoot root = ComposeRoot.of(main);
+        Shell.await(() -> root.find("Session expired") != null);
+        root.click("Retry");
+        Shell.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        assertTrue(main.isFinishing());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the modifier element interface androidx.compose.ui.modifier.ModifierLocalConsumer
+// (alias modifierlocal.LocalConsumerElement); only tested with instanceof.
+package modifierlocal;
+
+public interface LocalConsumerElement {
+}
