@@ -7,6 +7,11 @@ public class BackStackItem extends w2.m_2 {
         super(context, destination, args);
     }
 
+    protected BackStackItem(android.content.Context context, w2.y_2 destination, android.os.Bundle args, String id,
+            androidx.lifecycle.h0_2 store, android.os.Bundle savedState) {
+        super(context, destination, args, id, store, savedState);
+    }
+
     public final androidx.lifecycle.SavedStateHandle savedState() {
         return (androidx.lifecycle.SavedStateHandle) d();
     }

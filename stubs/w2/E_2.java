@@ -32,6 +32,89 @@ public class E_2 {
     private B_2 graph;
     private final Map<Integer, List<m_2>> savedStacks = new HashMap<>();
     private m_2 lastTop;
+    /** The host's lifecycle state (NavHost sets the host; none set: RESUMED); entries follow it, capped at their max. */
+    private Lifecycle.State hostState = Lifecycle.State.RESUMED;
+    private androidx.lifecycle.LifecycleOwner host;
+    private final androidx.lifecycle.LifecycleEventObserver hostObserver = (source, event) -> {
+        hostState = event.getTargetState();
+        updateStates();
+    };
+    private NavControllerViewModel viewModels;
+    private L2.f registry;
+    private Bundle restored;
+    private static final String STATE_KEY = "android-support-nav:controller:navigatorState";
+
+    /** NavControllerViewModel: the entries' ViewModelStores by entry id, kept in the activity's ViewModelStore. */
+    public static final class NavControllerViewModel extends androidx.lifecycle.ViewModel {
+        final Map<String, androidx.lifecycle.h0_2> stores = new HashMap<>();
+
+        @Override
+        protected void onCleared() {
+            for (androidx.lifecycle.h0_2 store : stores.values()) {
+                store.clear();
+            }
+            stores.clear();
+        }
+    }
+
+    /** setLifecycleOwner: the entries follow this host's lifecycle. */
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        if (owner == host) {
+            return;
+        }
+        if (host != null) {
+            host.getLifecycle().removeObserver(hostObserver);
+        }
+        host = owner;
+        hostState = owner.getLifecycle().getCurrentState();
+        owner.getLifecycle().addObserver(hostObserver);
+        updateStates();
+    }
+
+    /** setViewModelStore: the entries' ViewModelStores live in a NavControllerViewModel in this store. */
+    public final void setViewModelStore(androidx.lifecycle.h0_2 store) {
+        androidx.lifecycle.ViewModel vm = store.get(NavControllerViewModel.class.getName());
+        if (vm == null) {
+            vm = new NavControllerViewModel();
+            store.put(NavControllerViewModel.class.getName(), vm);
+        }
+        viewModels = (NavControllerViewModel) vm;
+    }
+
+    /** The rememberSaveable(NavControllerSaver) part of NavHost: restores the state saved in registry (before the graph
+     *  is set) and saves the controller's state there. */
+    public final void setSavedStateRegistry(L2.f savedStateRegistry) {
+        if (registry == savedStateRegistry) {
+            return;
+        }
+        registry = savedStateRegistry;
+        Bundle saved = savedStateRegistry.c(STATE_KEY);
+        if (saved != null && graph == null) {
+            restoreState(saved);
+        }
+        savedStateRegistry.registerSavedStateProvider(STATE_KEY, this::saveState);
+    }
+
+    /** saveState: the back stack (entry ids, destination ids, arguments and each entry's saved state). */
+    public final Bundle saveState() {
+        ArrayList<Bundle> entries = new ArrayList<>();
+        for (m_2 entry : g) {
+            Bundle b = new Bundle();
+            b.putString("id", entry.f);
+            b.putInt("destination", entry.b.f);
+            b.putBundle("args", entry.args);
+            b.putBundle("state", entry.saveState());
+            entries.add(b);
+        }
+        Bundle out = new Bundle();
+        out.putParcelableArrayList("backStack", entries);
+        return out;
+    }
+
+    /** restoreState: the saved back stack replaces the start destination when the graph is set. */
+    public final void restoreState(Bundle state) {
+        restored = state;
+    }
 
     public E_2(Context context) {
         this.a = context;
@@ -60,9 +143,23 @@ public class E_2 {
             return;
         }
         while (!g.isEmpty()) {
-            g.removeLast().destroy();
+            drop(g.removeLast());
         }
         graph = newGraph;
+        ArrayList<Bundle> saved = restored != null ? restored.getParcelableArrayList("backStack") : null;
+        restored = null;
+        if (saved != null && !saved.isEmpty()) {
+            for (Bundle b : saved) {
+                int id = b.getInt("destination");
+                y_2 node = newGraph.f == id ? newGraph : newGraph.findNode(id);
+                if (node == null) {
+                    throw new IllegalStateException("Restoring the Navigation back stack failed: destination " + id + " cannot be found from the current destination " + h());
+                }
+                g.addLast(entry(node, b.getBundle("args"), b.getString("id"), b.getBundle("state")));
+            }
+            changed();
+            return;
+        }
         navigateTo(newGraph, new Bundle(), null);
         if (a instanceof Activity && ((Activity) a).getIntent() != null && ((Activity) a).getIntent().getData() != null) {
             handleDeepLink(((Activity) a).getIntent().getData());
@@ -155,7 +252,27 @@ public class E_2 {
     }
 
     private m_2 entry(y_2 destination, Bundle args) {
-        return new navigation.BackStackEntry(a, destination, new Bundle(args));
+        return entry(destination, new Bundle(args), java.util.UUID.randomUUID().toString(), null);
+    }
+
+    private m_2 entry(y_2 destination, Bundle args, String id, Bundle savedState) {
+        androidx.lifecycle.h0_2 store = null;
+        if (viewModels != null) {
+            store = viewModels.stores.get(id);
+            if (store == null) {
+                store = new androidx.lifecycle.h0_2();
+                viewModels.stores.put(id, store);
+            }
+        }
+        return new navigation.BackStackEntry(a, destination, args, id, store != null ? store : new androidx.lifecycle.h0_2(), savedState);
+    }
+
+    /** The entry leaves the back stack for good: destroyed, its ViewModelStore cleared and dropped. */
+    private void drop(m_2 entry) {
+        entry.destroy();
+        if (viewModels != null) {
+            viewModels.stores.remove(entry.f);
+        }
     }
 
     private m_2 find(y_2 destination) {
@@ -194,7 +311,7 @@ public class E_2 {
             }
         } else {
             for (m_2 entry : popped) {
-                entry.destroy();
+                drop(entry);
             }
         }
     }
@@ -205,9 +322,9 @@ public class E_2 {
         if (top == null) {
             return false;
         }
-        g.removeLast().destroy();
+        drop(g.removeLast());
         while (!g.isEmpty() && g.last().b instanceof B_2 && g.size() > 1) {
-            g.removeLast().destroy();
+            drop(g.removeLast());
         }
         changed();
         return true;
@@ -234,11 +351,18 @@ public class E_2 {
         throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack. The current destination is " + (h() != null ? h().b : null));
     }
 
-    private void changed() {
+    /** Each entry's lifecycle: the host's state, capped at RESUMED for the top entry and CREATED for the others. */
+    private void updateStates() {
         m_2 top = h();
         for (m_2 entry : g) {
-            entry.moveTo(entry == top ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+            Lifecycle.State max = entry == top ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
+            entry.moveTo(hostState.compareTo(max) < 0 ? hostState : max);
         }
+    }
+
+    private void changed() {
+        m_2 top = h();
+        updateStates();
         current.setValue(top);
         if (top != null && top != lastTop) {
             lastTop = top;

@@ -16,16 +16,49 @@ public class m_2 implements androidx.lifecycle.ViewModelStoreOwner, androidx.lif
     public final String f;
     public final Bundle args;
     public final Context context;
-    private final androidx.lifecycle.h0_2 store = new androidx.lifecycle.h0_2();
+    private final androidx.lifecycle.h0_2 store;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateHandle handle;
+    /** The SavedStateHandles of the entry's ViewModels by ViewModel key, and their states restored but not yet asked for. */
+    private final java.util.Map<String, SavedStateHandle> handles = new java.util.LinkedHashMap<>();
+    private final Bundle restoredHandles;
 
     protected m_2(Context context, y_2 destination, Bundle args) {
+        this(context, destination, args, java.util.UUID.randomUUID().toString(), new androidx.lifecycle.h0_2(), null);
+    }
+
+    /** An entry with its id, ViewModelStore (kept by the controller's NavControllerViewModel) and saved state (on restore). */
+    protected m_2(Context context, y_2 destination, Bundle args, String id, androidx.lifecycle.h0_2 store, Bundle savedState) {
         this.context = context;
         this.b = destination;
         this.args = args != null ? args : new Bundle();
-        this.f = java.util.UUID.randomUUID().toString();
-        this.handle = new SavedStateHandle(this.args);
+        this.f = id;
+        this.store = store;
+        this.handle = new SavedStateHandle(savedState != null ? savedState.getBundle("handle") : this.args);
+        this.restoredHandles = savedState != null ? savedState.getBundle("handles") : null;
+    }
+
+    /** The SavedStateHandle createSavedStateHandle gives the entry's ViewModel stored under key. */
+    public final SavedStateHandle handleFor(String key) {
+        SavedStateHandle h = handles.get(key);
+        if (h == null) {
+            Bundle saved = restoredHandles != null ? restoredHandles.getBundle(key) : null;
+            h = new SavedStateHandle(saved != null ? saved : args);
+            handles.put(key, h);
+        }
+        return h;
+    }
+
+    /** The entry's saved state: its own handle and its ViewModels' handles. */
+    final Bundle saveState() {
+        Bundle out = new Bundle();
+        out.putBundle("handle", handle.saveState());
+        Bundle all = restoredHandles != null ? new Bundle(restoredHandles) : new Bundle();
+        for (java.util.Map.Entry<String, SavedStateHandle> e : handles.entrySet()) {
+            all.putBundle(e.getKey(), e.getValue().saveState());
+        }
+        out.putBundle("handles", all);
+        return out;
     }
 
     /** arguments */

@@ -40,6 +40,22 @@ public class T_2 {
         return regular.remove(key);
     }
 
+    /** savedStateProvider().saveState(): each provider in b saves its Bundle under its key, then the values go in a Bundle. */
+    public Bundle saveState() {
+        for (Map.Entry<String, Object> e : b.entrySet()) {
+            regular.put(e.getKey(), ((L2.f.SavedStateProvider) e.getValue()).saveState());
+        }
+        Bundle out = new Bundle();
+        for (Map.Entry<String, Object> e : regular.entrySet()) {
+            if (e.getValue() instanceof android.os.Parcelable) {
+                out.putParcelable(e.getKey(), (android.os.Parcelable) e.getValue());
+            } else {
+                out.putSerializable(e.getKey(), (java.io.Serializable) e.getValue());
+            }
+        }
+        return out;
+    }
+
     public boolean contains(String key) {
         return regular.containsKey(key);
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.compose.NavHostKt: NavHost builds the graph once from the builder lambda, sets it on
 // the controller, and composes the current back-stack entry's destination content with the entry as
-// LocalViewModelStoreOwner / LocalLifecycleOwner / LocalSavedStateRegistryOwner. Each entry composes in its own group,
+// LocalViewModelStoreOwner / LocalLifecycleOwner / LocalSavedStateRegistryOwner. It hands the controller the host's
+// lifecycle, ViewModelStore and SavedStateRegistry (entries follow the host; the back stack survives recreation). Each entry composes in its own group,
 // so leaving an entry drops its composition state (its ViewModels stay in the entry). No transitions.
 package androidx.navigation.compose;
 
@@ -33,6 +34,13 @@ public final class NavHostKt {
     @SuppressWarnings("unchecked")
     public static void NavHost(w2.E_2 navController, w2.B_2 graph, T.o_2 composer, int changed) {
         composer.startGroup(1050286539);
+        // As the real NavHost: the host lifecycle, the ViewModelStore for the entries, the saved state (rememberSaveable).
+        navController.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) composer.k(p2.b_2.a));
+        navController.setViewModelStore(r2.b_2.a(composer).j());
+        Object savedStateOwner = composer.k(AndroidCompositionLocals_androidKt.e);
+        if (savedStateOwner instanceof savedstate.SavedStateOwner) {
+            navController.setSavedStateRegistry(((savedstate.SavedStateOwner) savedStateOwner).getSavedStateRegistry());
+        }
         navController.setGraph(graph);
         // Back pops the back stack while it holds more than one destination, else goes on to the activity.
         if (composer.G() == T.k_2.a && Ui.context(composer) instanceof b.l_2) {

@@ -25,7 +25,7 @@ public final class UserHighlightDocument implements Parcelable {
 
     public final String fullUrl;
 
-    public final List highlights;
+    public final List<ArticleHighlight> highlights;
 
     public final long lastUpdated;
 

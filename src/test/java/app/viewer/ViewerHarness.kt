@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowWebView
 import standin.compose.ComposeRoot
 
 /** The viewer opened the way the app opens it (its deep link), signed in, with one saved highlight h1 (#F9F47F) on [url]. */
-class ViewerHarness(val url: String = "https://example.com/a", type: String = "ARTICLE", seed: Boolean = true) {
+class ViewerHarness(val url: String = "https://example.com/a", type: String = "ARTICLE", seed: Boolean = true, image: String? = null) {
     val controller: ActivityController<MainActivity>
     val root: ComposeRoot get() = ComposeRoot.of(controller.get())
 
@@ -27,6 +27,9 @@ class ViewerHarness(val url: String = "https://example.com/a", type: String = "A
         backend("api-ensureUserExists")
         if (seed) backend("api-addHighlight", "highlightData" to mapOf("fullUrl" to url, "highlightid" to "h1",
             "selectionString" to "Hello world", "colorId" to "#F9F47F", "pageTitle" to "Page A"))
+        // [image]: h1 is an image highlight of that address (the backend stores text ones).
+        @Suppress("UNCHECKED_CAST")
+        if (image != null) (highlights()[0] as MutableMap<String, Any?>).run { put("media_type", "image"); put("string", image) }
         val uri = Uri.parse("example://docviewer/" + Uri.encode(url) + "/" + type)
         controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, uri)).setup()
         idle()
