@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshKt (obfuscated name R.k_2):
 // a = PullToRefreshBox. Emits a "PullToRefresh" node (props "refreshing", "onRefresh") around the content;
-// a test pulls by invoking onRefresh.
+// the start's refresh and the tests pull by invoking onRefresh.
 package R;
 
 import standin.compose.Ui;

@@ -2,7 +2,8 @@
 // T.ComposerImpl, runtime.Composer, app.runtime.Composer, composition.ComposerInstance and
 // androidx.compose.runtime.Composer: one chain, the one object is a composition.ComposerInstance).
 //
-// How it runs the compiled composable code (API note for component writers: /work/tools/COMPOSE_API.md):
+// How it runs the compiled composable code (for component writers; README, "Stand-ins in stubs/"; emitting
+// components use standin.compose.Ui):
 // - Groups (S/T/U/W and their readable names, ended by p(false) / p(true) for nodes) are kept per
 //   parent by position and key; their slots hold remembered values (G/c0) and changed() values.
 //   A group that is not visited again is dropped and its remembered RememberObservers forgotten.

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TabKt (readable alias): b = Tab. Emits a clickable "Tab" node
-// (checked = selected) with its text as children.
+// (selected) with its text as children.
 package material;
 
 import standin.compose.Ui;
@@ -12,7 +12,7 @@ public final class TabKt {
         T.o_2 c = (T.o_2) composer;
         UiNode n = Ui.begin(c, "Tab", modifier);
         n.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
-        n.checked = selected;
+        n.selected = selected;
         Ui.content(c, icon);
         Ui.content(c, text);
         Ui.end(c);

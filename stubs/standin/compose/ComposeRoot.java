@@ -2,7 +2,7 @@
 // creates (one per activity): composes a root content lambda, keeps its groups and emitted UiNode
 // tree, recomposes the whole root on the main looper when a state changes, runs and cancels effects.
 // Public entry for the start and the tests: of(activity) / last(), tree(), dump(), find(text),
-// click(text), type(text, newText), recomposeNow(). API note: /work/tools/COMPOSE_API.md.
+// click(text), type(text, newText), recomposeNow(). See README, "Stand-ins in stubs/".
 package standin.compose;
 
 import android.app.Activity;

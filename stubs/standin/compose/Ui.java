@@ -1,6 +1,6 @@
 // Helpers for Compose stand-ins that emit nodes (foundation, material, coil... written on this core):
 // begin/end/leaf emit a UiNode into the tree, remember keeps a value per call site, state makes a
-// MutableState. See /work/tools/COMPOSE_API.md.
+// MutableState. See README, "Stand-ins in stubs/".
 package standin.compose;
 
 public final class Ui {
@@ -28,6 +28,8 @@ public final class Ui {
         n.value = null;
         n.onValueChange = null;
         n.enabled = true;
+        n.selected = false;
+        n.checked = false;
         n.props.clear();
         n.contentDescription = null;
         Object click = Mod.find(modifier, "click");

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: one node of the emitted tree that the start and
-// the tests read and act on (see /work/tools/COMPOSE_API.md). Components fill the public fields.
+// the tests read and act on (README, "Stand-ins in stubs/"). Components fill the public fields.
 package standin.compose;
 
 import java.util.ArrayList;
@@ -18,6 +18,8 @@ public class UiNode {
     public int imageRes;
     public Object imageUrl;
     public boolean enabled = true;
+    /** Shown as chosen: a selected tab, a checked box (printed as [selected] / [checked]). */
+    public boolean selected;
     public boolean checked;
     /** Anything else a component wants to show or offer (e.g. "onDismiss", "scrollTo", "itemCount"). */
     public final java.util.LinkedHashMap<String, Object> props = new java.util.LinkedHashMap<>();
@@ -186,11 +188,20 @@ public class UiNode {
         if (imageUrl != null) {
             sb.append(" url=").append(imageUrl);
         }
+        if (props.get("view") instanceof android.webkit.WebView) {
+            sb.append(" page=").append(((android.webkit.WebView) props.get("view")).getUrl());
+        }
         if (clickHandler() != null) {
             sb.append(" [click]");
         }
         if (!enabled) {
             sb.append(" [disabled]");
+        }
+        if (selected) {
+            sb.append(" [selected]");
+        }
+        if (checked) {
+            sb.append(" [checked]");
         }
         if (!props.isEmpty()) {
             sb.append(' ').append(props.keySet());

@@ -54,7 +54,7 @@ public class HomeFeedTest {
     private static boolean selected(ComposeRoot root, String tab) {
         for (UiNode node : root.findKind("Tab")) {
             if (node.allText().equals(tab)) {
-                return node.checked;
+                return node.selected;
             }
         }
         throw new AssertionError(root.dump());

@@ -36,14 +36,14 @@ public class TabRowComposeTest {
         });
 
         assertEquals(2, root.findKind("Tab").size());
-        assertTrue(tabShowing(root, "For you").checked);
-        assertFalse(tabShowing(root, "Trends").checked);
+        assertTrue(tabShowing(root, "For you").selected);
+        assertFalse(tabShowing(root, "Trends").selected);
 
         root.click("Trends");
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(root.dump(), tabShowing(root, "Trends").checked);
-        assertFalse(tabShowing(root, "For you").checked);
+        assertTrue(root.dump(), tabShowing(root, "Trends").selected);
+        assertFalse(tabShowing(root, "For you").selected);
     }
 
     private static UiNode tabShowing(ComposeRoot root, String text) {

@@ -5,10 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
+import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 import standin.compose.ComposeRoot;
@@ -29,13 +35,15 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     private static final String MAIN = "co.pellador.glaspapp.MainActivity";
+    /** The screen counts as settled once it has not changed for QUIET_MS, or after MAX_MS. */
+    private static final long QUIET_MS = 500;
+    private static final long MAX_MS = 5000;
+    private static final long STEP_MS = 20;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     @Test
     public void run() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        start(launch);
+        launch();
         print();
         String input = System.getProperty("start.input", "");
         if (input.isEmpty() || input.startsWith("${")) {
@@ -54,7 +62,14 @@ public class AppStart {
         }
     }
 
-    private void act(String line) throws Exception {
+    /** The launcher starts the app's launcher activity. */
+    void launch() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        settle();
+    }
+
+    void act(String line) throws Exception {
         String verb = line.split(" ", 2)[0];
         String arg = line.length() > verb.length() ? line.substring(verb.length() + 1) : "";
         switch (verb) {
@@ -83,15 +98,37 @@ public class AppStart {
                 }
                 break;
             }
+            case "open":
+                open(arg);
+                break;
+            case "refresh":
+                refresh();
+                break;
             default:
                 System.out.println("unknown action: " + verb);
         }
         settle();
     }
 
-    /** Taps the first element showing the text that has something clickable at or above it. */
+    /**
+     * Taps the first element showing the text that has something clickable at or above it; while a dialog
+     * or an open menu shows, it is on top: its elements come first (the last one emitted is topmost).
+     */
     private void tap(String text) {
-        for (UiNode node : ComposeRoot.of(top()).findAll(text)) {
+        UiNode tree = ComposeRoot.of(top()).tree();
+        List<UiNode> overlays = tree.findKind("Dialog");
+        overlays.addAll(tree.findKind("DropdownMenu"));
+        for (int i = overlays.size() - 1; i >= 0; i--) {
+            for (UiNode node : overlays.get(i).findAll(text)) {
+                for (UiNode n = node; n != overlays.get(i).parent; n = n.parent) {
+                    if (n.clickHandler() != null && n.enabled) {
+                        n.clickHandler().invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        for (UiNode node : tree.findAll(text)) {
             try {
                 node.click();
                 return;
@@ -102,6 +139,31 @@ public class AppStart {
         System.out.println("nothing to tap: " + text);
     }
 
+    /**
+     * Another app, in front, opens the URI: an ACTION_VIEW that Android resolves through the manifests to
+     * an activity, started from that app's task (so a new instance, on top of the app's screens here).
+     */
+    private void open(String uri) throws Exception {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(view, PackageManager.MATCH_DEFAULT_ONLY);
+        if (target == null) {
+            System.out.println("(no app opens " + uri + ")");
+            return;
+        }
+        start(view.setClassName(target.activityInfo.packageName, target.activityInfo.name));
+    }
+
+    /** The user pulls the pull-to-refresh list on the screen far enough: its box calls onRefresh unless refreshing. */
+    private void refresh() {
+        List<UiNode> boxes = ComposeRoot.of(top()).findKind("PullToRefresh");
+        if (boxes.isEmpty()) {
+            System.out.println("nothing to pull");
+        } else if (!Boolean.TRUE.equals(boxes.get(0).props.get("refreshing"))) {
+            ((kotlin.jvm.functions.Function0<?>) boxes.get(0).props.get("onRefresh")).invoke();
+        }
+    }
+
     private Activity top() {
         return stack.peek().get();
     }
@@ -110,11 +172,36 @@ public class AppStart {
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         stack.push(Robolectric.buildActivity(cls, intent).setup());
-        settle();
+    }
+
+    /**
+     * Waits as a user does for the app's work (main looper, background dispatchers) to show: runs the main
+     * looper, its clock kept with the time that passes, until the screen has not changed for a while.
+     */
+    private void settle() throws Exception {
+        long begin = System.currentTimeMillis();
+        long changed = begin;
+        long now = begin;
+        String shown = null;
+        while (true) {
+            step();
+            String screen = screen();
+            if (!screen.equals(shown)) {
+                shown = screen;
+                changed = now;
+            }
+            if (now - changed >= QUIET_MS || now - begin >= MAX_MS) {
+                return;
+            }
+            Thread.sleep(STEP_MS);
+            long before = now;
+            now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - before));
+        }
     }
 
     /** Runs the main looper, follows started activities and drops finished ones. */
-    private void settle() throws Exception {
+    private void step() throws Exception {
         ShadowLooper.idleMainLooper();
         Intent next;
         while (!stack.isEmpty() && (next = shadowOf(top()).getNextStartedActivity()) != null) {
@@ -131,9 +218,14 @@ public class AppStart {
     }
 
     private void print() {
+        System.out.println(screen());
+    }
+
+    /** What is on the screen: the top activity and its Compose tree. */
+    String screen() {
         Activity a = top();
-        System.out.println("== " + a.getClass().getSimpleName() + (a.isFinishing() ? " (finished)" : ""));
         ComposeRoot root = ComposeRoot.of(a);
-        System.out.println(root == null ? "(no Compose content)" : root.dump());
+        return "== " + a.getClass().getSimpleName() + (a.isFinishing() ? " (finished)" : "") + "\n"
+                + (root == null ? "(no Compose content)" : root.dump());
     }
 }
