@@ -14,7 +14,6 @@ import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 import standin.compose.ComposeRoot;
@@ -112,15 +111,15 @@ public class AppStart {
 
     /**
      * Taps the first element showing the text that has something clickable at or above it; while a dialog
-     * or an open menu shows, it is on top: its elements come first (the last one emitted is topmost).
+     * or an open menu shows, it is on top: its clickable elements come first.
      */
     private void tap(String text) {
         UiNode tree = ComposeRoot.of(top()).tree();
         List<UiNode> overlays = tree.findKind("Dialog");
         overlays.addAll(tree.findKind("DropdownMenu"));
-        for (int i = overlays.size() - 1; i >= 0; i--) {
-            for (UiNode node : overlays.get(i).findAll(text)) {
-                for (UiNode n = node; n != overlays.get(i).parent; n = n.parent) {
+        for (UiNode overlay : overlays) {
+            for (UiNode node : overlay.findAll(text)) {
+                for (UiNode n = node; n != overlay.parent; n = n.parent) {
                     if (n.clickHandler() != null && n.enabled) {
                         n.clickHandler().invoke();
                         return;
