@@ -15,15 +15,18 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowWebView
 import standin.compose.ComposeRoot
 
-/** The viewer opened the way the app opens it (its deep link), signed in, with one saved highlight h1 (#F9F47F) on [url]. */
-class ViewerHarness(val url: String = "https://example.com/a", type: String = "ARTICLE", seed: Boolean = true, image: String? = null) {
+/**
+ * The viewer opened the way the app opens it (its deep link), signed in, with one saved highlight h1 (#F9F47F) on [url];
+ * with [keep] the backend keeps what it holds (the viewer opened again).
+ */
+class ViewerHarness(val url: String = "https://example.com/a", type: String = "ARTICLE", seed: Boolean = true, image: String? = null, keep: Boolean = false) {
     val controller: ActivityController<MainActivity>
     val root: ComposeRoot get() = ComposeRoot.of(controller.get())
 
     init {
         val account = StandInGoogleAccount("u1", "u1@example.com", "User One")
         FirebaseAuth.getInstance().signInWithCredential(credentials.GoogleCredential(StandInGoogleAccount.issueIdToken(account), null))
-        Backend.get().reset()
+        if (!keep) Backend.get().reset()
         backend("api-ensureUserExists")
         if (seed) backend("api-addHighlight", "highlightData" to mapOf("fullUrl" to url, "highlightid" to "h1",
             "selectionString" to "Hello world", "colorId" to "#F9F47F", "pageTitle" to "Page A"))
