@@ -34,6 +34,8 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
+import standin.compose.Mod;
+import standin.compose.UiNode;
 
 /**
  * The page part of the viewer for tests and the start (Robolectric's WebView runs no script): the
@@ -229,6 +231,10 @@ public final class PageHost {
 
     /** Runs the main looper until the page has told the app it is ready and the app has drawn its highlights. */
     public static void finishLoading() throws InterruptedException {
+        if (page == null) {
+            System.out.println("(no page loaded)");
+            return;
+        }
         long end = System.currentTimeMillis() + 5000;
         long quiet = Long.MAX_VALUE;
         while (System.currentTimeMillis() < end && System.currentTimeMillis() < quiet) {
@@ -267,6 +273,22 @@ public final class PageHost {
                 + "})(" + JSONObject.quote(text) + ")");
         deliver();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the element drawn in this colour (#RRGGBB), e.g. a colour chip of the highlight toolbar. */
+    public static boolean tapColour(UiNode node, String colour) {
+        Object background = Mod.find(node.modifier, "background");
+        if (background instanceof Long && node.clickHandler() != null
+                && String.format("#%06X", (int) ((Long) background >>> 32) & 0xFFFFFF).equalsIgnoreCase(colour)) {
+            node.click();
+            return true;
+        }
+        for (UiNode child : node.children) {
+            if (tapColour(child, colour)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The page's drawn highlights: id to text. */

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import app.viewer.PageHost;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
  * It does the host's part only.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PageHost.Shadow.class)
 public class AppStart {
     private static final String MAIN = "co.pellador.glaspapp.MainActivity";
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -34,6 +37,7 @@ public class AppStart {
     @Test
     public void run() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        PageHost.recommend();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(launch);
         print();
@@ -66,6 +70,12 @@ public class AppStart {
                 fields.get(0).type(arg);
                 break;
             }
+            case "page":
+                PageHost.finishLoading();
+                break;
+            case "select":
+                PageHost.select(arg);
+                break;
             case "work":
                 V2.s_2.k0(top()).runPending();
                 break;
@@ -98,6 +108,9 @@ public class AppStart {
             } catch (IllegalStateException notClickable) {
                 // try the next match
             }
+        }
+        if (text.startsWith("#") && PageHost.tapColour(ComposeRoot.of(top()).tree, text)) {
+            return;
         }
         System.out.println("nothing to tap: " + text);
     }
