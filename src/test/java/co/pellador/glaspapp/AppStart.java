@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import app.viewer.PageHost;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
  * It does the host's part only.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PageHost.Shadow.class)
 public class AppStart {
     private static final String MAIN = "co.pellador.glaspapp.MainActivity";
     /** The screen counts as settled once it has not changed for QUIET_MS, or after MAX_MS. */
@@ -42,6 +45,7 @@ public class AppStart {
 
     @Test
     public void run() throws Exception {
+        PageHost.recommend();
         launch();
         print();
         String input = System.getProperty("start.input", "");
@@ -80,6 +84,12 @@ public class AppStart {
                 fields.get(0).type(arg);
                 break;
             }
+            case "page":
+                PageHost.finishLoading();
+                break;
+            case "select":
+                PageHost.select(arg);
+                break;
             case "work":
                 V2.s_2.k0(top()).runPending();
                 break;
@@ -134,6 +144,9 @@ public class AppStart {
             } catch (IllegalStateException notClickable) {
                 // try the next match
             }
+        }
+        if (text.startsWith("#") && PageHost.tapColour(tree, text)) {
+            return;
         }
         System.out.println("nothing to tap: " + text);
     }
