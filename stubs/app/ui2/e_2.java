@@ -1,6 +1,6 @@
 // Stand-in for play review's ReviewManager implementation (obfuscated app.ui2.e_2; c = result Handler).
 // Off the Play Store there is no review dialog: the ReviewInfo is a no-op one, so a launched flow
-// completes at once and the app's completion handler runs. launchCount tells a test it was launched.
+// completes at once and the app's completion handler runs.
 package app.ui2;
 
 import android.app.Activity;
@@ -14,7 +14,6 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 
 public final class e_2 implements ReviewManager {
-    public static int launchCount;
     public final Handler c = new Handler(Looper.getMainLooper());
 
     public e_2(Context context) {
@@ -27,7 +26,6 @@ public final class e_2 implements ReviewManager {
 
     @Override
     public Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
-        launchCount++;
         return Tasks.forResult(null);
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.coroutine.SuspendCall;
 import app.ui.GoogleSignInButtonHolder;
+import app.ui.WorkerTaskRunner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,14 +30,11 @@ public final class ActionsKt {
             holder = new T.w_2(T.d_2.A(c));
             c.c0(holder);
         }
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) (Object) ((T.w_2) holder).a;
+        Z7.e_2 scope = ((T.w_2) holder).a;
         boolean invalid = c.h(context) | c.f(onClick) | c.f(onError);
         Object signIn = c.G();
         if (invalid || signIn == empty) {
-            signIn = (J7.a_2) () -> {
-                U7.F_2.z(scope, null, 0, new SuspendCall(k -> GoogleSignInKt.signInWithGoogle(context, onClick, onError, k), null), 3);
-                return kotlin.Unit.INSTANCE;
-            };
+            signIn = new WorkerTaskRunner(scope, context, onError, onClick, 0);
             c.c0(signIn);
         }
         P.F0_2.i(signIn, modifier, enabled, null, null, null, null, null, null, GoogleSignInButtonHolder.signInButton, c, 805306368, 504);

@@ -47,7 +47,6 @@ import app.startup.SharedLinkData;
 import app.startup.ActivityStartupTask;
 import app.startup.LifecycleStartedCollector;
 import app.startup.ActivityCollector;
-import app.startup.ReviewCompletedUpdater;
 
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
@@ -164,19 +163,14 @@ public final class MainActivity extends l_2 implements b_2 {
 
     /**
      * Called with each review-prompt signal while started. When the prompt is due, asks Play for
-     * the in-app review; once that flow ends, the prompt is recorded as shown.
+     * the in-app review; EventTask.onComplete launches it and records it as shown.
      */
     public final void onEligibilityStatus(boolean eligible) {
         if (!eligible) {
             return;
         }
         ReviewManager manager = ReviewManagerFactory.create(this);
-        manager.requestReviewFlow().addOnCompleteListener(request -> {
-            if (request.isSuccessful()) {
-                manager.launchReviewFlow(this, request.getResult()).addOnCompleteListener(flow ->
-                        F_2.z(W_2.i(this), null, 0, new ReviewCompletedUpdater(this, null), 3));
-            }
-        });
+        manager.requestReviewFlow().addOnCompleteListener(new app.sync.EventTask(4, manager, this));
     }
 
     public final W6.b_2 getInjector() {
