@@ -36,14 +36,18 @@ public class NotificationsScreenTest {
     public void notificationsListAndOpen() throws Exception {
         AppFixture.signIn("uid-bob", "Bob Ray");
         AppFixture.signIn("uid-ann", "Ann Lee");
-        Backend.get().addNotification("uid-ann", "uid-bob", "page_note", "Bob", "noted", "Page B", "/n/7");
-        Backend.get().addNotification("uid-ann", "uid-bob", "like", "Bob", "liked", "Article A", "/p/1");
+        Backend.get().addNotification("uid-ann", "uid-bob", "page_note", "Bob", "noted", "Page B", "/n/7",
+                System.currentTimeMillis() - 2 * 3600_000L);
+        Backend.get().addNotification("uid-ann", "uid-bob", "like", "Bob", "liked", "Article A", "/p/1",
+                System.currentTimeMillis() - 5 * 60_000L);
         MainActivity activity = AppFixture.start();
         ComposeRoot root = ComposeRoot.of(activity);
         tap(root, "Notifications");
 
         assertNotNull(root.dump(), root.find("Bob liked Article A"));
         assertNotNull(root.find("Bob noted Page B"));
+        assertNotNull(root.dump(), root.find("5 min ago"));
+        assertNotNull(root.find("2 h ago"));
         assertEquals(2131165402, root.find("Bob liked Article A").parent.parent.findKind("Icon").get(0).imageRes);
 
         tap(root, "Bob liked Article A");

@@ -47,15 +47,18 @@ public final class Backend {
         accounts.clear();
     }
 
-    /** Stores a notification for a user (the social events that make them happen are not in the app). */
+    /**
+     * Stores a notification for a user, made at createdAt (epoch millis); the social events that
+     * make them happen are not in the app.
+     */
     public synchronized void addNotification(String toUid, String fromUid, String notificationType,
-            String prefix, String body, String suffix, String routePath) {
+            String prefix, String body, String suffix, String routePath, long createdAt) {
         Map<String, Object> parts = map("prefix", prefix, "body", body, "suffix", suffix);
         Map<String, Object> detail = map("message", prefix + body + suffix, "messageParts", parts,
-                "routePath", routePath, "timestampString", "");
+                "routePath", routePath);
         Account sender = accounts.get(fromUid);
         account(toUid).notifications.add(map("id", nextId("n"), "alreadyRead", false,
-                "sender", sender == null ? map("uid", fromUid) : sender.profile, "createdAt", now(),
+                "sender", sender == null ? map("uid", fromUid) : sender.profile, "createdAt", createdAt,
                 "notificationType", notificationType, "notificationDetail", detail));
     }
 
@@ -136,7 +139,15 @@ public final class Backend {
             case "api-getSummaryOnPage":
                 return summary(me, str(in, "prompt"), str(in, "title"), str(in, "url"));
             case "api-getUserNotifications": {
-                List<Map<String, Object>> all = new ArrayList<>(me.notifications);
+                List<Map<String, Object>> all = new ArrayList<>();
+                for (Map<String, Object> stored : me.notifications) {
+                    // The detail says how long ago the notification was made, as of this call.
+                    Map<String, Object> detail = new LinkedHashMap<>((Map<String, Object>) stored.get("notificationDetail"));
+                    detail.put("timestampString", ago(System.currentTimeMillis() - num(stored.get("createdAt"))));
+                    Map<String, Object> notification = new LinkedHashMap<>(stored);
+                    notification.put("notificationDetail", detail);
+                    all.add(notification);
+                }
                 all.sort(newestFirst("createdAt"));
                 return ok(map("notifications", all, "lastVisible", null, "hasNext", false));
             }
@@ -466,6 +477,18 @@ public final class Backend {
     private long now() {
         clock = Math.max(System.currentTimeMillis(), clock + 1);
         return clock;
+    }
+
+    /** "just now", "5 min ago", "3 h ago", "2 d ago". */
+    private static String ago(long millis) {
+        long minutes = Math.max(millis, 0L) / 60000L;
+        if (minutes < 1) {
+            return "just now";
+        }
+        if (minutes < 60) {
+            return minutes + " min ago";
+        }
+        return minutes < 24 * 60 ? minutes / 60 + " h ago" : minutes / (24 * 60) + " d ago";
     }
 
     private String nextId(String prefix) {
