@@ -47,7 +47,8 @@ public final class AppFixture {
         h.put("highlightid", id);
         h.put("selectionString", "Quoted words");
         h.put("pageTitle", title);
-        h.put("colorId", "1");
+        h.put("colorId", "#A2F8A0");
+        h.put("pageThumbnailPhoto", url + "/cover.png");
         call(user, "api-addHighlight", "highlightData", h);
     }
 

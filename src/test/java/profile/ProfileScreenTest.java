@@ -7,6 +7,7 @@ import static profile.AppFixture.click;
 import static profile.AppFixture.tap;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import co.pellador.glaspapp.MainActivity;
 import com.google.firebase.auth.FirebaseUser;
@@ -17,7 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.text.DateFormat;
+import java.util.Date;
+
+import standin.compose.Colors;
 import standin.compose.ComposeRoot;
+import standin.compose.Mod;
+import standin.compose.UiNode;
 
 /**
  * Jobs 50-55 from the bottom bar: the own profile with its names, the four paged sections (40 a page),
@@ -51,7 +58,11 @@ public class ProfileScreenTest {
 
         // Job 50: own profile, highlights section first.
         assertNotNull(root.dump(), root.find("Ann Lee"));
-        assertNotNull(root.find("Article A"));
+        // Its card shows the thumbnail, the date last updated and a dot in the highlight's colour.
+        UiNode card = root.find("Article A").parent;
+        assertEquals(card.dump(), "https://example.com/a/cover.png", card.findKind("Image").get(0).imageUrl);
+        assertEquals(card.dump(), 1, card.findAll(DateFormat.getDateInstance().format(new Date())).size());
+        assertEquals(card.dump(), Colors.of(Color.parseColor("#A2F8A0")), Mod.find(card.findKind("Spacer").get(0).modifier, "background"));
         // Job 51/52: bookmarks (two pages of 40 + 5), Kindle, favourites (empty).
         tap(root, tab(2131755358));
         assertNotNull(root.dump(), root.find("Bookmark 44"));

@@ -89,7 +89,8 @@ public final class ViewUtils {
 
     /**
      * NotificationCard(modifier, selected, title, url, thumbnailUrl, lastUpdated, colorCodes, notes,
-     * onClick): a clickable card of a highlighted page with its notes.
+     * onClick): a clickable card of a highlighted page: its thumbnail, title, url, the date it was
+     * last updated, a dot in each highlight's colour and the notes.
      */
     public static final void NotificationCard(f0.q_2 modifier, boolean selected, String title, String url, String thumbnailUrl, long lastUpdated,
             java.util.List colorCodes, java.util.List notes, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
@@ -99,8 +100,23 @@ public final class ViewUtils {
         P.F0_2.d(clickable, null, null, null, null, b0.b_2.c(-1375388121, new J7.f() {
             @Override
             public Object d(Object scope, Object innerComposer, Object innerChanged) {
+                T.o_2 ic = (T.o_2) innerComposer;
+                ic.S(-1375386011);
+                if (thumbnailUrl != null && !thumbnailUrl.isEmpty()) {
+                    coil.compose.AsyncImageKt.AsyncImage(thumbnailUrl, null, null, ic);
+                }
+                ic.p(false);
                 P.R1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
                 P.R1_2.b(url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
+                String date = java.text.DateFormat.getDateInstance().format(new java.util.Date(lastUpdated));
+                P.R1_2.b(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
+                if (colorCodes != null) {
+                    for (Object code : colorCodes) {
+                        // A colour code that Color.parseColor cannot read throws IllegalArgumentException.
+                        long color = app.graphics.J_2.c(android.graphics.Color.parseColor((String) code));
+                        y.f.a(ic, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 8), color, F.e_2.a));
+                    }
+                }
                 if (notes != null) {
                     for (Object note : notes) {
                         P.R1_2.b(String.valueOf(note), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0,
