@@ -105,8 +105,19 @@ public class UiNode {
         }
     }
 
-    /** Clicks the nearest clickable node at or above this one. */
+    /**
+     * Clicks the nearest clickable node at or above this one, unless a node drawn over it (a later
+     * child of a Box on its way up) takes the tap with its Modifier.pointerInput block.
+     */
     public void click() {
+        for (UiNode child = this, box = parent; box != null; child = box, box = box.parent) {
+            for (int i = box.children.indexOf(child) + 1; "Box".equals(box.kind) && i < box.children.size(); i++) {
+                Object block = Mod.find(box.children.get(i).modifier, "pointerInput");
+                if (block != null && y0.v_2.tap(block)) {
+                    return;
+                }
+            }
+        }
         for (UiNode n = this; n != null; n = n.parent) {
             kotlin.jvm.functions.Function0<?> h = n.clickHandler();
             if (h != null && n.enabled) {
