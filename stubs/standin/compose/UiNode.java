@@ -105,18 +105,23 @@ public class UiNode {
         }
     }
 
-    /**
-     * Clicks the nearest clickable node at or above this one, unless a node drawn over it (a later
-     * child of a Box on its way up) takes the tap with its Modifier.pointerInput block.
-     */
-    public void click() {
+    /** True when a node drawn over this one (a later child of a Box on its way up) takes the tap with its Modifier.pointerInput block. */
+    private boolean tapTakenAbove() {
         for (UiNode child = this, box = parent; box != null; child = box, box = box.parent) {
             for (int i = box.children.indexOf(child) + 1; "Box".equals(box.kind) && i < box.children.size(); i++) {
                 Object block = Mod.find(box.children.get(i).modifier, "pointerInput");
                 if (block != null && y0.v_2.tap(block)) {
-                    return;
+                    return true;
                 }
             }
+        }
+        return false;
+    }
+
+    /** Clicks the nearest clickable node at or above this one, unless a node drawn over it takes the tap. */
+    public void click() {
+        if (tapTakenAbove()) {
+            return;
         }
         for (UiNode n = this; n != null; n = n.parent) {
             kotlin.jvm.functions.Function0<?> h = n.clickHandler();
@@ -128,7 +133,7 @@ public class UiNode {
         throw new IllegalStateException("nothing clickable at " + this);
     }
 
-    /** Types into the nearest text field at or below this node (replaces its text). */
+    /** Types into the nearest text field at or below this node (replaces its text), unless a node drawn over it takes the tap that focuses it. */
     public void type(String newText) {
         UiNode f = this;
         if (f.onValueChange == null) {
@@ -138,6 +143,9 @@ public class UiNode {
                 throw new IllegalStateException("no text field at " + this);
             }
             f = fields.get(0);
+        }
+        if (f.tapTakenAbove()) {
+            return;
         }
         Object v = f.value;
         Object arg = newText;

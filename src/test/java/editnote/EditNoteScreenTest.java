@@ -64,6 +64,14 @@ public class EditNoteScreenTest {
 
         root.findKind("TextField").get(0).type("My note");
         AppFixture.idle();
+        // While a save runs, the loading overlay over the form takes the taps: the note can't be edited.
+        EditNoteState typed = (EditNoteState) vm.state.getValue();
+        vm.state.setValue(EditNoteState.copy(typed, null, new app.state.ValueState(null, null, true, 3), 32));
+        AppFixture.idle();
+        root.findKind("TextField").get(0).type("Other");
+        assertEquals("My note", ((EditNoteState) vm.state.getValue()).note);
+        vm.state.setValue(typed);
+        AppFixture.idle();
         tap(root, "Save");
 
         Map<?, ?> doc = (Map<?, ?>) ((Map<?, ?>) Backend.get().call("api-getUserHighlightByUrl", Map.of("fullUrl", url, "media", "Article"), me)).get("data");
