@@ -13,6 +13,6 @@ public final class StateUtils {
     /** rememberSaveable(inputs, saver, init, composer, changed, defaults); init is a Function0. */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        return N5.b_2.T(inputs, (d3.l_2) saver, (kotlin.jvm.functions.Function0<?>) init, composer, changed, defaults);
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0<?>) init, composer, changed, defaults);
     }
 }

@@ -74,22 +74,29 @@ public final class i {
         composables.NumberUtils.collectEvents(viewModel.events, (kotlin.jvm.functions.Function1) actions[0], c, 0);
         T.d_2.f((kotlin.jvm.functions.Function2) actions[1], c, viewModel);
         LoginState state = (LoginState) uiState.getValue();
-        Object snackbar = null;
+        // The error's message shows in the snackbar host; once it has gone, onSnackbarDismissed.
+        Object host = c.G();
+        if (host == empty) {
+            host = new P.Y0_2();
+            c.c0(host);
+        }
+        final P.Y0_2 snackbarHostState = (P.Y0_2) host;
+        String message = null;
         if (state.snackbarState instanceof ErrorMessage) {
             Object error = ((ErrorMessage) state.snackbarState).error;
-            String message = error instanceof ErrorInfo ? AppUiUtils.getErrorMessage((ErrorInfo) error)
+            message = error instanceof ErrorInfo ? AppUiUtils.getErrorMessage((ErrorInfo) error)
                     : error instanceof Throwable && ((Throwable) error).getMessage() != null ? ((Throwable) error).getMessage() : String.valueOf(error);
-            snackbar = b0.b_2.c(-1760617183, new J7.e_2() {
-                @Override
-                public Object invoke(Object innerComposer, Object innerChanged) {
-                    standin.compose.UiNode bar = standin.compose.Ui.begin((T.o_2) innerComposer, "Snackbar", null);
-                    bar.text = message;
-                    bar.onClick = (kotlin.jvm.functions.Function0) actions[4];
-                    standin.compose.Ui.end((T.o_2) innerComposer);
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, c);
         }
+        final String shown = message;
+        T.d_2.f(new app.coroutine.SuspendCall(k -> shown == null ? kotlin.Unit.INSTANCE
+                : messages.MessagesKt.showMessage(snackbarHostState, shown, (kotlin.jvm.functions.Function0<kotlin.Unit>) actions[4], k), null), c, state.snackbarState);
+        Object snackbar = b0.b_2.c(-1760617183, new J7.e_2() {
+            @Override
+            public Object invoke(Object innerComposer, Object innerChanged) {
+                P.F0_2.h(snackbarHostState, null, null, innerComposer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, c);
         P.L0_2.a(null, null, null, snackbar, null, 0, 0L, 0L, null,
                 b0.b_2.c(-1569322134, new ScreenContent(state, actions[2], actions[3], 0), c), c, 805306368, 503);
         c.p(false);

@@ -1,5 +1,5 @@
-// R8-merged static holder M5.b_2. Compose UI member: r0 = painterResource(id) (PainterResources_androidKt).
-// R8 merged unrelated statics (kotlinx.serialization serializer v0, app composables T/K/H/G) into the same name; they go beside this one.
+// The app's R8-merged static holder M5.b_2: G, H (account error screen), K are the app's.
+// Members standing in for a library: r0 = Compose painterResource(id), v0 = kotlinx.serialization serializer(KClass).
 package M5;
 
 public final class b_2 {
@@ -8,7 +8,7 @@ public final class b_2 {
 
     /** painterResource(id, composer, changed). */
     public static r0.b_2 r0(int id, androidx.compose.runtime.Composer composer, int changed) {
-        return standin.compose.Res.painter(composer, id);
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
     }
 
     /** kotlinx.serialization serializer(KClass): the generated serializer of a @Serializable class or object. */

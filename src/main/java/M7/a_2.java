@@ -1,6 +1,7 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder / CompositeEncoder (obfuscated name M7.a_2, instance side): h = beginStructure, Q = endStructure,
-// O/H/w = encodeString/Long/BooleanElement, J/K = encode(Nullable)SerializableElement, q0 = shouldEncodeElementDefault; wraps a real Encoder or CompositeEncoder.
-// R8 merged unrelated statics (Compose stringResource t0 and others) into the same name; those belong beside these members.
+// The app's R8-merged holder M7.a_2: d0 (a loading ValueState), e and b are the app's.
+// Members standing in for a library: the instance side is kotlinx.serialization's Encoder / CompositeEncoder (h beginStructure,
+// Q endStructure, O/H/w encodeString/Long/BooleanElement, J/K encode(Nullable)SerializableElement, q0 shouldEncodeElementDefault;
+// wraps a real Encoder or CompositeEncoder); t0 = Compose stringResource, k = Guava checkNonnegative, c = HorizontalPager.
 package M7;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -66,7 +67,7 @@ public class a_2 {
 
     /** Compose stringResource(id, composer) (StringResources_androidKt). */
     public static String t0(int id, androidx.compose.runtime.Composer composer) {
-        return standin.compose.Res.string(composer, id);
+        return M7.StringResources.t0(id, composer);
     }
 
     /** Guava CollectPreconditions.checkNonnegative (R8 merged it into this name). */
@@ -86,12 +87,12 @@ public class a_2 {
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, pageContent, composer);
     }
 
-    /** App composable (R8-merged here): the user's display name; only an unused restart lambda (ScreenComposable 3) calls it. */
     /** App (R8-merged here): a loading ValueState, what a load shows while it runs. */
     public static app.state.ValueState d0() {
         return app.state.ValueStateKt.loadingState();
     }
 
+    /** App composable (R8-merged here): the user's display name; only an unused restart lambda (ScreenComposable 3) calls it. */
     public static void e(app.model.User user, androidx.compose.runtime.Composer composer, int changed) {
         P.R1_2.b(user.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.o_2) composer, 0, 0, 131070);
     }

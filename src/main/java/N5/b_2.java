@@ -1,5 +1,6 @@
-// R8-merged static holder N5.b_2. kotlinx.serialization member: J = BuiltinSerializersKt.getNullable (wrapped as f8.a_2).
-// R8 merged unrelated statics (Compose rememberSaveable T, clip y, IntSize f, app composables) into the same name; they go beside this one.
+// The app's R8-merged static holder N5.b_2: m (the profile's "More" menu), h, a (avatar), d (viewer screen) are the app's.
+// Members standing in for a library: J = kotlinx.serialization BuiltinSerializersKt.getNullable (wrapped as f8.a_2),
+// T = Compose rememberSaveable, y = Modifier.clip, f = IntSize(width, height).
 package N5;
 
 public final class b_2 {
@@ -12,12 +13,12 @@ public final class b_2 {
 
     /** Compose rememberSaveable(inputs, saver, init, composer, changed, defaults): remembered while inputs stay (nothing saved across recreation). */
     public static Object T(Object[] inputs, d3.l_2 saver, kotlin.jvm.functions.Function0<?> init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return standin.compose.Ui.remember(composer, java.util.Arrays.asList(inputs), init);
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 
     /** Compose Modifier.clip(shape). */
     public static f0.q_2 y(Object modifier, Object shape) {
-        return standin.compose.Mod.then(modifier, new standin.compose.Mod("clip", shape));
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
     /** Compose IntSize(width, height), packed. */

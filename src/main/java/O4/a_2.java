@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder (obfuscated O4.a_2): o = Icons.AutoMirrored.Filled.ArrowBack
-// (material icons). Other members of this holder (the app's top-bar composables f, d, a) go here too.
+// The app's R8-merged static holder O4.a_2: f (a screen title), d (viewer top-bar actions), a (the viewer's top bar) are the app's.
+// Member standing in for a library: o = Icons.AutoMirrored.Filled.ArrowBack.
 package O4;
 
 public final class a_2 {

@@ -1,7 +1,8 @@
-// Stand-in for an R8-merged static holder (obfuscated name V2.u_2: Play services SafeParcelReader
-// statics, Hilt, Compose, coroutine and app functions). Members are added by their owners beside
-// each other. v(owner, composer) = hilt-navigation-compose createHiltViewModelFactory: the Hilt
-// factory for a view-model store owner with a default factory, null otherwise.
+// The app's R8-merged static holder V2.u_2: c (a labelled button) and d are the app's.
+// Members standing in for a library: v = hilt-navigation-compose createHiltViewModelFactory (the Hilt factory for a
+// view-model store owner with a default factory, null otherwise); q0, b0, d0, W, y, x, B, i0, F = Play services
+// SafeParcelReader; s0 = Firebase Auth's reCAPTCHA continuation; l0, k0 = Compose throwIllegalStateException;
+// g0 = Compose Rect.roundToIntRect.
 package V2;
 
 import android.app.Activity;
@@ -24,7 +25,7 @@ public final class u_2 {
         if (factory instanceof V6.f) {
             return (V6.f) factory;
         }
-        Context context = standin.compose.Ui.context(composer);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
@@ -113,7 +114,6 @@ public final class u_2 {
         return com.google.android.gms.tasks.Tasks.forResult(recaptchaToken);
     }
 
-    /** App composable (R8-merged here) without parameters; only an unused restart lambda (ReplayComposable 1) calls it. */
     /** Compose throwIllegalStateException(message). */
     public static void l0(String message) {
         throw new IllegalStateException(message);
@@ -124,6 +124,7 @@ public final class u_2 {
         return new Z0.i(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
+    /** App composable (R8-merged here) without parameters; only an unused restart lambda (ReplayComposable 1) calls it. */
     public static void d(int changed, androidx.compose.runtime.Composer composer) {
     }
 

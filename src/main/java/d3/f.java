@@ -1,5 +1,5 @@
-// R8-merged static holder d3.f. Compose UI members: A(int) / z(double) = TextUnitKt .sp (packed TextUnit).
-// R8 merged unrelated statics (app composables b, c) into the same name; they go beside these.
+// The app's R8-merged static holder d3.f: composables b and c are the app's.
+// Members standing in for a library: A(int) / z(double) = Compose TextUnitKt .sp (packed TextUnit).
 package d3;
 
 public final class f {

@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged static holder (obfuscated f6.u0_2): C = Icons.Filled.MoreVert (material icons).
-// Other members of this holder (WorkSpec generationalId z, a Hilt provider B, app composables f, l) go here too.
+// The app's R8-merged static holder f6.u0_2: l (the widget's loading indicator) and f are the app's.
+// Members standing in for a library: C = Icons.Filled.MoreVert, z = WorkManager's WorkSpec generationalId,
+// B = the Hilt provider of FirebaseCrashlytics.
 package f6;
 
 public final class u0_2 {

@@ -17,13 +17,17 @@ public final class ViewerComposables {
         T.o_2 c = (T.o_2) composer;
         c.S(-1200823153);
         T.e0_2 state = T.d_2.w(((DocViewerViewModel) viewModel).stateHolder, c);
-        // The snackbar host: an ErrorSnackBar's message, shown for a while, then the state is reset (ActionRunner 4).
+        // The snackbar host: an ErrorSnackBar's message, shown for its duration, then the state is reset (ActionRunner 4).
+        Object host = c.G();
+        if (host == T.k_2.a) {
+            host = new P.Y0_2();
+            c.c0(host);
+        }
+        final P.Y0_2 snackbarHostState = (P.Y0_2) host;
         app.viewer.SnackBarState snackBar = ((app.viewer.DocViewerState) state.getValue()).snackBarState;
-        T.d_2.f(new app.coroutine.SuspendCall(k -> app.viewer.ViewerJobsKt.dismissSnackbarLater((DocViewerViewModel) viewModel, k), null), c, snackBar);
-        J7.e_2 snackbarHost = (host, hostChanged) -> {
-            if (snackBar instanceof app.viewer.ErrorSnackBar) {
-                standin.compose.Ui.leaf((T.o_2) host, "Snackbar", null).text = app.ui.util.AppUiUtils.getErrorMessage(((app.viewer.ErrorSnackBar) snackBar).error);
-            }
+        T.d_2.f(new app.coroutine.SuspendCall(k -> app.viewer.ViewerJobsKt.showSnackbar((DocViewerViewModel) viewModel, snackbarHostState, k), null), c, snackBar);
+        J7.e_2 snackbarHost = (innerComposer, innerChanged) -> {
+            P.F0_2.h(snackbarHostState, null, null, innerComposer, 0);
             return kotlin.Unit.INSTANCE;
         };
         P.L0_2.a(null, b0.b_2.c(-1200817392, new ViewerComposableLambda(0, viewModel, state), c), null, snackbarHost, null, 0, 0L, 0L, null,

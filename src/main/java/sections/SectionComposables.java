@@ -13,7 +13,7 @@ public final class SectionComposables {
         T.o_2 c = (T.o_2) composer;
         c.S(title.hashCode());
         P.R1_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        standin.compose.Ui.content(c, y.Z_2.INSTANCE, content);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(y.Z_2.INSTANCE, c, 0);
         c.p(false);
     }
 }

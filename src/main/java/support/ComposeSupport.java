@@ -1,6 +1,5 @@
-// Stand-in for hilt-navigation-compose's HiltViewModelKt.createHiltViewModelFactory (R8 holder alias
-// support.ComposeSupport; the obfuscated twin is V2.u_2.v). Other members of this holder (the app's shareLinkScreen
-// composable) go here too.
+// The app's R8-merged holder support.ComposeSupport: shareLinkScreen (the Notifications screen) is the app's.
+// Member standing in for a library: createFactory = hilt-navigation-compose createHiltViewModelFactory (V2.u_2.v).
 package support;
 
 public final class ComposeSupport {

@@ -1,6 +1,5 @@
-// Stand-in for an R8-merged holder (obfuscated, readable alias support.FutureBridge): the app helper
-// hideDialog(state) (sets a shown-dialog flag false); the coroutine-to-future adapter asFuture of
-// androidx.privacysandbox.ads CoroutineAdapterKt belongs here too (app/intent callers).
+// The app's R8-merged holder support.FutureBridge: hideDialog(state) (sets a shown-dialog flag false) is the app's.
+// Member standing in for a library: asFuture = androidx.privacysandbox.ads CoroutineAdapterKt.asListenableFuture.
 package support;
 
 public final class FutureBridge {

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder (obfuscated t.s_2): navigation-compose NavHost(navController, graph, ...)
-// (d). Other members of this holder (app composables a, f) go here too.
+// The app's R8-merged static holder t.s_2: the composable f is the app's.
+// Member standing in for a library: d = navigation-compose NavHost(navController, graph, ...).
 package t;
 
 public final class s_2 {

@@ -1,5 +1,5 @@
-// R8-merged static holder w0.c_2. Compose UI member: O = KeyEvent.getType (KeyEvent_androidKt): 2 KeyDown, 1 KeyUp.
-// R8 merged unrelated statics (app composables d, e, g, i, j and suspend fun n) into the same name; they go beside this one.
+// The app's R8-merged static holder w0.c_2: composables d, e, g, i and the suspend fun n are the app's.
+// Member standing in for a library: O = Compose KeyEvent.getType (KeyEvent_androidKt): 2 KeyDown, 1 KeyUp.
 package w0;
 
 public final class c_2 {

@@ -126,10 +126,11 @@ suspend fun DocViewerViewModel.summarizeVideo() {
     }
 }
 
-/** The viewer's snackbar stays for its duration, then the state is reset (ActionRunner 4); nothing for the idle state. */
-suspend fun DocViewerViewModel.dismissSnackbarLater() {
-    if ((viewState.value as DocViewerViewModelState).docViewerSnackBarState !is SnackBarMessage) return
-    kotlinx.coroutines.delay(4000)
+/** The viewer's snackbar shows an error's message in the host for its duration, then the state is reset (ActionRunner 4); nothing for the idle state. */
+suspend fun DocViewerViewModel.showSnackbar(hostState: P.Y0_2) {
+    val snackBar = (viewState.value as DocViewerViewModelState).docViewerSnackBarState
+    if (snackBar !is SnackBarMessage) return
+    if (snackBar is ErrorSnackBar) hostState.showSnackbar(app.ui.util.AppUiUtils.getErrorMessage(snackBar.error))
     app.ui.ActionRunner(this, null).invoke()
 }
 

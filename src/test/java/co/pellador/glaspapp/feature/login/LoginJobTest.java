@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import java.util.concurrent.TimeUnit;
 import co.pellador.glaspapp.MainActivity;
 import co.pellador.glaspapp.Shell;
 import com.google.android.libraries.identity.googleid.StandInGoogleAccount;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import standin.compose.ComposeRoot;
 
 /** Job 2: the Google button signs in and opens MainActivity; without an account a snackbar shows the error. */
@@ -33,7 +35,7 @@ public class LoginJobTest {
         root.click("Google Signin Button");
         Shell.await(() -> root.find("No credentials available") != null);
         assertNull(shadowOf(login).getNextStartedActivity());
-        root.click("No credentials available");
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         Shell.await(() -> root.find("No credentials available") == null);
 
         StandInGoogleAccount.set("Ann Lee", "ann@example.com", "uid-ann");
