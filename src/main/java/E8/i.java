@@ -29,8 +29,8 @@ import vmfactory.ModelFactory;
 
 /**
  * R8-merged static holder E8.i: jsoup's Validate (V) beside app composables: the login screen (l),
- * the pull-to-refresh wrapper (n) and two argument-less composables (g, h) whose only callers are
- * the unused restart lambdas of ReplayComposable.
+ * the pull-to-refresh wrapper (n) and the login screen's logo (g) and input-blocking box (h), which
+ * its content calls as UiHelpers.showAppLogo and ViewUtils.ZIndexBox.
  */
 public final class i {
     private i() {
@@ -112,15 +112,13 @@ public final class i {
         c.p(false);
     }
 
+    /** The login screen's logo (its content, ScreenContent kind 0, calls it as UiHelpers.showAppLogo). */
     public static final void g(int changed, Composer composer) {
-        T.o_2 c = (T.o_2) composer;
-        c.S(-1561098223);
-        c.p(false);
+        app.ui2.UiHelpers.showAppLogo(changed, composer);
     }
 
+    /** The login screen's input-blocking box while signing in (ScreenContent kind 0 calls it as ViewUtils.ZIndexBox). */
     public static final void h(int changed, Composer composer) {
-        T.o_2 c = (T.o_2) composer;
-        c.S(-1561098222);
-        c.p(false);
+        app.ui.compose.ViewUtils.ZIndexBox(changed, composer);
     }
 }

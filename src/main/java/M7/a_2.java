@@ -1,4 +1,4 @@
-// The app's R8-merged holder M7.a_2: d0 (a loading ValueState), e and b are the app's.
+// The app's R8-merged holder M7.a_2: d0 (a loading ValueState), e and b (the navigation graph) are the app's.
 // Members standing in for a library: the instance side is kotlinx.serialization's Encoder / CompositeEncoder (h beginStructure,
 // Q endStructure, O/H/w encodeString/Long/BooleanElement, J/K encode(Nullable)SerializableElement, q0 shouldEncodeElementDefault;
 // wraps a real Encoder or CompositeEncoder); t0 = Compose stringResource, k = Guava checkNonnegative, c = HorizontalPager.
@@ -97,7 +97,8 @@ public class a_2 {
         P.R1_2.b(user.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.o_2) composer, 0, 0, 131070);
     }
 
-    /** App composable (R8-merged here) taking the nav controller and a back action; only an unused restart lambda (ComposeRouteWrapper 9) calls it. */
+    /** App composable (R8-merged here): the app's navigation graph; the screen (ReaderScreenLambda) calls it as ComposeHelpers.NavHost. */
     public static void b(w2.E_2 navController, J7.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.res.ComposeHelpers.NavHost(navController, onBack, composer, changed);
     }
 }

@@ -103,8 +103,9 @@ public abstract class UiHelpers {
                 (kotlin.jvm.functions.Function0) onClick, composer, changed);
     }
 
-    /** bindWebView(webView, state): only ComposeRouteWrapper's restart lambda calls it; WebViewStateSaver keeps the state. */
+    /** bindWebView(webView, state): the viewer page calls it as webview.WebViewSetup.attach (a WebViewStateSaver keeps the state). */
     public static void bindWebView(WebView webView, Object webViewState, Composer composer, int changed) {
+        webview.WebViewSetup.attach(webView, webViewState, (runtime.Composer) composer, changed);
     }
 
     private static void text(Object composer, String value) {

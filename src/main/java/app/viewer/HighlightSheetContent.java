@@ -1,5 +1,5 @@
 package app.viewer;
 
-/** Content state of the viewer's highlight sheet (only the unused mode-0 restart of HighlightSheetLambda names it). */
+/** The viewer's document area under the name HighlightSheetLambda mode 0 casts it to (ViewerDocumentState extends it). */
 public interface HighlightSheetContent {
 }

@@ -1,5 +1,5 @@
 package app.viewer;
 
 /** The document area of the viewer: DocumentInitialState, DocumentLoadingState, or a DocumentState (ReadyState, DocumentLoadedState). */
-public interface ViewerDocumentState {
+public interface ViewerDocumentState extends HighlightSheetContent {
 }
