@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (Brush) under the name app.graphics.Q_2.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (Brush) under the name app.graphics.Q_2 (one chain: app.graphics.SolidColor).
 package app.graphics;
 
-public class Q_2 {
-    public final long value;
-
+public class Q_2 extends SolidColor {
     public Q_2(long value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (Brush) under the name app.graphics.SolidBrush.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (Brush) under the name app.graphics.SolidBrush (one chain: app.graphics.SolidColor).
 package app.graphics;
 
-public class SolidBrush {
-    public final long value;
-
+public class SolidBrush extends SolidColor {
     public SolidBrush(long value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (Brush) under the name app.graphics.SolidColor.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (Brush) under the name app.graphics.SolidColor; the aliases Q_2 and SolidBrush extend it.
 package app.graphics;
 
 public class SolidColor {

@@ -88,7 +88,7 @@ public final class i {
                     : error instanceof Throwable && ((Throwable) error).getMessage() != null ? ((Throwable) error).getMessage() : String.valueOf(error);
         }
         final String shown = message;
-        T.d_2.f(new app.coroutine.SuspendCall(k -> shown == null ? kotlin.Unit.INSTANCE
+        T.d_2.f(new app.common.CoroutineBody(k -> shown == null ? kotlin.Unit.INSTANCE
                 : messages.MessagesKt.showMessage(snackbarHostState, shown, (kotlin.jvm.functions.Function0<kotlin.Unit>) actions[4], k), null), c, state.snackbarState);
         Object snackbar = b0.b_2.c(-1760617183, new J7.e_2() {
             @Override

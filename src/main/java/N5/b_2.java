@@ -60,9 +60,12 @@ public final class b_2 {
         }, composer, 805306368, 382);
     }
 
-    /** App composable (R8-merged here): a user's avatar image. */
+    /** App composable (R8-merged here): a network image (coil AsyncImage): a user's avatar, a card's thumbnail (also called as app.ui.image.CoroutineHelper.RemoteImage). */
     public static void a(Object url, Object modifier, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        coil.compose.AsyncImageKt.AsyncImage(url, null, modifier, composer);
+        T.o_2 c = (T.o_2) composer;
+        c.S(-1771032431);
+        coil.compose.AsyncImageKt.AsyncImage(url, null, modifier, c);
+        c.p(false);
     }
 
     /** App composable (R8-merged here): the document viewer screen of a DocViewerViewModel (screens.ViewerComposables.docViewerScreen). */

@@ -114,9 +114,9 @@ public final class u_2 {
         return com.google.android.gms.tasks.Tasks.forResult(recaptchaToken);
     }
 
-    /** Compose throwIllegalStateException(message). */
+    /** Compose throwIllegalStateException(message) (as k0). */
     public static void l0(String message) {
-        throw new IllegalStateException(message);
+        k0(message);
     }
 
     /** Compose Rect.roundToIntRect(). */

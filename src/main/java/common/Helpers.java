@@ -4,13 +4,16 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-/** R8-merged holder: the app's OptionRow composable and Compose's precondition throws. */
+/**
+ * R8-merged holder: the app's OptionRow composable. Members standing in for a library:
+ * throwIllegalState / throwIllegalArgument = Compose's precondition throws (InlineClassHelper, V2.u_2.k0).
+ */
 public final class Helpers {
     private Helpers() {
     }
 
     public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
+        V2.u_2.k0(message);
     }
 
     public static void throwIllegalArgument(String message) {

@@ -2,7 +2,7 @@ package composables;
 
 import androidx.compose.runtime.Composer;
 
-import app.coroutine.SuspendCall;
+import app.common.CoroutineBody;
 import app.home.FileSyncRequest;
 import app.home.FileSyncViewModelBase;
 import app.home.RecommendationScreenState;
@@ -31,7 +31,7 @@ public final class NumberUtils {
         boolean invalid = c.f(events) | c.f(onEvent);
         Object block = c.G();
         if (invalid || block == T.k_2.a) {
-            block = new SuspendCall(k -> CollectEventsKt.collectInto((Flow) events, onEvent, k), null);
+            block = new CoroutineBody(k -> CollectEventsKt.collectInto((Flow) events, onEvent, k), null);
             c.c0(block);
         }
         c.p(false);

@@ -9,9 +9,9 @@ public final class CoroutineHelper {
     private CoroutineHelper() {
     }
 
-    /** Sets the shown flag back to false. */
+    /** Sets the shown flag back to false (FutureBridge.hideDialog). */
     public static final void dismiss(runtime.MutableState shown) {
-        shown.setValue(Boolean.FALSE);
+        support.FutureBridge.hideDialog(shown);
     }
 
     /** ConfirmationDialog(onDismiss, onConfirm): "Open in browser?" with OK (onConfirm) and Cancel. */

@@ -25,7 +25,7 @@ public final class ViewerComposables {
         }
         final P.Y0_2 snackbarHostState = (P.Y0_2) host;
         app.viewer.SnackBarState snackBar = ((app.viewer.DocViewerState) state.getValue()).snackBarState;
-        T.d_2.f(new app.coroutine.SuspendCall(k -> app.viewer.ViewerJobsKt.showSnackbar((DocViewerViewModel) viewModel, snackbarHostState, k), null), c, snackBar);
+        T.d_2.f(new app.common.CoroutineBody(k -> app.viewer.ViewerJobsKt.showSnackbar((DocViewerViewModel) viewModel, snackbarHostState, k), null), c, snackBar);
         J7.e_2 snackbarHost = (innerComposer, innerChanged) -> {
             P.F0_2.h(snackbarHostState, null, null, innerComposer, 0);
             return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.coroutine.SuspendCall;
+import app.common.CoroutineBody;
 import app.ui.GoogleSignInButtonHolder;
 
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class ActionsKt {
         Object signIn = c.G();
         if (invalid || signIn == empty) {
             signIn = (J7.a_2) () -> {
-                U7.F_2.z(scope, null, 0, new SuspendCall(k -> GoogleSignInKt.signInWithGoogle(context, onClick, onError, k), null), 3);
+                U7.F_2.z(scope, null, 0, new CoroutineBody(k -> GoogleSignInKt.signInWithGoogle(context, onClick, onError, k), null), 3);
                 return kotlin.Unit.INSTANCE;
             };
             c.c0(signIn);

@@ -21,8 +21,8 @@ public final class CoroutineHelper {
                 response.getFollowingUpEmailedAt(), response.getTypeformEmailedAt());
     }
 
-    /** Closes a shown menu: its "expanded" state goes back to false. */
+    /** Closes a shown menu: its "expanded" state goes back to false (FutureBridge.hideDialog). */
     public static void resetState(T.X_2 expanded) {
-        expanded.setValue(Boolean.FALSE);
+        support.FutureBridge.hideDialog(expanded);
     }
 }

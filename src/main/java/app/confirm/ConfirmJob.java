@@ -2,12 +2,12 @@ package app.confirm;
 
 import account.AccountViewModel;
 
-import app.coroutine.SuspendCall;
+import app.common.CoroutineBody;
 
 import kotlin.coroutines.Continuation;
 
 /** Coroutine body of AccountViewModel.onDeleteAccountConfirmClick. */
-public final class ConfirmJob extends SuspendCall {
+public final class ConfirmJob extends CoroutineBody {
     public ConfirmJob(AccountViewModel viewModel, Continuation completion) {
         super(c -> viewModel.deleteAccount(c), completion);
     }

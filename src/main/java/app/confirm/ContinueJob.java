@@ -2,12 +2,12 @@ package app.confirm;
 
 import account.AccountViewModel;
 
-import app.coroutine.SuspendCall;
+import app.common.CoroutineBody;
 
 import kotlin.coroutines.Continuation;
 
 /** Coroutine body of AccountViewModel.onDeleteAccountSuccessDialogDismissed. */
-public final class ContinueJob extends SuspendCall {
+public final class ContinueJob extends CoroutineBody {
     public ContinueJob(AccountViewModel viewModel, Continuation completion) {
         super(c -> viewModel.finishDeletion(c), completion);
     }

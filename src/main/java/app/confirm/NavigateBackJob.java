@@ -2,12 +2,12 @@ package app.confirm;
 
 import account.AccountViewModel;
 
-import app.coroutine.SuspendCall;
+import app.common.CoroutineBody;
 
 import kotlin.coroutines.Continuation;
 
 /** Coroutine body of AccountViewModel.onBackClick. */
-public final class NavigateBackJob extends SuspendCall {
+public final class NavigateBackJob extends CoroutineBody {
     public NavigateBackJob(AccountViewModel viewModel, Continuation completion) {
         super(c -> viewModel.navigateBack(c), completion);
     }

@@ -26,6 +26,6 @@ public final class AppViewModel extends ViewModel implements NavigationViewModel
         this.state = X7.d0_2.c(new TabsState(new TabsState.Title(""), Tab.HOME));
         this.navigation = X7.d0_2.b(0, 0, 0, 7);
         // The bar's title is the signed-in user's name (StateUpdater.kt).
-        U7.F_2.z(androidx.lifecycle.W_2.k(this), null, 0, new app.coroutine.SuspendCall(c -> new StateUpdater(this).update(c), null), 3);
+        U7.F_2.z(androidx.lifecycle.W_2.k(this), null, 0, new app.common.CoroutineBody(c -> new StateUpdater(this).update(c), null), 3);
     }
 }

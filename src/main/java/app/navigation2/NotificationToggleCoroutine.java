@@ -1,11 +1,11 @@
 package app.navigation2;
 
-import app.coroutine.SuspendCall;
+import app.common.CoroutineBody;
 
 import kotlin.coroutines.Continuation;
 
 /** Coroutine body that (re)loads the notifications; refresh = pull-to-refresh. */
-public final class NotificationToggleCoroutine extends SuspendCall {
+public final class NotificationToggleCoroutine extends CoroutineBody {
     public NotificationToggleCoroutine(boolean refresh, NotificationViewModel viewModel, Continuation completion) {
         super(c -> NotificationJobsKt.loadNotifications(viewModel, refresh, c), completion);
     }

@@ -2,7 +2,7 @@ package app.profile;
 
 import androidx.compose.runtime.Composer;
 
-import app.coroutine.SuspendCall;
+import app.common.CoroutineBody;
 
 import editnote.EditNoteFunctionReference;
 import editnote.EditNoteJobsKt;
@@ -28,11 +28,11 @@ public final class EditNoteScreens {
         if (invalid || callbacks == T.k_2.a) {
             callbacks = new Object[] {
                     (J7.a_2) () -> {
-                        U7.F_2.z(androidx.lifecycle.W_2.k(vm), null, 0, new SuspendCall(k -> EditNoteJobsKt.navigateBack(vm, k), null), 3);
+                        U7.F_2.z(androidx.lifecycle.W_2.k(vm), null, 0, new CoroutineBody(k -> EditNoteJobsKt.navigateBack(vm, k), null), 3);
                         return Unit.INSTANCE;
                     },
                     (J7.a_2) () -> {
-                        U7.F_2.z(androidx.lifecycle.W_2.k(vm), null, 0, new SuspendCall(k -> EditNoteJobsKt.saveNote(vm, k), null), 3);
+                        U7.F_2.z(androidx.lifecycle.W_2.k(vm), null, 0, new CoroutineBody(k -> EditNoteJobsKt.saveNote(vm, k), null), 3);
                         return Unit.INSTANCE;
                     },
                     new EditNoteFunctionReference(1, vm, EditNoteViewModel.class, "onNoteChanged", "onNoteChanged(Ljava/lang/String;)V", 0, 0),

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.coroutine.SuspendCall;
+import app.common.CoroutineBody;
 
 import kotlin.coroutines.Continuation;
 
 /** Coroutine body of InitLauncher (opening the login screen). */
-public final class InitLaunchCoroutine extends SuspendCall {
+public final class InitLaunchCoroutine extends CoroutineBody {
     public InitLaunchCoroutine(LoginViewModel viewModel, Continuation completion) {
         super(c -> LoginActionsKt.skipIfSignedIn(viewModel, c), completion);
     }

@@ -49,9 +49,9 @@ public abstract class UiHelpers {
         JsonElementBuildersKt.put((JsonObjectBuilder) builder, key, (Number) value);
     }
 
-    /** value.sp as a packed TextUnit. */
+    /** value.sp as a packed TextUnit (TextUnitKt .sp, d3.f.A). */
     public static long packIntBits(int sp) {
-        return (1L << 32) | (Float.floatToRawIntBits(sp) & 0xffffffffL);
+        return d3.f.A(sp);
     }
 
     /** value.em as a packed TextUnit. */

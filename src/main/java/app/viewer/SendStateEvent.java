@@ -1,11 +1,11 @@
 package app.viewer;
 
-import app.coroutine.SuspendCall;
+import app.common.CoroutineBody;
 
 import kotlin.coroutines.Continuation;
 
 /** Coroutine body of the viewer: share the page. */
-public final class SendStateEvent extends SuspendCall {
+public final class SendStateEvent extends CoroutineBody {
     public SendStateEvent(DocViewerViewModel viewModel, Continuation completion) {
         super(c -> ViewerJobsKt.sharePage(viewModel, c), completion);
     }

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.runtime.Composer;
 
-import app.coroutine.SuspendCall;
+import app.common.CoroutineBody;
 import app.home.ContentState;
 import app.home.ErrorState;
 import app.home.FileSyncRequest;
@@ -40,7 +40,7 @@ public final class NumberUtils {
         boolean pagerChanged = c.f(pagerState) | c.f(onTabSelected);
         Object pageSync = c.G();
         if (pagerChanged || pageSync == T.k_2.a) {
-            pageSync = new SuspendCall(k -> new app.home.FlowCollector(pagerState, page -> {
+            pageSync = new CoroutineBody(k -> new app.home.FlowCollector(pagerState, page -> {
                 onTabSelected.invoke(FileSyncRequest.TABS.get((Integer) page));
                 return Unit.INSTANCE;
             }).collect(k), null);
@@ -66,7 +66,7 @@ public final class NumberUtils {
         boolean shownChanged = c.f(onShown);
         Object effect = c.G();
         if (shownChanged || effect == empty) {
-            effect = new SuspendCall(k -> onShown.invoke(), null);
+            effect = new CoroutineBody(k -> onShown.invoke(), null);
             c.c0(effect);
         }
         T.d_2.f((kotlin.jvm.functions.Function2) effect, c, onShown);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 
-import app.coroutine.SuspendCall;
+import app.common.CoroutineBody;
 
 import composables.CollectEventsKt;
 
@@ -27,7 +27,7 @@ public final class ViewUtils {
         boolean invalid = c.f(results) | c.f(onResult);
         Object block = c.G();
         if (invalid || block == T.k_2.a) {
-            block = new SuspendCall(k -> CollectEventsKt.collectInto((Flow) results, value -> value == null ? Unit.INSTANCE : onResult.invoke(value), k), null);
+            block = new CoroutineBody(k -> CollectEventsKt.collectInto((Flow) results, value -> value == null ? Unit.INSTANCE : onResult.invoke(value), k), null);
             c.c0(block);
         }
         c.p(false);

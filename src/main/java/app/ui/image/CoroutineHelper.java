@@ -7,12 +7,9 @@ public final class CoroutineHelper {
     private CoroutineHelper() {
     }
 
-    /** RemoteImage(url, modifier, colors): a network image (coil AsyncImage). */
+    /** RemoteImage(url, modifier, colors): a network image, N5.b_2.a. */
     public static final void RemoteImage(String url, f0.q_2 modifier, Object colors, Composer composer, int changed, int defaults) {
-        T.o_2 c = (T.o_2) composer;
-        c.S(-1771032431);
-        coil.compose.AsyncImageKt.AsyncImage(url, null, modifier, c);
-        c.p(false);
+        N5.b_2.a(url, modifier, colors, composer, changed, defaults);
     }
 
     /** Modifier.clip(shape). */

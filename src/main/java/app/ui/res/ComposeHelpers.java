@@ -1,9 +1,6 @@
 package app.ui.res;
 
-import android.content.Context;
-
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.startup.SharedLinkDataCompanion;
 
@@ -34,10 +31,8 @@ public final class ComposeHelpers {
         androidx.navigation.compose.NavHostKt.NavHost(navController, SharedLinkDataCompanion.INSTANCE, (Function1) builder, c, 0);
     }
 
-    /** stringResource(id). */
+    /** stringResource(id) (StringResources_androidKt, under the alias app.res.StringResources). */
     public static final String stringResource(int id, Composer composer) {
-        T.o_2 c = (T.o_2) composer;
-        c.k(AndroidCompositionLocals_androidKt.a);
-        return ((Context) c.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+        return app.res.StringResources.stringResource(id, composer);
     }
 }
