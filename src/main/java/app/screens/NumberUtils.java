@@ -11,9 +11,9 @@ public final class NumberUtils {
     private NumberUtils() {
     }
 
-    /** FileSyncRequestItem(tab, onClick): a home tab chip. */
+    /** FileSyncRequestItem(selectedTab, onTabClick): the row of home-feed tabs; the screen (ComposeContentLambda) calls it as app.common.NumberUtils.FileSyncContent. */
     public static final void FileSyncRequestItem(FileSyncRequest tab, J7.c_2 onClick, Composer composer, int changed) {
-        app.profile.ProfileTabs.render(tab, (J7.a_2) () -> onClick.invoke(tab), composer, changed);
+        app.common.NumberUtils.FileSyncContent(tab, onClick, composer, changed);
     }
 
     /** AppErrorView(error, onRetry): the error of a failed load. */
