@@ -31,9 +31,9 @@ public final class c_2 {
         R.k_2.a(isRefreshing, onRefresh, modifier, null, null, null, content, (T.o_2) composer, 0);
     }
 
-    /** App composable (R8-merged here): a widget text line in a column; only an unused restart lambda (ComposeRouteWrapper 5) calls it. */
+    /** App composable (R8-merged here): the widget's highlight text in its column; the widget content (ReaderScreenLambda 7) calls it as HighlightWidgetKt.HighlightText. */
     public static void e(h2.h_2 scope, String label, androidx.compose.runtime.Composer composer, int changed) {
-        P.R1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.o_2) composer, 0, 0, 131070);
+        app.widget.HighlightWidgetKt.HighlightText(scope, label, composer, changed);
     }
 
     /** App suspend fun (R8-merged here); only its own continuation (app.ui.SuspendActionContinuation) calls it. */

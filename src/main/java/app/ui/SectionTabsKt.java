@@ -7,7 +7,6 @@ import app.model.User;
 import kotlin.jvm.functions.Function1;
 
 import profile.AnnotationEvent;
-import profile.ProfileActionHandler;
 
 /** File class of the profile header. */
 public final class SectionTabsKt {
@@ -16,7 +15,7 @@ public final class SectionTabsKt {
 
     /**
      * SectionTabs(user, selected, onSelected, modifier): the user's names and bio over the row of
-     * section chips (ProfileActionHandler kind 0 fills the row).
+     * section chips (ContentViews.AnnotationEventItem).
      */
     public static final void SectionTabs(User user, AnnotationEvent selected, Function1 onSelected, Object modifier, Composer composer, int changed) {
         T.o_2 c = (T.o_2) composer;
@@ -39,13 +38,7 @@ public final class SectionTabsKt {
             }
             c.p(false);
         }
-        boolean invalid = c.f(selected) | c.f(onSelected);
-        Object row = c.G();
-        if (invalid || row == T.k_2.a) {
-            row = new ProfileActionHandler(0, selected, onSelected);
-            c.c0(row);
-        }
-        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, row, c);
+        app.screens.ContentViews.AnnotationEventItem(selected, onSelected, c, 0);
         c.p(true);
         c.p(false);
     }
