@@ -1,5 +1,5 @@
 // The app's R8-merged static holder M5.b_2: G, H (account error screen), K are the app's.
-// Members standing in for a library: r0 = Compose painterResource(id), v0 = kotlinx.serialization serializer(KClass).
+// Members that stand in for a library: r0 = Compose painterResource(id), v0 = kotlinx.serialization serializer(KClass).
 package M5;
 
 public final class b_2 {

@@ -1,5 +1,5 @@
 // The app's R8-merged holder M7.a_2: d0 (a loading ValueState), e and b (the navigation graph) are the app's.
-// Members standing in for a library: the instance side is kotlinx.serialization's Encoder / CompositeEncoder (h beginStructure,
+// Members that stand in for a library: the instance side is kotlinx.serialization's Encoder / CompositeEncoder (h beginStructure,
 // Q endStructure, O/H/w encodeString/Long/BooleanElement, J/K encode(Nullable)SerializableElement, q0 shouldEncodeElementDefault;
 // wraps a real Encoder or CompositeEncoder); t0 = Compose stringResource, k = Guava checkNonnegative, c = HorizontalPager.
 package M7;

@@ -1,5 +1,5 @@
 // The app's R8-merged static holder N5.b_2: m (the profile's "More" menu), h, a (avatar), d (viewer screen) are the app's.
-// Members standing in for a library: J = kotlinx.serialization BuiltinSerializersKt.getNullable (wrapped as f8.a_2),
+// Members that stand in for a library: J = kotlinx.serialization BuiltinSerializersKt.getNullable (wrapped as f8.a_2),
 // T = Compose rememberSaveable, y = Modifier.clip, f = IntSize(width, height).
 package N5;
 

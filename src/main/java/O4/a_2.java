@@ -1,5 +1,5 @@
 // The app's R8-merged static holder O4.a_2: f (a screen title), a (the viewer's top bar), d (its "More" menu) are the app's.
-// Member standing in for a library: o = Icons.AutoMirrored.Filled.ArrowBack.
+// Member that stands in for a library: o = Icons.AutoMirrored.Filled.ArrowBack.
 package O4;
 
 import kotlin.jvm.functions.Function0;

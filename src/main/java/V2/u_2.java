@@ -1,5 +1,5 @@
 // The app's R8-merged static holder V2.u_2: c (a labelled button) and d are the app's.
-// Members standing in for a library: v = hilt-navigation-compose createHiltViewModelFactory (the Hilt factory for a
+// Members that stand in for a library: v = hilt-navigation-compose createHiltViewModelFactory (the Hilt factory for a
 // view-model store owner with a default factory, null otherwise); q0, b0, d0, W, y, x, B, i0, F = Play services
 // SafeParcelReader; s0 = Firebase Auth's reCAPTCHA continuation; l0, k0 = Compose throwIllegalStateException;
 // g0 = Compose Rect.roundToIntRect.

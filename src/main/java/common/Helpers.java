@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * R8-merged holder: the app's OptionRow composable. Members standing in for a library:
+ * R8-merged holder: the app's OptionRow composable. Members that stand in for a library:
  * throwIllegalState / throwIllegalArgument = Compose's precondition throws (InlineClassHelper, V2.u_2.k0).
  */
 public final class Helpers {

@@ -1,5 +1,5 @@
 // The app's R8-merged static holder d3.f: composables b and c are the app's.
-// Members standing in for a library: A(int) / z(double) = Compose TextUnitKt .sp (packed TextUnit).
+// Members that stand in for a library: A(int) / z(double) = Compose TextUnitKt .sp (packed TextUnit).
 package d3;
 
 public final class f {

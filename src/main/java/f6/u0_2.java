@@ -1,5 +1,5 @@
 // The app's R8-merged static holder f6.u0_2: l (the widget's loading indicator) and f are the app's.
-// Members standing in for a library: C = Icons.Filled.MoreVert, z = WorkManager's WorkSpec generationalId,
+// Members that stand in for a library: C = Icons.Filled.MoreVert, z = WorkManager's WorkSpec generationalId,
 // B = the Hilt provider of FirebaseCrashlytics.
 package f6;
 

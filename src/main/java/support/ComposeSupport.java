@@ -1,5 +1,5 @@
 // The app's R8-merged holder support.ComposeSupport: shareLinkScreen (the Notifications screen) is the app's.
-// Member standing in for a library: createFactory = hilt-navigation-compose createHiltViewModelFactory (V2.u_2.v).
+// Member that stands in for a library: createFactory = hilt-navigation-compose createHiltViewModelFactory (V2.u_2.v).
 package support;
 
 public final class ComposeSupport {

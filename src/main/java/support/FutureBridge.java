@@ -1,5 +1,5 @@
 // The app's R8-merged holder support.FutureBridge: hideDialog(state) (sets a shown-dialog flag false) is the app's.
-// Member standing in for a library: asFuture = androidx.privacysandbox.ads CoroutineAdapterKt.asListenableFuture.
+// Member that stands in for a library: asFuture = androidx.privacysandbox.ads CoroutineAdapterKt.asListenableFuture.
 package support;
 
 public final class FutureBridge {

@@ -1,5 +1,5 @@
 // The app's R8-merged static holder t.s_2: the composable f is the app's.
-// Member standing in for a library: d = navigation-compose NavHost(navController, graph, ...).
+// Member that stands in for a library: d = navigation-compose NavHost(navController, graph, ...).
 package t;
 
 public final class s_2 {

@@ -1,5 +1,5 @@
 // The app's R8-merged static holder w0.c_2: composables d, e, g, i and the suspend fun n are the app's.
-// Member standing in for a library: O = Compose KeyEvent.getType (KeyEvent_androidKt): 2 KeyDown, 1 KeyUp.
+// Member that stands in for a library: O = Compose KeyEvent.getType (KeyEvent_androidKt): 2 KeyDown, 1 KeyUp.
 package w0;
 
 public final class c_2 {
