@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(shadows = PageHost.Shadow.class)
 public class AppStart {
     private static final String MAIN = "co.pellador.glaspapp.MainActivity";
-    /** The screen counts as settled once it has not changed for QUIET_MS, or after MAX_MS. */
+    /** The screen counts as settled once it has not changed for QUIET_MS and shows no progress, or after MAX_MS. */
     private static final long QUIET_MS = 500;
     private static final long MAX_MS = 5000;
     private static final long STEP_MS = 20;
@@ -202,7 +202,8 @@ public class AppStart {
                 shown = screen;
                 changed = now;
             }
-            if (now - changed >= QUIET_MS || now - begin >= MAX_MS) {
+            boolean busy = screen.contains("Progress");
+            if (now - changed >= QUIET_MS && !busy || now - begin >= MAX_MS) {
                 return;
             }
             Thread.sleep(STEP_MS);
