@@ -1,6 +1,7 @@
 package app.refresh
 
 import android.content.Context
+import androidx.glance.appwidget.updateAll
 import app.usecase.UseCaseProvider
 import co.pellador.glaspapp.PelladorApplication
 import co.pellador.glaspapp.feature.widget.HighlightWidget
@@ -15,7 +16,7 @@ class WidgetRefresher {
         val app = context.applicationContext as PelladorApplication
         val useCase = (app.c() as UseCaseProvider).highlightUseCase()
         useCase.randomHighlight.repository.fetchRandomHighlight()
-        HighlightWidget.updateAll(context)
+        HighlightWidget().updateAll(context)
     }
 }
 

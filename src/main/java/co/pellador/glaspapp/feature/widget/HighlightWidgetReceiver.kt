@@ -1,13 +1,9 @@
 package co.pellador.glaspapp.feature.widget
 
-import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProvider
-import android.content.Context
-import kotlinx.coroutines.runBlocking
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
 
-/** The widget's receiver (GlanceAppWidgetReceiver part): APPWIDGET_UPDATE composes [HighlightWidget]. */
-class HighlightWidgetReceiver : AppWidgetProvider() {
-    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        runBlocking { HighlightWidget.update(context) }
-    }
+/** The widget's receiver: APPWIDGET_UPDATE updates each placed [HighlightWidget]. */
+class HighlightWidgetReceiver : GlanceAppWidgetReceiver() {
+    override val glanceAppWidget: GlanceAppWidget = HighlightWidget()
 }

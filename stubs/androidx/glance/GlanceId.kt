@@ -1,0 +1,4 @@
+// Stand-in for androidx.glance.GlanceId: the id of one placed Glance widget.
+package androidx.glance
+
+interface GlanceId
