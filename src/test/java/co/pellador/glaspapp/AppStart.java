@@ -93,6 +93,9 @@ public class AppStart {
             case "work":
                 V2.s_2.k0(top()).runPending();
                 break;
+            case "widget":
+                widget();
+                break;
             case "back":
                 top().onBackPressed();
                 break;
@@ -174,6 +177,35 @@ public class AppStart {
         } else if (!Boolean.TRUE.equals(boxes.get(0).props.get("refreshing"))) {
             ((kotlin.jvm.functions.Function0<?>) boxes.get(0).props.get("onRefresh")).invoke();
         }
+    }
+
+    /**
+     * The launcher's part for the home-screen widget: places one widget of HighlightWidgetReceiver (once),
+     * sends it APPWIDGET_UPDATE as the system does, runs the main looper until what the widget shows
+     * stops changing, and prints it (the Glance stand-in's tree).
+     */
+    private void widget() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        android.content.ComponentName provider = new android.content.ComponentName(app, "co.pellador.glaspapp.feature.widget.HighlightWidgetReceiver");
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(app);
+        int[] ids = manager.getAppWidgetIds(provider);
+        if (ids.length == 0) {
+            ids = new int[] {1};
+            shadowOf(manager).bindAppWidgetId(ids[0], provider);
+        }
+        app.sendBroadcast(new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+        String shown = null;
+        for (int i = 0, same = 0; i < 300 && same < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            standin.glance.GlanceRoot root = standin.glance.GlanceRoot.of(ids[0]);
+            String now = root == null ? null : root.dump();
+            same = now != null && now.equals(shown) ? same + 1 : 0;
+            shown = now;
+            Thread.sleep(10);
+        }
+        System.out.println("== widget " + ids[0]);
+        System.out.println(shown == null ? "(the widget shows nothing)" : shown);
     }
 
     private Activity top() {
