@@ -39,23 +39,9 @@ public final class ViewUtils {
         collectResult(flow, context, onValue, composer, changed);
     }
 
-    /** BoxWithContent(modifier, content): a box around the content. */
-    @SuppressWarnings("unchecked")
+    /** BoxWithContent(modifier, content): the widget's Glance box around the content. */
     public static final void BoxWithContent(Object modifier, Object content, Composer composer, int changed) {
-        T.o_2 c = (T.o_2) composer;
-        c.S(-1423105117);
-        C0.H_2 policy = y.r_2.e(f0.b_2.a, false);
-        c.W();
-        if (c.O) {
-            c.l(E0.i.b);
-        } else {
-            c.f0();
-        }
-        T.d_2.V(E0.i.e, c, policy);
-        T.d_2.V(E0.i.c, c, f0.a_2.d(c, modifier != null ? modifier : f0.n_2.a));
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
-        c.p(true);
-        c.p(false);
+        androidx.glance.layout.BoxKt.Box((a2.l_2) modifier, null, (Function2) content, composer, changed << 3 & 0x380, modifier == null ? 3 : 2);
     }
 
     /** ZIndexBox: a full-size box above the screen that takes the touches while loading. */
