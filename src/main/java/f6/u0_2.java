@@ -21,9 +21,9 @@ public final class u0_2 {
         return (Y5.b_2) com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
     }
 
-    /** App composable (R8-merged here): the widget's loading indicator (no highlight and no error yet). */
+    /** App composable (R8-merged here): the widget's loading indicator (no highlight and no error yet), a Glance styled node. */
     public static void l(int changed, androidx.compose.runtime.Composer composer) {
-        P.D0_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+        app.interop.InteropUtils.styledNode(null, null, (runtime.Composer) composer, 0);
     }
 
     /** App composable (R8-merged here): a text line; only an unused restart lambda (ProfileTextContent 0) calls it. */

@@ -53,7 +53,7 @@ class HighlightWidgetJobTest {
         runBlocking { getDataStore(main.application as PelladorApplication).edit { it.remove(HighlightRepositoryImpl.RANDOM_HIGHLIGHT_KEY) } }
         main.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
-        Shell.await { widget.find("Widget words") == null && widget.tree().findKind("Progress").isNotEmpty() }
+        Shell.await { widget.find("Widget words") == null && widget.tree().findKind("ProgressIndicator").isNotEmpty() }
         assertSame(widget, GlanceRoot.of(7))
     }
 }
