@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavController / NavHostController (obfuscated name w2.E_2; every controller is a
 // navigation.NavigationHost). a = context, g = back stack (root graph entry first, nested graph entries before their
-// destinations), q = destination-changed listeners; h() current entry, k() graph, o() navigate with options,
-// q(...) navigate$default, r() popBackStack, s() navigateUp. Popped entries are destroyed (their ViewModels cleared)
+// destinations), q = destination-changed listeners, D = currentBackStackEntryFlow; h() current entry, k() graph,
+// o() navigate with options, q(...) navigate$default, r() popBackStack, s() navigateUp. Popped entries are destroyed (their ViewModels cleared)
 // unless popped with saveState, in which case restoreState brings the same entries back.
 package w2;
 
@@ -29,6 +29,8 @@ public class E_2 {
     public final S_2 provider = new S_2();
     /** The current entry as Compose state, read by NavHost. */
     public final T.e0_2 current = T.d_2.N(null, null);
+    /** currentBackStackEntryFlow: each new current entry. */
+    public final EntryFlow D = new EntryFlow();
     private B_2 graph;
     private final Map<Integer, List<m_2>> savedStacks = new HashMap<>();
     private m_2 lastTop;
@@ -366,6 +368,7 @@ public class E_2 {
         current.setValue(top);
         if (top != null && top != lastTop) {
             lastTop = top;
+            D.a.tryEmit(top);
             for (Object listener : q) {
                 if (listener instanceof OnDestinationChangedListener) {
                     ((OnDestinationChangedListener) listener).onDestination(top.b);

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 fun ProfileViewModel.dismissCoroutine() = viewModelScope.launch {
-    userUseCase.repository.firebaseAuth.signOut()
+    articleUseCase.execute()
     // Emitted only after execute returns; if it throws, no refresh is emitted.
     eventFlow.emit(RefreshEvent)
 }

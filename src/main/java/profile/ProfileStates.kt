@@ -1,5 +1,6 @@
 package profile
 
+import app.session.LoggedInUserUseCase
 import app.state.ValueState
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,6 +14,10 @@ internal val ProfileViewModel.screenState: MutableStateFlow<ProfileScreenState>
 @Suppress("UNCHECKED_CAST")
 internal val ProfileViewModel.eventFlow: MutableSharedFlow<Any>
     get() = events as MutableSharedFlow<Any>
+
+/** The view model's use case under the name DismissCoroutine.kt calls it (its execute signs out). */
+internal val ProfileViewModel.articleUseCase: LoggedInUserUseCase
+    get() = userUseCase
 
 /** copy of the Java state class (named arguments; the paging flows are kept). */
 internal fun ProfileScreenState.copy(

@@ -117,8 +117,8 @@ class SwitchCollector(
                 val jsStr: String
                 when (action) {
                     is AddHighlight -> {
-                        // Every interpolated value goes through escapeJs because it sits inside a
-                        // single-quoted JavaScript literal.
+                        // Each interpolated value but the injected highlights JSON goes through
+                        // escapeJs because it sits inside a single-quoted JavaScript literal.
                         jsStr = "onNativeClickHighlight('${escapeJs(action.colorId)}');"
                     }
                     is ChangeHighlightColorEvent -> {

@@ -4,7 +4,7 @@ import C7.ContinuationImpl;
 import app.common.ErrorParser;
 
 /**
- * Suspension state for getAllHighlightsBySrc; the fields carry values across suspension points.
+ * Suspension state for listItems; the fields carry values across suspension points.
  */
 public final class ClearContinuation extends ContinuationImpl {
     public ErrorParser errorParser;

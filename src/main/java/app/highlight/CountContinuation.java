@@ -3,7 +3,7 @@ package app.highlight;
 import C7.ContinuationImpl;
 
 /**
- * Suspension state for getCurrentCount; label records where it resumes.
+ * Suspension state for saveHighlight; label records where it resumes.
  */
 public final class CountContinuation extends ContinuationImpl {
     public Object result;
@@ -20,7 +20,7 @@ public final class CountContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as a resumption of the suspended method
         this.label |= Integer.MIN_VALUE;
-        // The argument is null, so on resumption getCurrentCount has to work from this object.
-        return this.this$0.updateHighlight(null, this);
+        // The argument is null, so on resumption saveHighlight has to work from this object.
+        return this.this$0.saveHighlight(null, this);
     }
 }

@@ -4,7 +4,7 @@ import C7.ContinuationImpl;
 import app.common.ErrorParser;
 
 /**
- * Suspension state for getAll; the fields carry values across suspension points.
+ * Suspension state for getAllItems; the fields carry values across suspension points.
  */
 public final class DeleteContinuation extends ContinuationImpl {
     public ErrorParser errorParser;

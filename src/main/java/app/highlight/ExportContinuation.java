@@ -4,7 +4,8 @@ import C7.ContinuationImpl;
 import app.common.ErrorParser;
 
 /**
- * Suspension state for checkAndSendFagent; the fields carry values across suspension points.
+ * Suspension state for updateUserHighlightPageNote; the fields carry values across suspension
+ * points.
  */
 public final class ExportContinuation extends ContinuationImpl {
     public Object state;

@@ -4,7 +4,7 @@ import C7.ContinuationImpl;
 import app.common.ErrorParser;
 
 /**
- * Suspension state for fetchImages; the fields carry values across suspension points.
+ * Suspension state for updateHighlight; the fields carry values across suspension points.
  */
 public final class FetchContinuation extends ContinuationImpl {
     public Object state;
@@ -23,7 +23,7 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as a resumption of the suspended method
         this.label |= Integer.MIN_VALUE;
-        // The argument is null, so on resumption fetchImages has to work from this object.
+        // The argument is null, so on resumption updateHighlight has to work from this object.
         return this.this$0.updateHighlight(null, this);
     }
 }

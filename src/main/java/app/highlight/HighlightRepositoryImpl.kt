@@ -81,7 +81,7 @@ class HighlightRepositoryImpl(
         )
     }
 
-    private suspend fun saveHighlight(highlight: RandomHighlight) {
+    suspend fun saveHighlight(highlight: RandomHighlight) {
         // Stored as a JSON string because the preferences store holds only primitive values, and
         // anything reading it back must parse the same shape.
         val json = Gson().toJson(highlight)

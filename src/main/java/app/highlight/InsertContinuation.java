@@ -4,7 +4,7 @@ import C7.ContinuationImpl;
 import app.common.ErrorParser;
 
 /**
- * Suspension state for syncRepository; the fields carry values across suspension points.
+ * Suspension state for updateHighlightColor; the fields carry values across suspension points.
  */
 public final class InsertContinuation extends ContinuationImpl {
     public Object state;
@@ -23,7 +23,7 @@ public final class InsertContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as a resumption of the suspended method
         this.label |= Integer.MIN_VALUE;
-        // All four arguments are null, so on resumption syncRepository has to work from this
+        // All four arguments are null, so on resumption updateHighlightColor has to work from this
         // object.
         return this.this$0.updateHighlightColor(null, null, null, null, this);
     }

@@ -4,7 +4,7 @@ import C7.ContinuationImpl;
 import app.common.ErrorParser;
 
 /**
- * Suspension state for getAllHighlights; the fields carry values across suspension points.
+ * Suspension state for reportReview; the fields carry values across suspension points.
  */
 public final class LoadAllContinuation extends ContinuationImpl {
     public ErrorParser errorParser;

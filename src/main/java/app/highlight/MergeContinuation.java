@@ -4,7 +4,7 @@ import C7.ContinuationImpl;
 import app.common.ErrorParser;
 
 /**
- * Suspension state for pushSync; the fields carry values across suspension points.
+ * Suspension state for fetchTitle; the fields carry values across suspension points.
  */
 public final class MergeContinuation extends ContinuationImpl {
     public ErrorParser errorParser;
@@ -22,7 +22,7 @@ public final class MergeContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as a resumption of the suspended method
         this.label |= Integer.MIN_VALUE;
-        // All three arguments are null, so on resumption pushSync has to work from this object.
-        return this.this$0.createMediaPlayback(null, null, null, this);
+        // All three arguments are null, so on resumption fetchTitle has to work from this object.
+        return this.this$0.fetchTitle(null, null, null, this);
     }
 }

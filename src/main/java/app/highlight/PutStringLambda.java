@@ -7,8 +7,8 @@ import J7.Function2;
 import kotlin.Unit;
 
 /**
- * Suspend lambda that calls d on its receiver with HighlightRepositoryImpl.TAG and the captured
- * uuid.
+ * Suspend lambda that calls d on its receiver with HighlightRepositoryImpl.RANDOM_HIGHLIGHT_KEY
+ * and the captured uuid.
  */
 public final class PutStringLambda extends SuspendLambda implements Function2 {
     public Object result;

@@ -4,7 +4,7 @@ import C7.ContinuationImpl;
 import app.common.ErrorParser;
 
 /**
- * Suspension state for getMergedHighlights; the fields, including flag, carry values across
+ * Suspension state for updateUserHighlightFavorite; the fields, including flag, carry values across
  * suspension points.
  */
 public final class RefreshContinuation extends ContinuationImpl {

@@ -4,7 +4,7 @@ import C7.ContinuationImpl;
 import app.common.ErrorParser;
 
 /**
- * Suspension state for insert; the fields carry values across suspension points.
+ * Suspension state for updateHighlightNote; the fields carry values across suspension points.
  */
 public final class RemoveContinuation extends ContinuationImpl {
     public Object state;
@@ -23,7 +23,8 @@ public final class RemoveContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as a resumption of the suspended method
         this.label |= Integer.MIN_VALUE;
-        // All four arguments are null, so on resumption insert has to work from this object.
+        // All four arguments are null, so on resumption updateHighlightNote has to work from this
+        // object.
         return this.this$0.updateHighlightNote(null, null, null, null, this);
     }
 }

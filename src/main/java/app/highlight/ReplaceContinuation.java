@@ -4,7 +4,7 @@ import C7.ContinuationImpl;
 import app.common.ErrorParser;
 
 /**
- * Suspension state for getAllHighlightsByVideo; the fields carry values across suspension points.
+ * Suspension state for createMediaPlayback; the fields carry values across suspension points.
  */
 public final class ReplaceContinuation extends ContinuationImpl {
     public ErrorParser errorParser;
@@ -23,6 +23,6 @@ public final class ReplaceContinuation extends ContinuationImpl {
         // Marks the call as a resumption of the suspended method
         this.label |= Integer.MIN_VALUE;
         // All three arguments are null, so on resumption the method has to work from this object.
-        return this.this$0.fetchTitle(null, null, null, this);
+        return this.this$0.createMediaPlayback(null, null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import C7.ContinuationImpl;
 import app.common.ErrorParser;
 
 /**
- * Suspension state for getCount; the fields carry values across suspension points.
+ * Suspension state for uploadMedia; the fields carry values across suspension points.
  */
 public final class SaveAllContinuation extends ContinuationImpl {
     public ErrorParser errorParser;
@@ -22,7 +22,7 @@ public final class SaveAllContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as a resumption of the suspended method
         this.label |= Integer.MIN_VALUE;
-        // Both arguments are null, so on resumption getCount has to work from this object.
+        // Both arguments are null, so on resumption uploadMedia has to work from this object.
         return this.this$0.uploadMedia(null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import C7.ContinuationImpl;
 import app.common.ErrorParser;
 
 /**
- * Suspension state for get; the fields carry values across suspension points.
+ * Suspension state for markSeen; the fields carry values across suspension points.
  */
 public final class UpdateContinuation extends ContinuationImpl {
     public Object state;
@@ -23,7 +23,7 @@ public final class UpdateContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as a resumption of the suspended method
         this.label |= Integer.MIN_VALUE;
-        // All three arguments are null, so on resumption get has to work from this object.
+        // All three arguments are null, so on resumption markSeen has to work from this object.
         return this.this$0.markSeen(null, null, null, this);
     }
 }

@@ -12,7 +12,7 @@ class ArticleNavigator(private val viewModel: RecommendationViewModel, private v
 
     suspend fun navigate() {
         val media = Media.ARTICLE
-        // Only the item id is carried by the document viewer event.
+        // Only the item's full URL is carried by the document viewer event.
         viewModel.uiEvents.emit(NavigateToDocViewer(item.fullUrl))
     }
 }

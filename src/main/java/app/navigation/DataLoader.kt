@@ -1,13 +1,12 @@
 package app.navigation
 
-import androidx.compose.runtime.snapshotFlow
+import app.collectors.StateCollector
 
 /**
- * Keeps item set to the controller's current back-stack entry.
+ * Each load wraps the same item in a new StateCollector.
  */
 internal class DataLoader(private val repository: w2.E_2, private val item: T.X_2<*>) {
     suspend fun load() {
-        @Suppress("UNCHECKED_CAST")
-        snapshotFlow { repository.h() }.collect { (item as T.X_2<Any?>).value = it }
+        repository.D.a.d(StateCollector(item, 1))
     }
 }

@@ -28,22 +28,25 @@ public final class TabsState {
         return Objects.hash(title, selectedTab);
     }
 
-    /** Text shown with the tabs. */
+    /** Text shown with the tabs (the signed-in user's profile) and the status of its load. */
     public static final class Title {
         public final Object text;
+        public final Object status;
 
-        public Title(Object text) {
+        public Title(Object text, Object status) {
             this.text = text;
+            this.status = status;
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Title && Objects.equals(text, ((Title) other).text);
+            return other instanceof Title && Objects.equals(text, ((Title) other).text)
+                    && Objects.equals(status, ((Title) other).status);
         }
 
         @Override
         public int hashCode() {
-            return Objects.hashCode(text);
+            return Objects.hash(text, status);
         }
     }
 }

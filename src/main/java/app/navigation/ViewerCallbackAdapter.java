@@ -522,7 +522,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 q0_2 mutableStateFlow = docViewerViewModel.viewState;
                 UserHighlightDocument userHighlightDocument = (UserHighlightDocument) ((DocViewerViewModelState) mutableStateFlow.getValue()).userHighlightDocument.data;
                 // Kindle books have no loaded document, so their details come from the viewer state
-                w7.p_2 documentInfo = userHighlightDocument != null ? new w7.p_2(userHighlightDocument.url, userHighlightDocument.title, null) : ((DocViewerViewModelState) mutableStateFlow.getValue()).documentType == DocumentType.KINDLE ? new w7.p_2(((DocViewerViewModelState) mutableStateFlow.getValue()).url, ((DocViewerViewModelState) mutableStateFlow.getValue()).kindlePageTitle, null) : null;
+                w7.p_2 documentInfo = userHighlightDocument != null ? new w7.p_2(userHighlightDocument.url, userHighlightDocument.title, userHighlightDocument.thumbnailUrl) : ((DocViewerViewModelState) mutableStateFlow.getValue()).documentType == DocumentType.KINDLE ? new w7.p_2(((DocViewerViewModelState) mutableStateFlow.getValue()).url, ((DocViewerViewModelState) mutableStateFlow.getValue()).kindlePageTitle, ((DocViewerViewModelState) mutableStateFlow.getValue()).kindleThumbnail) : null;
                 // Without a loaded document, and outside the Kindle case, the text is ignored and
                 // the state is left unchanged.
                 if (documentInfo != null) {

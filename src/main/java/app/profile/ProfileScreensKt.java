@@ -22,7 +22,7 @@ import app.account.edit.EditAccountViewModel;
 import app.account.edit.SearchQueryEmpty;
 import app.account.edit.SearchResultMatcher;
 import app.account.edit.SearchViewModelBase;
-import app.account.edit.UsernameTooShort;
+import app.account.edit.UserNameAllDots;
 import app.account.edit.UserNameEmpty;
 import app.account.edit.UserNameInvalidCharacters;
 import app.account.edit.UserNameTooLong;
@@ -469,7 +469,7 @@ public abstract class ProfileScreensKt {
             // including null, shows no error text but still opens and closes an empty group.
             if (Intrinsics.areEqual(userNameError, UserNameEmpty.INSTANCE)) {
                 userNameErrorText = k4.c_2.k(composer, 1757088889, 2131755392, composer, false);
-            } else if (Intrinsics.areEqual(userNameError, UsernameTooShort.INSTANCE)) {
+            } else if (Intrinsics.areEqual(userNameError, UserNameAllDots.INSTANCE)) {
                 userNameErrorText = k4.c_2.k(composer, 1757092694, 2131755393, composer, false);
             } else if (Intrinsics.areEqual(userNameError, UserNameInvalidCharacters.INSTANCE)) {
                 userNameErrorText = k4.c_2.k(composer, 1757096406, 2131755394, composer, false);
@@ -591,7 +591,7 @@ public abstract class ProfileScreensKt {
             } else if (error.equals(LinkInputInvalid.INSTANCE)) {
                 message = k4.c_2.k(composer, 858268749, 2131755036, composer, false);
             } else {
-                // Only these three kinds of AccountError are handled. Any other subtype throws
+                // Only these three kinds of UrlValidationError are handled. Any other subtype throws
                 // NoWhenBranchMatchedException after its group has been closed.
                 if (!(error instanceof SaveFailedError)) {
                     composer.S(858263500);

@@ -31,8 +31,8 @@ internal suspend fun DocViewerViewModel.changeHighlightJob(highlightId: String) 
             userHighlightDocument?.let {
                 val newHighlights =
                     (userHighlightDocument.highlights as List<ArticleHighlight>).map {
-                        // Entries are matched against reviewId, not highlightId. Only the matching
-                        // entry's color becomes the emotion.
+                        // Entries are matched against highlightId. Only the matching entry's
+                        // colorCode becomes the new colorId.
                         if (it.id == changeHighlight.highlightId) {
                             it.copy(colorCode = changeHighlight.colorId)
                         } else {

@@ -28,7 +28,7 @@ internal suspend fun DocViewerViewModel.deleteHighlightJob(highlightId: String) 
         )
     when (res) {
         is Success -> {
-            // Drops every entry whose id equals reviewId. The document was read before the
+            // Drops every entry whose id equals highlightId. The document was read before the
             // repository call.
             val newHighlights =
                 (userHighlightDocument.highlights as List<ArticleHighlight>).filter {

@@ -18,8 +18,8 @@ class LoadMediaTask(
     override suspend fun run() = invoke()
 
     suspend operator fun invoke() {
-        // Shows the title as loading before uploadMedia runs; this update changes only
-        // kindlePageTitle.
+        // Shows the deletion as loading before uploadMedia runs; this update changes only
+        // deleteUserHighlightState.
         viewModel.docState.update {
             it.copy(deleteUserHighlightState = UiStates.loading())
         }
@@ -42,7 +42,7 @@ class LoadMediaTask(
 
                 val errorState = UiStates.failure(result.error)
 
-                // On failure the error goes to both the snackbar and kindlePageTitle.
+                // On failure the error goes to both the snackbar and deleteUserHighlightState.
                 viewModel.docState.update {
                     it.copy(
                         docViewerSnackBarState = ErrorSnackBar(result.error as ErrorInfo),

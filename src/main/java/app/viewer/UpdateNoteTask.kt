@@ -42,7 +42,7 @@ class UpdateNoteTask(
                 val errorState = UiStates.failure(result.error)
 
                 // On failure the document is left as is, and the error goes to both the snackbar
-                // and kindlePageComment.
+                // and deleteHighlightState.
                 viewModel.docState.update {
                     it.copy(
                         docViewerSnackBarState = ErrorSnackBar(result.error as ErrorInfo),

@@ -165,9 +165,9 @@ public final class FunctionCallContinuation implements OnFailureListener, Contin
             OkHttpClient cl = distr.client;
             Intrinsics.checkNotNullParameter(cl, "client");
             OkHttpClient.Builder builder = cl.newBuilder();
-            // The per-call timeout replaces the shared client's read and write timeouts.
+            // The per-call timeout replaces the shared client's call and read timeouts.
+            builder.callTimeout(callback.timeout, callback.unit);
             builder.readTimeout(callback.timeout, callback.unit);
-            builder.writeTimeout(callback.timeout, callback.unit);
 
             OkHttpClient client2 = new OkHttpClient(builder);
 

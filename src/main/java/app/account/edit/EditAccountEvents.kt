@@ -18,7 +18,8 @@ interface SearchResultMatcher
 
 object UserNameEmpty : SearchResultMatcher
 
-object UsernameTooShort : SearchResultMatcher
+/** The name is made only of dots. */
+object UserNameAllDots : SearchResultMatcher
 
 object UserNameTooLong : SearchResultMatcher
 

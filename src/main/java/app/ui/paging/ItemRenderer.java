@@ -158,8 +158,8 @@ public final class ItemRenderer implements J7.Function4 {
                             n_2 base = n_2.a;
                             float horizontal = 8;
                             q_2 padded = androidx.compose.foundation.layout.a_2.j(base, horizontal, 0.0F, horizontal, 16, 2);
-                            String imageUrl = document.thumbnailUrl;
-                            // Falls back to the thumbnail when there is no cover image. The URL
+                            String imageUrl = document.thumbnailSmall;
+                            // Falls back to the thumbnail when there is no small one. The URL
                             // stays null if both are null.
                             if (imageUrl == null) {
                                 imageUrl = document.thumbnailUrl;

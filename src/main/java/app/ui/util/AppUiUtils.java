@@ -1413,7 +1413,7 @@ public abstract class AppUiUtils implements B1.f {
         // IllegalArgumentException carrying the MalformedURLException.
         try {
             URL parsedUrl = new URL(url);
-            request.a = parsedUrl;
+            request.a = new w_2(parsedUrl).j();
             return connection;
         } catch (MalformedURLException e) {
             throw new IllegalArgumentException(B.p_2.g("The supplied URL, '", url,
