@@ -59,6 +59,7 @@ public class ShareViewTest {
         Backend.get().reset();
         String token = StandInGoogleAccount.issueIdToken(new StandInGoogleAccount("ann", "ann@example.com", "Ann"));
         FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(token, null));
+        Backend.get().call("api-ensureUserExists", null, FirebaseAuth.getInstance().getCurrentUser());
     }
 
     private void share(String sharedUrl) throws Exception {

@@ -30,9 +30,10 @@ import standin.compose.UiNode;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
-    private static void signIn(String uid) {
+    private static void signIn(String uid) throws Exception {
         String token = StandInGoogleAccount.issueIdToken(new StandInGoogleAccount(uid, uid + "@example.com", uid));
         FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(token, null));
+        Backend.get().call("api-ensureUserExists", null, FirebaseAuth.getInstance().getCurrentUser());
     }
 
     private static void save(String uid, String path, String title) throws Exception {

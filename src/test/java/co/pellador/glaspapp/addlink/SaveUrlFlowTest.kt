@@ -127,6 +127,7 @@ class SaveUrlFlowTest {
         com.google.firebase.functions.backend.Backend.get().reset()
         val token = StandInGoogleAccount.issueIdToken(StandInGoogleAccount("ann", "ann@example.com", "Ann"))
         FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(token, null))
+        com.google.firebase.functions.backend.Backend.get().call("api-ensureUserExists", null, FirebaseAuth.getInstance().currentUser)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = ComposeRoot.of(activity)
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
