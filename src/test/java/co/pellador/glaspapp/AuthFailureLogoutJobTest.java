@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import co.pellador.glaspapp.feature.login.LoginActivity;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.functions.backend.Backend;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +39,17 @@ public class AuthFailureLogoutJobTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertTrue(main.isFinishing());
+    }
+
+    /**
+     * Job 10 (StateUpdater): a signed-in user whose profile can't be loaded is signed out. (Its Logout
+     * event goes out before the screen collects, as above.)
+     */
+    @Test
+    public void missingProfileSignsOut() throws Exception {
+        Shell.signIn("uid-p");
+        Backend.get().reset();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Shell.await(() -> FirebaseAuth.getInstance().getCurrentUser() == null);
     }
 }
