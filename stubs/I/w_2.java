@@ -17,8 +17,8 @@ public class w_2 {
     }
 
     /**
-     * UrlBuilder.build() as jsoup does it: host to ASCII (IDN), the decoded path escaped again, and
-     * non-ASCII characters and spaces of the query and fragment escaped; escapes already present stay.
+     * UrlBuilder.build(): host to ASCII (IDN), the decoded path escaped again, and non-ASCII
+     * characters and spaces of the query and fragment escaped; escapes already present stay.
      */
     public java.net.URL j() {
         try {
