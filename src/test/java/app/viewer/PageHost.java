@@ -115,7 +115,10 @@ public final class PageHost {
             }
             page = browser.getPage(url);
         } catch (Exception e) {
-            throw new IllegalStateException("page " + url, e);
+            // as a WebView that can't reach the page: nothing of it runs
+            page = null;
+            System.out.println("(the page does not load: " + url + ": " + e + ")");
+            return;
         }
         // The interfaces the app added: each of their methods queues its call for the host.
         StringBuilder bridge = new StringBuilder("window.__calls = [];");
@@ -254,6 +257,10 @@ public final class PageHost {
      * that highlight.
      */
     public static void select(String text) {
+        if (page == null) {
+            System.out.println("(no page loaded)");
+            return;
+        }
         page.executeJavaScript("(function (want) {"
                 + " var walker = document.createTreeWalker(document.body, 4, null, false), nodes = [], at = [], all = '';"
                 + " for (var n = walker.nextNode(); n; n = walker.nextNode()) {"

@@ -103,7 +103,7 @@ public class AppStart {
                 Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
                         .putExtra(Intent.EXTRA_TEXT, arg)
                         .setClassName(RuntimeEnvironment.getApplication(), MAIN);
-                if (top().getClass().getName().equals(MAIN)) {
+                if (top().getClass().getName().equals(MAIN) && !top().isFinishing()) {
                     stack.peek().newIntent(share);
                 } else {
                     start(share);
