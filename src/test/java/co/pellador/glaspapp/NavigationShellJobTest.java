@@ -3,6 +3,7 @@ package co.pellador.glaspapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
@@ -37,6 +38,7 @@ public class NavigationShellJobTest {
         tap(root, "Notifications", "Notifications");
         assertNull(root.find("Open link"));
         tap(root, "Profile", "User uid-n");
+        assertTrue(root.dump(), root.find("Profile").parent.selected);
         tap(root, "Home", "Trends");
         assertNull(root.find("User uid-n"));
         // Re-selecting the current tab keeps the screen.
