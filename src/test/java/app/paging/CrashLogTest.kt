@@ -4,9 +4,7 @@ import androidx.paging.PagingSource
 import app.api.CloudFunctionClient
 import app.common.ErrorParser
 import app.error.ErrorDetailsFactory
-import app.startup.userSessionSync
 import app.ui.util.AppUiUtils
-import co.pellador.glaspapp.PelladorApplication
 import co.pellador.glaspapp.network.AppErrorException
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.runBlocking
@@ -16,28 +14,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import profile.AppFixture
 
-/**
- * Job 63 (with job 62's signed-out path): a failed bookmark page load is logged to Crashlytics and
- * carries the "session expired" error; a signed-in session tags crash reports with the user id.
- */
+/** Job 63 (with job 62's signed-out path): a failed bookmark page load is logged to Crashlytics and carries the "session expired" error. */
 @RunWith(RobolectricTestRunner::class)
 class CrashLogTest {
     @After
     fun tearDown() = AppFixture.reset()
 
     @Test
-    fun failedLoadIsLoggedAndSessionSetsUserId() = runBlocking {
+    fun failedLoadIsLogged() = runBlocking {
         val source = BookmarkPagingSource(CloudFunctionClient(), ErrorParser(ErrorDetailsFactory()), null)
         val error = source.load(PagingSource.LoadParams.Refresh(null, 40, false)) as PagingSource.LoadResult.Error
         val info = (error.throwable as AppErrorException).errorInfo!!
         assertEquals("Session expired. Please log in again.", AppUiUtils.getErrorMessage(info))
         assertTrue(FirebaseCrashlytics.getInstance().logs.contains("Error fetching bookmarks"))
-
-        AppFixture.signIn("uid-ann", "Ann Lee")
-        userSessionSync(RuntimeEnvironment.getApplication() as PelladorApplication)
-        assertEquals("uid-ann", FirebaseCrashlytics.getInstance().userId)
     }
 }

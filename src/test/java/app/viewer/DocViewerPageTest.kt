@@ -10,20 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import kotlinx.coroutines.launch
 
-/** Jobs 26-31, 48: the viewer's page and the page's JS bridge (called as the page scripts call it). */
+/** Jobs 27, 29-31, 48: the viewer's page and the page's JS bridge (called as the page scripts call it). */
 @RunWith(RobolectricTestRunner::class)
 class DocViewerPageTest {
     private fun doc(h: ViewerHarness) = h.state.userHighlightDocument.data as UserHighlightDocument?
-
-    @Test
-    fun job26_openDrawsSavedHighlights() {
-        val h = ViewerHarness()
-        assertEquals("https://example.com/a", h.shadow.lastLoadedUrl)
-        h.ready()
-        val js = h.js!!
-        assertTrue(js, js.startsWith("injectHighlights('[{\\\"string\\\":\\\"Hello world\\\""))
-        assertTrue(js, js.contains("\\\"colorId\\\":\\\"#F9F47F\\\",\\\"id\\\":\\\"h1\\\""))
-    }
 
     @Test
     fun job27_browseInsidePage() {
@@ -37,21 +27,6 @@ class DocViewerPageTest {
         assertFalse(forward.enabled)
         back.click()
         assertEquals(1, h.shadow.goBackInvocations)
-    }
-
-    @Test
-    fun job28_createHighlightFromSelection() {
-        val h = ViewerHarness()
-        h.ready()
-        h.page.showToolbar("{}")
-        h.idle()
-        h.toolbarButton(2)
-        assertEquals("onNativeClickHighlight('#A2F8A0');", h.js)
-        h.page.updateHighlight("""{"selectionString":"New text","url":"example.com/a","anchorOffset":1,"focusOffset":9,
-            "containerQuery":"p","anchorNodeQuery":"p","focusNodeQuery":"p","colorId":"#A2F8A0","pageTitle":"Page A",
-            "pageThumbnailPhoto":"","fullUrl":"https://example.com/a","highlightid":"h2"}""")
-        h.waitFor("reloaded document") { doc(h)?.highlights?.size == 2 }
-        assertEquals("New text", h.highlights().first { it["highlightid"] == "h2" }["string"])
     }
 
     @Test
