@@ -19,13 +19,14 @@ public final class DocumentNavigator {
 
     /**
      * Only url is null-checked. The thumbnail and titles pass through unchanged, and a null type
-     * throws NullPointerException at the switch.
+     * throws NullPointerException at the switch. A Kindle item opens as a Kindle book, any other
+     * media as an article.
      */
     public final void openDocument(Media type, String url, String thumbnailUrl, String title, String titleText) {
         DocumentType documentType;
         Intrinsics.checkNotNullParameter(url, "url");
         switch (type) {
-            case ARTICLE:
+            case KINDLE:
                 documentType = DocumentType.KINDLE;
                 break;
             default:

@@ -295,7 +295,7 @@ public final class ProfileActionHandler implements J7.c_2 {
                 // list.
                 NavHost.j.add(((w2.z_2) navGraphBuilder).a());
                 // Second nested graph, holding DocViewerDestination (variant 3, also reachable by
-                // deep link) and SearchDestination (variant 4).
+                // deep link) and VideoSummaryDestination (variant 4).
                 w2.C_2 navGraphBuilder2 = new w2.C_2(NavHost.g, K7.y_2.a(DocViewerDestination.class), K7.y_2.a(DocViewerRouteDestination.class));
                 // The deep link pattern is derived from the DocViewerDestination class and the
                 // base uri. A null pattern stops graph setup with IllegalStateException.

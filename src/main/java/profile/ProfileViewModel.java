@@ -4,6 +4,7 @@ import co.pellador.glaspapp.domain.model.Media;
 
 import coroutines.CoroutineBuilders;
 
+import defaults.DefaultValues;
 
 import favoritepaging.FavoritePagerFactory;
 
@@ -107,7 +108,7 @@ public final class ProfileViewModel extends ViewModel implements AnnotationViewM
         AnnotationEvent section = null;
         // 3 & 1 is 1, so userState always starts from initialUserState().
         if ((3 & 1) != 0) {
-            userState = new ValueState(null, null, false, 15);
+            userState = DefaultValues.initialUserState();
         }
         // 3 & 2 is 2, so the initial section is always HIGHTLIGHTS.
         AnnotationEvent selectedSection = (3 & 2) != 0 ? AnnotationEvent.HIGHTLIGHTS : section;

@@ -63,7 +63,7 @@ public class AccountScreenTest {
         tap(root, "Edit profile");
         save(root, "  ", "Ann Lee");
         assertNotNull(root.dump(), root.find(context.getString(2131755392)));
-        save(root, "...", "Ann Lee");
+        save(root, "a", "Ann Lee");
         assertNotNull(root.dump(), root.find(context.getString(2131755393)));
         save(root, "a234567890123456789012345678901", "Ann Lee");
         assertNotNull(root.dump(), root.find(context.getString(2131755391)));

@@ -78,6 +78,8 @@ public class ProfileScreenTest {
         tap(root, tab(2131755360));
         tap(root, "Article A");
         assertNull(root.find("Ann Lee"));
+        // It opens as an article: the viewer's top bar offers its Notes button.
+        assertEquals(root.dump(), 1, root.findKind("TopAppBar").get(0).findAll("Notes").size());
         AppFixture.highlight(me, "https://example.com/c", "Article C", "h2");
         click(root.findKind("TopAppBar").get(0).findKind("IconButton").get(0));
         assertNotNull(root.dump(), root.find("Ann Lee"));

@@ -151,7 +151,7 @@ class HighlightRepositoryImpl(
         displayUrl: String,
         highlightId: String,
         color: String,
-        media: Media,
+        media: Media?,
     ): Result<Unit> = apiResult<Unit> {
         dataSource.call(
             UpdateHighlightColor(displayUrl, highlightId, color, media)

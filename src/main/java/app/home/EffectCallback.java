@@ -38,7 +38,7 @@ public final class EffectCallback implements Function1Kt {
                 Intrinsics.checkNotNullParameter(tab, "it");
                 // The tab switch on the scroll state is launched in the scope first; only then is
                 // the tab passed to the callback.
-                CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, new app.common.CoroutineBody(c -> new TabSwitcher((ScrollState) this.payload, tab).switchTab(c), null), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, new TabSwitcher((ScrollState) this.payload, tab, null), 3);
                 ((Function1Kt) this.callback).invoke(tab);
                 return Unit.INSTANCE;
             default:

@@ -35,7 +35,7 @@ public final class NavEventHandler implements Function1 {
     @Override
     public final Object invoke(Object object0) {
         // Kinds 0 to 3 have identical bodies. Below, 0 is paired with DestinationSerializer, 1
-        // with RecommendationSerializer, 2 with OptionsRoute and 3 with ProfileDestination.
+        // with RecommendationSerializer, 2 with AddImportDestination and 3 with ProfileDestination.
         switch(this.kind) {
             case 0: {
                 I_2 builder0 = (I_2)object0;

@@ -276,7 +276,7 @@ public final class ReaderScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     // The save action's flag is true only while saveButtonState equals
-                    // SaveState.Idle; every other save state gives false.
+                    // SaveButtonIdle; every other save state gives false.
                     CoroutineHelper.AppTopBar(ComposeHelpers.stringResource(2131755257, composer5), null, AppBarDefaults.Default, Intrinsics.areEqual(((ShareViewState) payloadValue).saveButtonState, SaveButtonIdle.INSTANCE), d3.f.A(16), S0.k_2.f, null, (Function0) holderValue, composer5, 221568, 66);
                     break;
                 } else {

@@ -116,7 +116,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                     do {
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value, TabsState.copy$default((TabsState) value, null, tab, 1)));
-                    F_2.z(androidx.lifecycle.W_2.k(tabsViewModel), null, 0, new app.common.CoroutineBody(c -> new TabSelector(tabsViewModel, tab).select(c), null), 3);
+                    F_2.z(androidx.lifecycle.W_2.k(tabsViewModel), null, 0, new TabSelector(tabsViewModel, tab, null), 3);
                 }
                 return w7.z_2.a;
             }

@@ -18,7 +18,7 @@ interface HighlightRepository {
     suspend fun getAllItems(): Result<List<Recommendation>>
     suspend fun fetchTitle(url: String, title: String, displayUrl: String): Result<String>
     suspend fun markSeen(displayUrl: String, title: String, description: String): Result<Unit>
-    suspend fun updateHighlightColor(displayUrl: String, highlightId: String, color: String, media: Media): Result<Unit>
+    suspend fun updateHighlightColor(displayUrl: String, highlightId: String, color: String, media: Media?): Result<Unit>
     suspend fun updateHighlightNote(displayUrl: String, highlightId: String, note: String, media: Media): Result<Unit>
     suspend fun updateUserHighlightFavorite(displayUrl: String, isFavorite: Boolean, media: Media): Result<Unit>
     suspend fun updateUserHighlightPageNote(displayUrl: String, title: String, url: String, pageNote: String, media: Media): Result<Unit>

@@ -74,7 +74,7 @@ public final class ScopedProvider implements Z6.c_2 {
             case 2:
                 {
                     AppComponent shared = parent.component;
-                    // Arguments must follow Q0's constructor order. Several have the same type,
+                    // Arguments must follow DocViewerViewModel's constructor order. Several have the same type,
                     // RepositoryAccessor or RepositoryProvider, so an accidental swap would still
                     // compile.
                     return new DocViewerViewModel(new RepositoryAccessor((HighlightRepository) shared.highlightRepository.get(), 2),

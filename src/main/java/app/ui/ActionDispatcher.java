@@ -97,7 +97,7 @@ public final class ActionDispatcher extends K7.j implements J7.a_2 {
                     Object value2 = mutableStateFlowHolder.getValue();
                     LoginState loginState = (LoginState) value2;
                     // Mask 1 keeps the current showLoadingIndicator and only replaces the snackbar
-                    // with NoSnackbar.
+                    // with IdleSnackbarState.
                     LoginState copy$default = LoginState.copy$default(loginState, false, IdleSnackbarState.INSTANCE, 1);
                     if (mutableStateFlowHolder.p(value2, copy$default)) {
                         break;

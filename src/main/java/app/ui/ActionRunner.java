@@ -43,6 +43,11 @@ public final class ActionRunner
         this.target = viewModel;
     }
 
+    /** Kind 2: reads the pager's current page (FlowCollector's snapshotFlow). */
+    public ActionRunner(C.e_2 pagerState) {
+        this(pagerState, 2);
+    }
+
     public ActionRunner(
             Object obj,
             int i) {
@@ -94,7 +99,7 @@ public final class ActionRunner
             case 4: {
                 DocViewerViewModel viewModel = (DocViewerViewModel) ((DocViewerEventHandler) obj);
                 // Repeats until stateFlow.p returns true for the value just read and its copy. The
-                // copy changes only the field set to T_2.a.
+                // copy changes only docViewerSnackBarState, set to IdleDocViewerSnackBar.
                 while (true) {
                     q0_2 stateFlow = viewModel.viewState;
                     Object value = stateFlow.getValue();

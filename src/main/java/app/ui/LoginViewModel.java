@@ -11,7 +11,7 @@ import X7.q0_2;
 import androidx.lifecycle.c0_2;
 
 /**
- * Holds the login UI state, starting as not loading with NoSnackbar. That value is also what
+ * Holds the login UI state, starting as not loading with IdleSnackbarState. That value is also what
  * ActionDispatcher case 0 restores.
  */
 public final class LoginViewModel extends c0_2 {

@@ -87,7 +87,7 @@ public final class ScreenContent implements J7.f {
 
     /**
      * The field names do not match what is stored, and each kind stores different types
-     * (widgetDefinition, state, parsedAppDefinition). Kind 0 holds LoadingState, Function0,
+     * (widgetDefinition, state, parsedAppDefinition). Kind 0 holds LoginState, Function0,
      * Function1. Kind 1 holds ShareLinkViewModelBase, an X_2 holding NotificationState, and Y0_2.
      * Kind 2 holds ProfileScreenState, AnnotationViewModelBase, User. Kind 3 holds ShareViewState,
      * Function0, Function0. Kind 4 holds VisiblePageNote, an X_2 holding a String, and Function1.
@@ -208,7 +208,7 @@ public final class ScreenContent implements J7.f {
                 R1_2.b(string, androidx.compose.foundation.layout.c_2.l(modifier, (float) 232), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
                 y.f.a(composer2, androidx.compose.foundation.layout.c_2.h(modifier, (float) 80));
                 // The buttons are enabled only while isLoading is false. widgetDefinition must be
-                // a LoadingState in this kind.
+                // a LoginState in this kind.
                 ActionsKt.ActionButtons(!((LoginState) this.widgetDefinition).showLoadingIndicator, (Function0) this.state, (Function1) parsedDefinition, null, composer2, 0);
                 y.f.a(composer2, androidx.compose.foundation.layout.c_2.h(modifier, (float) 28));
                 ProgressKt.ProgressIndicator(null, composer2, 0);
@@ -327,7 +327,7 @@ public final class ScreenContent implements J7.f {
                             }
                             K7.j onKindleItemClick = (K7.j) nextSlot4;
                             composer4.p(false);
-                            // The ProfileTabContent variant differs per tab: 1 here, 0 for the
+                            // The SectionTabsContent variant differs per tab: 1 here, 0 for the
                             // third tab, 3 for the second and 2 for the first.
                             LibraryScreens.KindleList(392, kindleItems, (Function0) onRefresh2, (Function1) onKindleItemClick, composer4, b0.b_2.c(545258548, new SectionTabsContent(user, profileScreenState, (AnnotationViewModelBase) viewModel, 1), composer4), paddedModifier2, refreshState.isRefreshing);
                             composer4.p(false);
@@ -453,7 +453,7 @@ public final class ScreenContent implements J7.f {
                 }
                 T.d_2.V(E0.i.c, composer5, materialize2);
                 ShareViewScreenState shareScreenState = ((ShareViewState) this.widgetDefinition).screenState;
-                // Empty is matched by equality and Loaded by type. Any other state throws after
+                // Loading is matched by equality and Loaded by type. Any other state throws after
                 // opening and ending an empty group.
                 if (Intrinsics.areEqual(shareScreenState, Loading.INSTANCE)) {
                     composer5.S(-2133969750);
@@ -463,7 +463,7 @@ public final class ScreenContent implements J7.f {
                     composer5.S(-2133851082);
                     Loaded loaded = (Loaded) shareScreenState;
                     ShareComponents.ShareContent(loaded.title, loaded.subTitle, loaded.thumbnail, (Function0) this.state, (Function0) parsedDefinition, composer5, 0);
-                    // While isProcessing is true, a second indicator is emitted after the content
+                    // While showLoader is true, a second indicator is emitted after the content
                     // inside the same box.
                     if (loaded.showLoader) {
                         ShareComponents.LoadingIndicator(6, 0, composer5, true);

@@ -9,7 +9,7 @@ import co.pellador.glaspapp.MainActivity;
 import java.util.Arrays;
 
 /**
- * kind 0 draws the top-bar note icon from a ViewerTopBarState. Any other kind hosts navigation for
+ * kind 0 draws the top-bar note icon from a TopAppBarState. Any other kind hosts navigation for
  * a MainActivity. captured must match the kind, or the cast throws ClassCastException.
  */
 public final class ActivityContentLambda implements J7.e_2 {

@@ -20,7 +20,7 @@ internal suspend fun DocViewerViewModel.changeHighlightJob(highlightId: String) 
         changeHighlight.url,
         changeHighlight.highlightId,
         changeHighlight.colorId,
-        docState.value.documentType.media,
+        null,
     )
     when (res) {
         is Success -> {

@@ -3,8 +3,8 @@ package app.viewer;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Two bodies share these fields. kind 0 fills the top bar from a ViewerTopBarState. kind 1 fills
- * the content area for a w3.p_2 screen state. state and extra hold different types per kind, so
+ * Two bodies share these fields. kind 0 fills the top bar from a TopAppBarState. kind 1 fills
+ * the content area for a w3.AccountUiState screen state. state and extra hold different types per kind, so
  * each constructor fixes which casts in d succeed.
  */
 public final class NotesScreenContentLambda implements J7.f {

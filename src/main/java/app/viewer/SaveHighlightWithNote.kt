@@ -24,7 +24,10 @@ class SaveHighlightWithNote(
             SaveHighlightCommand(
                 viewModel.docState.value.url,
                 title,
-                viewModel.docState.value.documentType.media,
+                when (viewModel.docState.value.documentType) {
+                    DocumentType.ARTICLE -> Media.ARTICLE
+                    DocumentType.KINDLE -> Media.KINDLE
+                },
                 highlight.string,
                 highlight.colorCode,
                 book.thumbnailUrl,

@@ -25,7 +25,7 @@ class UpdateNoteTask(
         when (result) {
             is Success -> {
                 // Removes the highlightId entry from the passed-in book, not from the document in
-                // the current state, and marks the comment state successful.
+                // the current state, and marks deleteHighlightState successful.
                 viewModel.docState.update { before ->
                     before.copy(
                         userHighlightDocument = before.userHighlightDocument.copy(

@@ -4,7 +4,6 @@ import android.webkit.WebView
 import app.model.ArticleHighlight
 import app.model.UserHighlightDocument
 import app.state.ValueState
-import co.pellador.glaspapp.domain.model.Media
 import co.pellador.glaspapp.domain.model.UpdateHighlightEvent
 import co.pellador.glaspapp.feature.viewer.ChangeHighlightEvent
 import co.pellador.glaspapp.feature.viewer.DeleteHighlightEvent
@@ -52,13 +51,6 @@ internal fun DocViewerViewModelState.copy(
     deleteHighlightState, deleteUserHighlightState, summarizeVideoState, isPendingNoteAdd,
     showConfirmDeleteUserHighlight, canWebViewGoBack, canWebViewGoForward,
 )
-
-/** The media the backend files this document's highlights under. */
-internal val DocumentType.media: Media
-    get() = when (this) {
-        DocumentType.ARTICLE -> Media.ARTICLE
-        DocumentType.KINDLE -> Media.KINDLE
-    }
 
 /** The page's change-colour call: {url, highlightId, colorId}. */
 @Suppress("UNCHECKED_CAST")

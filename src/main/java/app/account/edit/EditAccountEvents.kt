@@ -18,7 +18,7 @@ interface SearchResultMatcher
 
 object UserNameEmpty : SearchResultMatcher
 
-/** The name is made only of dots. */
+/** The name is shorter than 2 characters (the name ProfileScreensKt reads it by). */
 object UserNameAllDots : SearchResultMatcher
 
 object UserNameTooLong : SearchResultMatcher

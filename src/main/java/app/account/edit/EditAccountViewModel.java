@@ -48,17 +48,17 @@ public final class EditAccountViewModel extends c0_2 implements SearchViewModelB
         F_2.z(W_2.k(this), null, 0, new ApplyResultState(this, null), 3);
     }
 
-    // Trims and lowercases the name, then checks for only dots, its length (up to 30) and allowed characters.
+    // Trims and lowercases the name, then checks its length (2 to 30) and allowed characters.
     public static Result validateUsername(String str) {
         // Locale.ROOT keeps lowercasing independent of the device locale.
         String normalized = S7.j.c1(str).toString().toLowerCase(Locale.ROOT);
         K7.l_2.e(normalized, "toLowerCase(...)");
-        // The checks run in order: empty, only dots, too long, characters. "..." reports only dots
-        // rather than invalid characters, 31 characters is too long, and "ab_1" succeeds. Success
-        // carries the normalized form.
+        // The checks run in order: empty, too short, too long, characters. An empty result reports
+        // empty rather than too short. A 1-character name is too short, 31 characters is too long,
+        // and "ab_1" succeeds. Success carries the normalized form.
         if (normalized.length() == 0) {
             return new Failure(UserNameEmpty.INSTANCE);
         }
-        return normalized.replace(".", "").isEmpty() ? new Failure(UserNameAllDots.INSTANCE) : normalized.length() > 30 ? new Failure(UserNameTooLong.INSTANCE) : !USERNAME_PATTERN.a(normalized) ? new Failure(UserNameInvalidCharacters.INSTANCE) : new Success(normalized);
+        return normalized.length() < 2 ? new Failure(UserNameAllDots.INSTANCE) : normalized.length() > 30 ? new Failure(UserNameTooLong.INSTANCE) : !USERNAME_PATTERN.a(normalized) ? new Failure(UserNameInvalidCharacters.INSTANCE) : new Success(normalized);
     }
 }

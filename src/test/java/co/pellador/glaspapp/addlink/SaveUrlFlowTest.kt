@@ -65,7 +65,7 @@ class SaveUrlFlowTest {
         override suspend fun listItems(): Result<List<Recommendation>> = error("unused")
         override suspend fun getAllItems(): Result<List<Recommendation>> = error("unused")
         override suspend fun fetchTitle(url: String, title: String, displayUrl: String): Result<String> = error("unused")
-        override suspend fun updateHighlightColor(displayUrl: String, highlightId: String, color: String, media: Media): Result<Unit> = error("unused")
+        override suspend fun updateHighlightColor(displayUrl: String, highlightId: String, color: String, media: Media?): Result<Unit> = error("unused")
         override suspend fun updateHighlightNote(displayUrl: String, highlightId: String, note: String, media: Media): Result<Unit> = error("unused")
         override suspend fun updateUserHighlightFavorite(displayUrl: String, isFavorite: Boolean, media: Media): Result<Unit> = error("unused")
         override suspend fun updateUserHighlightPageNote(displayUrl: String, title: String, url: String, pageNote: String, media: Media): Result<Unit> = error("unused")
