@@ -171,21 +171,47 @@ public class UiNode {
         }
     }
 
+    /** The #RRGGBB background of a clickable node (a colour chip), else null. */
+    public String colour() {
+        Object background = Mod.find(modifier, "background");
+        return background instanceof Long && clickHandler() != null
+                ? String.format("#%06X", (int) ((Long) background >>> 32) & 0xFFFFFF) : null;
+    }
+
+    /** Clickable nodes at or below this one that show no text, value, description or colour, in tree order (the dump numbers them @1, @2 ...). */
+    public List<UiNode> unnamed() {
+        List<UiNode> out = new ArrayList<>();
+        unnamed(this, out);
+        return out;
+    }
+
+    private static void unnamed(UiNode n, List<UiNode> out) {
+        if (n.clickHandler() != null && n.colour() == null && n.findAll("").isEmpty()) {
+            out.add(n);
+        }
+        for (UiNode c : n.children) {
+            unnamed(c, out);
+        }
+    }
+
     /** Indented text dump of the subtree. */
     public String dump() {
         StringBuilder sb = new StringBuilder();
-        dump(this, 0, sb);
+        dump(this, 0, sb, unnamed());
         return sb.toString();
     }
 
-    private static void dump(UiNode n, int depth, StringBuilder sb) {
+    private static void dump(UiNode n, int depth, StringBuilder sb, List<UiNode> unnamed) {
         for (int i = 0; i < depth; i++) {
             sb.append("  ");
         }
         sb.append(n);
+        if (unnamed.contains(n)) {
+            sb.append(" @").append(unnamed.indexOf(n) + 1);
+        }
         sb.append('\n');
         for (UiNode c : n.children) {
-            dump(c, depth + 1, sb);
+            dump(c, depth + 1, sb, unnamed);
         }
     }
 
@@ -209,6 +235,9 @@ public class UiNode {
         }
         if (props.get("view") instanceof android.webkit.WebView) {
             sb.append(" page=").append(((android.webkit.WebView) props.get("view")).getUrl());
+        }
+        if (colour() != null) {
+            sb.append(" colour=").append(colour());
         }
         if (clickHandler() != null) {
             sb.append(" [click]");

@@ -1,9 +1,13 @@
 package app.viewer;
 
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.JavascriptInterface;
 import android.webkit.ValueCallback;
+import android.webkit.WebBackForwardList;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -26,6 +30,7 @@ import org.htmlunit.WebRequest;
 import org.htmlunit.WebResponse;
 import org.htmlunit.WebResponseData;
 import org.htmlunit.util.NameValuePair;
+import org.htmlunit.html.HtmlAnchor;
 import org.htmlunit.html.HtmlPage;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -34,7 +39,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
-import standin.compose.Mod;
 import standin.compose.UiNode;
 
 /**
@@ -42,7 +46,7 @@ import standin.compose.UiNode;
  * page a WebView loads is opened in HtmlUnit, each script the app evaluates on the WebView runs in
  * it, and each call the page makes on a JavaScript interface (PelladorAndroid) is handed to the
  * app's object on the main looper. A test class or the start takes it in with
- * {@code @Config(shadows = PageHost.Shadow.class)}. {@link #url()} serves an article on 127.0.0.1.
+ * {@code @Config(shadows = PageHost.Shadow.class)}. {@link #url()} serves an article on 127.0.0.1 (and the page it links to).
  */
 public final class PageHost {
     /** The WebView shadow that hands loads and scripts to the page host. */
@@ -54,7 +58,37 @@ public final class PageHost {
         @Override
         protected void loadUrl(String url) {
             super.loadUrl(url);
+            pushEntryToHistory(url);
             load(view, url);
+        }
+
+        /** As a WebView's: the saved history comes back and its current page loads again. */
+        @Implementation
+        @Override
+        protected WebBackForwardList restoreState(Bundle state) {
+            WebBackForwardList list = super.restoreState(state);
+            if (list != null) {
+                load(view, getUrl());
+            }
+            return list;
+        }
+
+        @Implementation
+        @Override
+        protected void goBack() {
+            if (canGoBack()) {
+                super.goBack();
+                load(view, getUrl());
+            }
+        }
+
+        @Implementation
+        @Override
+        protected void goForward() {
+            if (canGoForward()) {
+                super.goForward();
+                load(view, getUrl());
+            }
         }
 
         @Implementation
@@ -72,13 +106,18 @@ public final class PageHost {
     private static boolean ready;
     private static final List<String> evaluated = new ArrayList<>();
 
-    /** The article's address, served on 127.0.0.1. */
+    /** The article's address, served on 127.0.0.1 beside the page it links to (each {@code /name} from {@code name.html}). */
     public static synchronized String url() throws Exception {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-            server.createContext("/article", exchange -> {
+            server.createContext("/", exchange -> {
                 byte[] body;
-                try (InputStream in = PageHost.class.getResourceAsStream("article.html")) {
+                try (InputStream in = PageHost.class.getResourceAsStream(exchange.getRequestURI().getPath().substring(1) + ".html")) {
+                    if (in == null) {
+                        exchange.sendResponseHeaders(404, -1);
+                        exchange.close();
+                        return;
+                    }
                     body = in.readAllBytes();
                 }
                 exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
@@ -112,6 +151,13 @@ public final class PageHost {
                 browser.getOptions().setCssEnabled(false);
                 browser.getOptions().setThrowExceptionOnScriptError(false);
                 browser.setWebConnection(new Connection());
+                browser.setJavaScriptErrorListener(new org.htmlunit.javascript.SilentJavaScriptErrorListener() {
+                    @Override
+                    public void scriptException(HtmlPage at, org.htmlunit.ScriptException e) {
+                        // as a WebView's console: one line
+                        System.out.println("(page script error: " + e.getMessage() + ")");
+                    }
+                });
             }
             page = browser.getPage(url);
         } catch (Exception e) {
@@ -282,11 +328,61 @@ public final class PageHost {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The texts of the page's links. */
+    public static List<String> links() {
+        return page == null ? List.of() : page.getAnchors().stream().map(HtmlAnchor::asNormalizedText).toList();
+    }
+
+    /**
+     * The user taps the page's link that shows this text: as a WebView, it asks the app's client whether to
+     * load it, then loads it as the next page of its history.
+     */
+    public static void follow(String text) throws Exception {
+        for (HtmlAnchor link : page == null ? List.<HtmlAnchor>of() : page.getAnchors()) {
+            if (link.asNormalizedText().contains(text)) {
+                String url = page.getFullyQualifiedUrl(link.getHrefAttribute()).toString();
+                WebView view = current;
+                ShadowWebView shadow = org.robolectric.shadow.api.Shadow.extract(view);
+                if (!shadow.getWebViewClient().shouldOverrideUrlLoading(view, new Request(url))) {
+                    shadow.pushEntryToHistory(url);
+                    load(view, url);
+                }
+                return;
+            }
+        }
+        System.out.println("(no link on the page: " + text + ")");
+    }
+
+    /** The request of a tapped link, as a WebView hands it to shouldOverrideUrlLoading. */
+    private record Request(String url) implements WebResourceRequest {
+        public Uri getUrl() {
+            return Uri.parse(url);
+        }
+
+        public boolean isForMainFrame() {
+            return true;
+        }
+
+        public boolean isRedirect() {
+            return false;
+        }
+
+        public boolean hasGesture() {
+            return true;
+        }
+
+        public String getMethod() {
+            return "GET";
+        }
+
+        public Map<String, String> getRequestHeaders() {
+            return Map.of();
+        }
+    }
+
     /** Taps the element drawn in this colour (#RRGGBB), e.g. a colour chip of the highlight toolbar. */
     public static boolean tapColour(UiNode node, String colour) {
-        Object background = Mod.find(node.modifier, "background");
-        if (background instanceof Long && node.clickHandler() != null
-                && String.format("#%06X", (int) ((Long) background >>> 32) & 0xFFFFFF).equalsIgnoreCase(colour)) {
+        if (colour.equalsIgnoreCase(node.colour())) {
             node.click();
             return true;
         }
@@ -300,6 +396,9 @@ public final class PageHost {
 
     /** The page's drawn highlights: id to text. */
     public static Map<String, String> drawn() throws org.json.JSONException {
+        if (page == null) {
+            return Map.of();
+        }
         Object json = page.executeJavaScript("var d = {}; $('pellador-hl').each(function () {"
                 + " var id = $(this).attr('data-id'); d[id] = (d[id] || '') + $(this).text(); }); JSON.stringify(d)").getJavaScriptResult();
         JSONObject object = new JSONObject(json.toString());

@@ -3,6 +3,7 @@ package co.pellador.glaspapp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -42,10 +43,16 @@ public class AppStart {
     private static final long MAX_MS = 5000;
     private static final long STEP_MS = 20;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** The text field the user tapped last: `type` types into it while it shows. */
+    private UiNode focused;
 
     @Test
     public void run() throws Exception {
         PageHost.recommend();
+        // As Android (13 and later) confirms a copy: what the clipboard now holds shows.
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        clipboard.addPrimaryClipChangedListener(() ->
+                System.out.println("(copied to the clipboard: " + clipboard.getPrimaryClip().getItemAt(0).coerceToText(top()) + ")"));
         launch();
         print();
         String input = System.getProperty("start.input", "");
@@ -81,11 +88,16 @@ public class AppStart {
                 break;
             case "type": {
                 List<UiNode> fields = ComposeRoot.of(top()).findKind("TextField");
-                fields.get(0).type(arg);
+                (fields.contains(focused) ? focused : fields.get(0)).type(arg);
                 break;
             }
             case "page":
                 PageHost.finishLoading();
+                PageHost.links().forEach(link -> System.out.println("(link on the page: " + link + ")"));
+                PageHost.drawn().values().forEach(text -> System.out.println("(highlight drawn on the page: " + text + ")"));
+                break;
+            case "link":
+                PageHost.follow(arg);
                 break;
             case "select":
                 PageHost.select(arg);
@@ -124,10 +136,16 @@ public class AppStart {
 
     /**
      * Taps the first element showing the text that has something clickable at or above it; while a dialog
-     * or an open menu shows, it is on top: its clickable elements come first.
+     * or an open menu shows, it is on top: its clickable elements come first. {@code @n} taps the element
+     * the screen numbers so (clickable, showing no text); a tap into a text field focuses it.
      */
     private void tap(String text) {
         UiNode tree = ComposeRoot.of(top()).tree();
+        List<UiNode> unnamed = tree.unnamed();
+        if (text.matches("@\\d+") && Integer.parseInt(text.substring(1)) - 1 < unnamed.size()) {
+            unnamed.get(Integer.parseInt(text.substring(1)) - 1).click();
+            return;
+        }
         List<UiNode> overlays = tree.findKind("Dialog");
         overlays.addAll(tree.findKind("DropdownMenu"));
         for (UiNode overlay : overlays) {
@@ -141,6 +159,12 @@ public class AppStart {
             }
         }
         for (UiNode node : tree.findAll(text)) {
+            for (UiNode n = node; n != null && n.clickHandler() == null; n = n.parent) {
+                if (n.onValueChange != null) {
+                    focused = n;
+                    return;
+                }
+            }
             try {
                 node.click();
                 return;
