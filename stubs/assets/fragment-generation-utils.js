@@ -7,8 +7,9 @@
   var utils = window.TextFragmentUtils;
   var GenerateFragmentStatus = {SUCCESS: 0, INVALID_SELECTION: 1, AMBIGUOUS: 2};
 
+  // The page's words as written (case kept, whitespace collapsed); matching ignores case.
   function words(s) {
-    var w = utils.normalizeString(s);
+    var w = String(s).replace(/\s+/g, ' ').trim();
     return w ? w.split(' ') : [];
   }
 

@@ -130,10 +130,11 @@
     }
   }
 
-  // Draws the stored highlights; one without element paths is found by its text.
+  // Draws the stored highlights; one without element paths is found by its text. The app escapes
+  // the JSON's backslashes and quotes once more than the literal undoes (a"b arrives as a\"b).
   window.injectHighlights = function (json) {
     unwrap();
-    $.each(JSON.parse(json), function (i, h) {
+    $.each(JSON.parse(json.replace(/\\([\\"'])/g, '$1')), function (i, h) {
       var anchor = query(h.anchorNode);
       var focus = query(h.focusNode);
       var start = anchor && point(anchor, h.anchorOffset, false);

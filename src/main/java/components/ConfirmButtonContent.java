@@ -1,6 +1,6 @@
 package components;
 
-/** Confirm button of AppUiUtils.ShowConfirmationDialog: a text button in the confirm colour. */
+/** Confirm button of AppUiUtils.ShowConfirmationDialog: a text button in the confirm colour; a null text draws none. */
 public final class ConfirmButtonContent implements J7.e_2 {
     public final String text;
     public final Object onConfirm;
@@ -15,6 +15,9 @@ public final class ConfirmButtonContent implements J7.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         String label = this.text;
+        if (label == null) {
+            return kotlin.Unit.INSTANCE;
+        }
         long labelColor = this.color;
         P.F0_2.i(this.onConfirm, null, true, null, null, null, null, null, null, new J7.f() {
             @Override

@@ -7,7 +7,7 @@ import errors.GenericError
 import errors.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.jsoup.Jsoup
+import app.ui.util.AppUiUtils
 
 private inline fun ShareViewViewModel.update(change: (ShareViewViewModelState) -> ShareViewViewModelState) {
     while (true) {
@@ -21,7 +21,7 @@ private fun errorOf(error: Any?): ErrorInfo = error as? ErrorInfo ?: GenericErro
 /** LoadWebsiteMetadata: the shared page's title and cover image (Jsoup), shown by the screen. */
 suspend fun ShareViewViewModel.loadWebsiteMetadata(url: String, title: String) {
     val state = try {
-        val page = withContext(Dispatchers.IO) { Jsoup.connect(url).get() }
+        val page = withContext(Dispatchers.IO) { AppUiUtils.connectToDocument(url).get() }
         val pageTitle = title.ifBlank { page.select("meta[property=og:title]").attr("content").ifBlank { page.title() } }
         val image = page.select("meta[property=og:image]").attr("content")
         ValueState<WebsiteMetadata>(data = WebsiteMetadata(pageTitle, image, url))

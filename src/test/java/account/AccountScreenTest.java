@@ -84,6 +84,7 @@ public class AccountScreenTest {
         UiNode dialog = root.findKind("Dialog").get(0);
         click(dialog.findAll("Delete account").get(0));
         assertNotNull(root.dump(), root.find(context.getString(2131755102)));
+        assertEquals(root.dump(), 1, root.findKind("Dialog").get(0).findKind("Button").size());
         tap(root, context.getString(2131755333));
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         Intent next = shadowOf(activity).getNextStartedActivity();

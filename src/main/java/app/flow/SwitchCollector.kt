@@ -117,8 +117,8 @@ class SwitchCollector(
                 val jsStr: String
                 when (action) {
                     is AddHighlight -> {
-                        // Each interpolated value but the injected highlights JSON goes through
-                        // escapeJs because it sits inside a single-quoted JavaScript literal.
+                        // Every interpolated value goes through escapeJs because it sits inside a
+                        // single-quoted JavaScript literal.
                         jsStr = "onNativeClickHighlight('${escapeJs(action.colorId)}');"
                     }
                     is ChangeHighlightColorEvent -> {
@@ -140,7 +140,7 @@ class SwitchCollector(
                         return
                     }
                     is InjectHighlightsAction -> {
-                        view.evaluateJavascript("injectHighlights('${action.highlightsJson}')", null)
+                        view.evaluateJavascript("injectHighlights('${escapeJs(action.highlightsJson)}')", null)
                         ConfigHolder.logger.log(emptyArray())
                         return
                     }

@@ -75,8 +75,18 @@ public final class MainNavHost {
         }
         c.p(false);
         NumberUtils.collectEvents(appViewModel.navigation, (kotlin.jvm.functions.Function1) handler, c, 0);
-        // The tab bar shows on the tab screens only.
-        w2.m_2 entry = navController.h();
+        // The tab bar shows on the tab screens only: LaunchedEffect(navController) collects the current
+        // back-stack entry into a state (DataLoader).
+        c.S(-1420135263);
+        Object entryState = c.G();
+        if (entryState == empty) {
+            entryState = T.d_2.N(null, T.Q_2.f);
+            c.c0(entryState);
+        }
+        c.p(false);
+        T.X_2 currentEntry = (T.X_2) entryState;
+        T.d_2.f(new app.common.CoroutineBody(k -> new DataLoader(navController, currentEntry).load(k), null), c, navController);
+        w2.m_2 entry = (w2.m_2) currentEntry.getValue();
         boolean onTab = entry != null && (entry.b.hasRoute(RecommendationSerializer.class) || entry.b.hasRoute(DestinationSerializer.class)
                 || entry.b.hasRoute(ProfileDestination.class) || entry.b.hasRoute(AddImportDestination.class));
         c.S(-1420131828);

@@ -95,6 +95,10 @@ public class HomeFeedTest {
         root.click("For you");
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("Article B", "Article A"), cards(root));
+        save("ann", "b", "Article B");
+        ((kotlin.jvm.functions.Function0<?>) root.findKind("PullToRefresh").get(0).props.get("onRefresh")).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("Article C", "Article A"), cards(root));
 
         // Job 18: a card opens the page in the viewer.
         root.click("Article A");

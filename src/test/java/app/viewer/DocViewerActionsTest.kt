@@ -49,9 +49,15 @@ class DocViewerActionsTest {
     fun job33_notesPanelListsHighlights() {
         val h = ViewerHarness()
         loaded(h)
+        h.backend("api-updateHighlightNote", "fullUrl" to h.url, "highlightId" to "h1", "note" to "Worth rereading")
+        menu(h, "Reload")
+        h.waitFor("note") { doc(h)?.highlights?.get(0)?.note == "Worth rereading" }
         h.tap("Notes")
         assertNotNull(h.root.dump(), h.root.find("Hello world"))
         assertNotNull(h.root.find("Page note"))
+        // The note sits under its heading.
+        val heading = h.root.findAll("Note").first { it.text == "Note" }
+        assertEquals("Worth rereading", heading.parent.children[heading.parent.children.indexOf(heading) + 1].text)
     }
 
     @Test

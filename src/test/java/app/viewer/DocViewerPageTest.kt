@@ -21,8 +21,8 @@ class DocViewerPageTest {
         assertEquals("https://example.com/a", h.shadow.lastLoadedUrl)
         h.ready()
         val js = h.js!!
-        assertTrue(js, js.startsWith("injectHighlights('[{\\\"string\\\":\\\"Hello world\\\""))
-        assertTrue(js, js.contains("\\\"colorId\\\":\\\"#F9F47F\\\",\\\"id\\\":\\\"h1\\\""))
+        assertTrue(js, js.startsWith("""injectHighlights('[{\\"string\\":\\"Hello world\\""""))
+        assertTrue(js, js.contains("""\\"colorId\\":\\"#F9F47F\\",\\"id\\":\\"h1\\""""))
     }
 
     @Test

@@ -18,17 +18,18 @@ class PageHighlightTest {
         // The viewer injected its five assets; the last one told the app the page is ready.
         assertTrue(PageHost.evaluated()[0].contains("jQuery v3.7.0"))
         assertTrue(h.page.isPageLoaded)
-        PageHost.select("a habit worth\nkeeping")
+        PageHost.select("a habit worth\nkeeping. A page")
         assertEquals(1, h.root.findKind("BottomAppBar").size)
         h.toolbarButton(2)
         h.waitFor("stored highlight") { h.highlights().isNotEmpty() }
         val stored = h.highlights()[0]
-        assertEquals("a habit worth keeping", stored["string"])
+        assertEquals("a habit worth keeping. A page", stored["string"])
+        assertEquals("text=a%20habit%20worth%20keeping.%20A%20page", stored["textFragment"])
         assertEquals("#A2F8A0", stored["colorId"])
         h.controller.pause().stop().destroy()
 
         ViewerHarness(h.url, seed = false, keep = true)
         PageHost.finishLoading()
-        assertEquals(mapOf(stored["highlightid"] to "a habit worth keeping"), PageHost.drawn())
+        assertEquals(mapOf(stored["highlightid"] to "a habit worth keeping. A page"), PageHost.drawn())
     }
 }

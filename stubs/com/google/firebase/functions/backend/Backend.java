@@ -334,7 +334,7 @@ public final class Backend {
         for (Account account : accounts.values()) {
             for (Map<String, Object> doc : account.docs.values()) {
                 String fullUrl = (String) doc.get("fullUrl");
-                if (!"Article".equals(doc.get("media")) || me != null && (account == me || me.docs.containsKey("Article " + fullUrl))) {
+                if (!"Article".equals(doc.get("media")) || me != null && (account == me || me.docs.containsKey(key("Article", fullUrl)))) {
                     continue;
                 }
                 Map<String, Object> entry = byUrl.get(fullUrl);
