@@ -11,7 +11,6 @@ object UiStates {
 
     fun loading(): ValueState<Nothing> = ValueState(isLoading = true)
 
-    /** Keeps the state's flags and error, replacing its data. */
-    fun <T> withData(state: ValueState<*>, data: T): ValueState<T> =
-        ValueState(data, state.error, state.isLoading, state.isRefreshing)
+    /** The loaded data replaces the state: the load (and its error) is over. */
+    fun <T> withData(state: ValueState<*>, data: T): ValueState<T> = ValueState(data = data)
 }

@@ -97,7 +97,12 @@ suspend fun DocViewerViewModel.setFavorite(favorite: Boolean) {
 suspend fun DocViewerViewModel.savePageNote(thumbnail: String?, url: String, title: String, note: String) {
     val state = viewState.value as DocViewerViewModelState
     when (val result = highlightRepository.repository.updateUserHighlightPageNote(url, title, thumbnail ?: "", note, state.media)) {
-        is Result.Success -> update { it.withState(PAGE_NOTE, ValueState.INSTANCE) }
+        is Result.Success -> update {
+            // The held document takes the note (favourite flag and highlights kept), as the highlight note save does.
+            val document = it.userHighlightDocument.data as? UserHighlightDocument
+            val withNote = if (document != null) it.withState(DOCUMENT, it.userHighlightDocument.copy(data = UserHighlightDocument.copy(document, false, null, note, 10))) else it
+            withNote.withState(PAGE_NOTE, ValueState.INSTANCE)
+        }
         is Result.Failure -> update { it.withState(PAGE_NOTE, ValueState<Any>(error = errorOf(result.error))) }
     }
 }

@@ -69,6 +69,7 @@ class DocViewerActionsTest {
         h.idle()
         h.tap("Save")
         h.waitFor("page note") { h.doc()["pagenote"] == "My page note" }
+        h.waitFor("local page note") { doc(h)!!.pageNote == "My page note" }
     }
 
     @Test
@@ -142,6 +143,7 @@ class DocViewerActionsTest {
         h.backend("api-deleteHighlight", "fullUrl" to h.url, "highlightId" to "h1")
         menu(h, "Reload")
         h.waitFor("reloaded document") { doc(h)?.highlights?.isEmpty() == true }
+        h.waitFor("load over") { !h.state.userHighlightDocument.isLoading }
     }
 
     @Test
