@@ -73,10 +73,12 @@ public class UiNode {
         }
     }
 
-    /** Nodes whose own text, value or content description contains the text, in tree order. */
+    /** Nodes whose own text, value or content description contains the text: those that show exactly it first, each in tree order. */
     public List<UiNode> findAll(String text) {
         List<UiNode> out = new ArrayList<>();
         find(this, text, out);
+        out.sort(java.util.Comparator.comparing(n -> !text.equals(n.text) && !text.equals(n.contentDescription)
+                && !(n.value != null && text.equals(valueText(n.value)))));
         return out;
     }
 

@@ -91,6 +91,18 @@ public final class PageHost {
             }
         }
 
+        /** As a WebView's: the callback runs on the main looper once the page's current state is drawn (here: loaded). */
+        @Implementation
+        protected void postVisualStateCallback(long requestId, WebView.VisualStateCallback callback) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.onComplete(requestId));
+        }
+
+        /** As a WebView's: 100 once the current page has loaded. */
+        @Implementation
+        protected int getProgress() {
+            return view == current && page != null ? 100 : 0;
+        }
+
         @Implementation
         @Override
         protected void evaluateJavascript(String script, ValueCallback<String> callback) {
@@ -130,7 +142,10 @@ public final class PageHost {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/article";
     }
 
-    /** Another reader keeps a highlight on the article, so that the backend recommends it. */
+    /**
+     * Another reader keeps a highlight on the article, so that the backend recommends it, and follows the device's
+     * account (when a setting supplies one): a notification that opens the reader's profile.
+     */
     public static void recommend() throws Exception {
         String url = url();
         V5.d_2 reader = new V5.d_2(FirebaseAuth.getInstance(), "reader", "A Reader", "reader.example");
@@ -139,6 +154,12 @@ public final class PageHost {
         backend.call("api-addHighlight", Map.of("highlightData", Map.of("fullUrl", url, "highlightid", "r1",
                 "selectionString", "Slow reading is a habit worth keeping.", "colorId", "#ADC9FF",
                 "pageTitle", "Notes on Slow Reading")), reader);
+        com.google.android.libraries.identity.googleid.StandInGoogleAccount account =
+                com.google.android.libraries.identity.googleid.StandInGoogleAccount.current();
+        if (account != null) {
+            backend.addNotification(account.uid, "reader", "follow", "A Reader", "started following", "you", "/u/reader",
+                    System.currentTimeMillis() - 5 * 60_000L);
+        }
     }
 
     private static void load(WebView view, String url) {

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(shadows = PageHost.Shadow.class)
 public class AppStart {
     private static final String MAIN = "co.pellador.glaspapp.MainActivity";
-    /** The screen counts as settled once it has not changed for QUIET_MS and shows no progress, or after MAX_MS. */
+    /** The screen counts as settled once it has not changed for QUIET_MS and shows no progress indicator beyond those it showed before, or after MAX_MS. */
     private static final long QUIET_MS = 500;
     private static final long MAX_MS = 5000;
     private static final long STEP_MS = 20;
@@ -76,10 +76,11 @@ public class AppStart {
     void launch() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        settle();
+        settle("");
     }
 
     void act(String line) throws Exception {
+        String before = screen();
         String verb = line.split(" ", 2)[0];
         String arg = line.length() > verb.length() ? line.substring(verb.length() + 1) : "";
         switch (verb) {
@@ -109,7 +110,7 @@ public class AppStart {
                 widget();
                 break;
             case "back":
-                top().onBackPressed();
+                back();
                 break;
             case "share": {
                 Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
@@ -131,7 +132,7 @@ public class AppStart {
             default:
                 System.out.println("unknown action: " + verb);
         }
-        settle();
+        settle(before);
     }
 
     /**
@@ -146,9 +147,7 @@ public class AppStart {
             unnamed.get(Integer.parseInt(text.substring(1)) - 1).click();
             return;
         }
-        List<UiNode> overlays = tree.findKind("Dialog");
-        overlays.addAll(tree.findKind("DropdownMenu"));
-        for (UiNode overlay : overlays) {
+        for (UiNode overlay : overlays(tree)) {
             for (UiNode node : overlay.findAll(text)) {
                 for (UiNode n = node; n != overlay.parent; n = n.parent) {
                     if (n.clickHandler() != null && n.enabled) {
@@ -176,6 +175,27 @@ public class AppStart {
             return;
         }
         System.out.println("nothing to tap: " + text);
+    }
+
+    /**
+     * The user presses back: an open dialog or menu (its own window on Android) takes it first and is
+     * asked to dismiss itself; otherwise the activity gets it.
+     */
+    private void back() {
+        ComposeRoot root = ComposeRoot.of(top());
+        List<UiNode> overlays = root == null ? List.of() : overlays(root.tree());
+        if (overlays.isEmpty()) {
+            top().onBackPressed();
+        } else {
+            ((kotlin.jvm.functions.Function0<?>) overlays.get(0).props.get("onDismiss")).invoke();
+        }
+    }
+
+    /** The open dialogs, then the open menus: they show on top of the screen. */
+    private static List<UiNode> overlays(UiNode tree) {
+        List<UiNode> overlays = tree.findKind("Dialog");
+        overlays.addAll(tree.findKind("DropdownMenu"));
+        return overlays;
     }
 
     /**
@@ -244,9 +264,10 @@ public class AppStart {
 
     /**
      * Waits as a user does for the app's work (main looper, background dispatchers) to show: runs the main
-     * looper, its clock kept with the time that passes, until the screen has not changed for a while.
+     * looper, its clock kept with the time that passes, until the screen has not changed for a while and shows
+     * no more progress indicators than it did before the action (one that was showing already is no new work).
      */
-    private void settle() throws Exception {
+    private void settle(String was) throws Exception {
         long begin = System.currentTimeMillis();
         long changed = begin;
         long now = begin;
@@ -258,7 +279,7 @@ public class AppStart {
                 shown = screen;
                 changed = now;
             }
-            boolean busy = screen.contains("Progress");
+            boolean busy = progress(screen) > progress(was);
             if (now - changed >= QUIET_MS && !busy || now - begin >= MAX_MS) {
                 return;
             }
@@ -284,6 +305,10 @@ public class AppStart {
         while (stack.size() > 1 && top().isFinishing()) {
             stack.pop().destroy();
         }
+    }
+
+    private static int progress(String screen) {
+        return screen.split("Progress", -1).length - 1;
     }
 
     private void print() {
