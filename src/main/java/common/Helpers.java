@@ -20,17 +20,17 @@ public final class Helpers {
         throw new IllegalArgumentException(message);
     }
 
-    /** OptionRow(modifier, text, selected, onClick): a selectable chip (profile section). */
+    /** OptionRow(modifier, text, selected, onClick): a FilterChip, marked when selected (profile section). */
     public static final void OptionRow(Object modifier, String text, boolean selected, Object onClick, Composer composer, int changed) {
         T.o_2 c = (T.o_2) composer;
         c.S(text.hashCode());
-        P.F0_2.i(onClick, modifier, true, null, null, null, null, null, null, new J7.f() {
+        androidx.compose.material3.ChipKt.FilterChip(selected, onClick, b0.b_2.c(text.hashCode(), new J7.e_2() {
             @Override
-            public Object d(Object scope, Object innerComposer, Object innerChanged) {
+            public Object invoke(Object innerComposer, Object innerChanged) {
                 P.R1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
-        }, c, 805306368, 510);
+        }, c), modifier, true, null, null, null, null, null, null, null, c, 0, 0, 4064);
         c.p(false);
     }
 }

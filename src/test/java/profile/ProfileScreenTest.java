@@ -3,6 +3,7 @@ package profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static profile.AppFixture.click;
 import static profile.AppFixture.tap;
 
@@ -65,6 +66,7 @@ public class ProfileScreenTest {
         assertEquals(card.dump(), Colors.of(Color.parseColor("#A2F8A0")), Mod.find(card.findKind("Spacer").get(0).modifier, "background"));
         // Job 51/52: bookmarks (two pages of 40 + 5), Kindle, favourites (empty).
         tap(root, tab(2131755358));
+        assertTrue(root.dump(), root.find(tab(2131755358)).parent.selected && !root.find(tab(2131755360)).parent.selected);
         assertNotNull(root.dump(), root.find("Bookmark 44"));
         assertNotNull(root.dump(), root.find("Bookmark 0"));
         assertNull(root.find("Article A"));

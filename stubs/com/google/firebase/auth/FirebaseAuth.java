@@ -27,6 +27,8 @@ public class FirebaseAuth {
             StandInGoogleAccount account = StandInGoogleAccount.current();
             if (account != null && Boolean.getBoolean("standin.account.signedIn")) {
                 instance.f_2 = new V5.d_2(instance, account.uid, account.displayName, account.email);
+                // Signed in from an earlier session: the backend has the account's profile.
+                com.google.firebase.functions.backend.Backend.get().ensureUserExists(instance.getCurrentUser());
             }
         }
         return instance;

@@ -72,9 +72,7 @@ public final class Backend {
         Account me = account(uid);
         switch (name) {
             case "api-ensureUserExists":
-                if (me.profile.isEmpty()) {
-                    createProfile(me, caller);
-                }
+                ensureUserExists(caller);
                 return ok(map());
             case "api-getUserByUid": {
                 Account user = accounts.get(str(in, "uid"));
@@ -153,6 +151,14 @@ public final class Backend {
             }
             default:
                 throw new FirebaseFunctionsException("NOT_FOUND", FirebaseFunctionsException.Code.NOT_FOUND, null);
+        }
+    }
+
+    /** api-ensureUserExists: makes the user's profile unless there is one (also for an account signed in from an earlier session). */
+    public synchronized void ensureUserExists(FirebaseUser user) {
+        Account me = account(user.getUid());
+        if (me.profile.isEmpty()) {
+            createProfile(me, user);
         }
     }
 
