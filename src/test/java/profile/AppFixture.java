@@ -9,6 +9,7 @@ import com.google.android.libraries.identity.googleid.StandInGoogleAccount;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.GoogleAuthProvider;
+import com.google.firebase.functions.FirebaseFunctions;
 import com.google.firebase.functions.backend.Backend;
 
 import java.util.HashMap;
@@ -68,8 +69,11 @@ public final class AppFixture {
         idle();
     }
 
+    /** Runs the main looper until no backend call is in flight. */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (FirebaseFunctions.awaitCalls());
     }
 
     public static void reset() {

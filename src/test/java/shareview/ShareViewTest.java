@@ -87,7 +87,7 @@ public class ShareViewTest {
         for (UiNode button : root.findKind("Button")) {
             if (button.allText().equals(label) && button.parent.kind.equals("Box")) {
                 button.click();
-                ShadowLooper.idleMainLooper();
+                profile.AppFixture.idle();
                 return;
             }
         }

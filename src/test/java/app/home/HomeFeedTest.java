@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import profile.AppFixture;
 import standin.compose.ComposeRoot;
 import standin.compose.UiNode;
 
@@ -68,6 +68,7 @@ public class HomeFeedTest {
         save("bob", "b", "Article B");
         save("ann", "mine", "Mine");
         ComposeRoot root = ComposeRoot.of(Robolectric.buildActivity(co.pellador.glaspapp.MainActivity.class).setup().get());
+        AppFixture.idle();
 
         // Job 14: recommendations leave out the reader's own pages.
         assertTrue(selected(root, "For you"));
@@ -75,7 +76,7 @@ public class HomeFeedTest {
 
         // Jobs 15, 16: the Trends tab shows the popular pages, all readers' included.
         root.click("Trends");
-        ShadowLooper.idleMainLooper();
+        AppFixture.idle();
         assertTrue(selected(root, "Trends"));
         assertFalse(selected(root, "For you"));
         assertEquals(1, root.findKind("Pager").get(0).props.get("currentPage"));
@@ -90,19 +91,19 @@ public class HomeFeedTest {
         save("carl", "c", "Article C");
         signIn("ann");
         ((kotlin.jvm.functions.Function0<?>) root.findKind("PullToRefresh").get(0).props.get("onRefresh")).invoke();
-        ShadowLooper.idleMainLooper();
+        AppFixture.idle();
         assertEquals(List.of("Article C", "Mine", "Article B", "Article A"), cards(root));
         root.click("For you");
-        ShadowLooper.idleMainLooper();
+        AppFixture.idle();
         assertEquals(List.of("Article B", "Article A"), cards(root));
         save("ann", "b", "Article B");
         ((kotlin.jvm.functions.Function0<?>) root.findKind("PullToRefresh").get(0).props.get("onRefresh")).invoke();
-        ShadowLooper.idleMainLooper();
+        AppFixture.idle();
         assertEquals(List.of("Article C", "Article A"), cards(root));
 
         // Job 18: a card opens the page in the viewer.
         root.click("Article A");
-        ShadowLooper.idleMainLooper();
+        AppFixture.idle();
         WebView view = (WebView) root.findKind("AndroidView").get(0).props.get("view");
         assertEquals("https://example.com/a", shadowOf(view).getLastLoadedUrl());
     }

@@ -6,6 +6,7 @@ import android.webkit.WebView
 import co.pellador.glaspapp.MainActivity
 import com.google.android.libraries.identity.googleid.StandInGoogleAccount
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.functions.FirebaseFunctions
 import com.google.firebase.functions.backend.Backend
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -63,7 +64,7 @@ class ViewerHarness(val url: String = "https://example.com/a", type: String = "A
     /** The highlight toolbar's buttons: the four colour chips, then add note and share on X. */
     fun toolbarButton(index: Int) = run { root.findKind("BottomAppBar")[0].findKind("IconButton")[index].click(); idle() }
 
-    fun idle() = ShadowLooper.idleMainLooper()
+    fun idle() = run { do ShadowLooper.idleMainLooper() while (FirebaseFunctions.awaitCalls()) }
 
     /** Runs the main looper until [done] (the jobs hop to Dispatchers.Default/IO and back). */
     fun waitFor(what: String = "condition", done: () -> Boolean) {

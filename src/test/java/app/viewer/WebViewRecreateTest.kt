@@ -10,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import standin.compose.ComposeRoot
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +32,7 @@ class WebViewRecreateTest {
         val saved = Bundle()
         h.controller.saveInstanceState(saved)
         val fresh = Robolectric.buildActivity(MainActivity::class.java, h.controller.get().intent).setup(saved)
-        ShadowLooper.idleMainLooper()
+        h.idle()
         val web = ComposeRoot.of(fresh.get()).findKind("AndroidView")[0].props["view"] as WebView
         assertNotSame(vm, (org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("PelladorAndroid") as DocWebViewClient).javascriptNativeCallback)
         assertEquals("https://example.com/b", web.url)

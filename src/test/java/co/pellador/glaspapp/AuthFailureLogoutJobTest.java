@@ -16,9 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.compose.ComposeRoot;
 
 /**
- * Job 9: a home-feed call refused as unauthenticated shows "Session expired"; loading again while the
- * screen listens (Retry) logs out to the login screen. (The first load's event goes out before the screen
- * collects: the in-process backend answers at once, where the network would take a while.)
+ * Job 9: a home-feed call refused as unauthenticated shows "Session expired" and logs out to the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthFailureLogoutJobTest {
@@ -33,7 +31,6 @@ public class AuthFailureLogoutJobTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeRoot root = ComposeRoot.of(main);
         Shell.await(() -> root.find("Session expired") != null);
-        root.click("Retry");
         Shell.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
@@ -42,8 +39,7 @@ public class AuthFailureLogoutJobTest {
     }
 
     /**
-     * Job 10 (StateUpdater): a signed-in user whose profile can't be loaded is signed out. (Its Logout
-     * event goes out before the screen collects, as above.)
+     * Job 10 (StateUpdater): a signed-in user whose profile can't be loaded is signed out.
      */
     @Test
     public void missingProfileSignsOut() throws Exception {

@@ -1,15 +1,28 @@
 // Stand-in for com.google.android.gms.tasks.Task (play-services-tasks): a result that completes once;
-// listeners run on the completing thread (at once when the task is already complete).
+// listeners run on the main thread unless an executor is given (at once where the task is already
+// complete or completes on the main thread, else posted to the main looper).
 package com.google.android.gms.tasks;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 public class Task<TResult> {
     private boolean complete;
     private TResult result;
     private Exception exception;
-    private final List<OnCompleteListener<TResult>> listeners = new ArrayList<>();
+    private final List<Runnable> listeners = new ArrayList<>();
+
+    private static final Executor MAIN_THREAD = command -> {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            command.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(command);
+        }
+    };
 
     Task() {
     }
@@ -41,13 +54,18 @@ public class Task<TResult> {
     }
 
     public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+        return addOnCompleteListener(MAIN_THREAD, listener);
+    }
+
+    public Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener) {
+        Runnable run = () -> executor.execute(() -> listener.onComplete(this));
         synchronized (this) {
             if (!complete) {
-                listeners.add(listener);
+                listeners.add(run);
                 return this;
             }
         }
-        listener.onComplete(this);
+        run.run();
         return this;
     }
 
@@ -87,7 +105,7 @@ public class Task<TResult> {
     }
 
     boolean complete(TResult value, Exception error) {
-        List<OnCompleteListener<TResult>> toRun;
+        List<Runnable> toRun;
         synchronized (this) {
             if (complete) {
                 return false;
@@ -98,8 +116,8 @@ public class Task<TResult> {
             toRun = new ArrayList<>(listeners);
             listeners.clear();
         }
-        for (OnCompleteListener<TResult> listener : toRun) {
-            listener.onComplete(this);
+        for (Runnable listener : toRun) {
+            listener.run();
         }
         return true;
     }

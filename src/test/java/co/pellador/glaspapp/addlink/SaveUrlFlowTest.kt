@@ -130,7 +130,7 @@ class SaveUrlFlowTest {
         com.google.firebase.functions.backend.Backend.get().call("api-ensureUserExists", null, FirebaseAuth.getInstance().currentUser)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = ComposeRoot.of(activity)
-        fun idle() = shadowOf(Looper.getMainLooper()).idle()
+        fun idle() = profile.AppFixture.idle()
         fun openLink() = root.findKind("Button").first { it.allText() == "Open link" }
         root.click("Add")
         idle()
