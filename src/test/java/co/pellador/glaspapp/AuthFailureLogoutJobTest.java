@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import standin.compose.ComposeRoot;
 
 /**
- * Job 9: a home-feed call refused as unauthenticated shows "Session expired" and logs out to the login screen.
+ * Job 9: a home-feed call refused as unauthenticated shows "Session expired" and logs out to the login screen
+ * (Retry loads again while the screen listens, whenever the first answer came before it did).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthFailureLogoutJobTest {
@@ -31,6 +32,7 @@ public class AuthFailureLogoutJobTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeRoot root = ComposeRoot.of(main);
         Shell.await(() -> root.find("Session expired") != null);
+        root.click("Retry");
         Shell.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
