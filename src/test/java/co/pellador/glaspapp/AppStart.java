@@ -283,8 +283,9 @@ public class AppStart {
             if (now - changed >= QUIET_MS && !busy || now - begin >= MAX_MS) {
                 return;
             }
+            // The clock moves by the time waited, not by the host's slower work on the main thread.
+            long before = System.currentTimeMillis();
             Thread.sleep(STEP_MS);
-            long before = now;
             now = System.currentTimeMillis();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - before));
         }
