@@ -3,7 +3,7 @@
 // (com.google.firebase.functions.backend.Backend), and its reply decoded as the SDK decodes it.
 // As the SDK's network call, the backend answers on a background thread that completes the task later
 // (its listeners run on the main thread), after a network latency of standin.functions.latencyMs
-// (default 100 ms); awaitCalls lets the start and tests wait for calls in flight.
+// (default 100 ms); awaitCalls lets tests wait for calls in flight.
 package com.google.firebase.functions;
 
 import com.google.android.gms.tasks.Task;

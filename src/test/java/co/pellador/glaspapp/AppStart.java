@@ -89,7 +89,11 @@ public class AppStart {
                 break;
             case "type": {
                 List<UiNode> fields = ComposeRoot.of(top()).findKind("TextField");
-                (fields.contains(focused) ? focused : fields.get(0)).type(arg);
+                if (fields.isEmpty()) {
+                    System.out.println("nothing to type into: " + arg);
+                } else {
+                    (fields.contains(focused) ? focused : fields.get(0)).type(arg);
+                }
                 break;
             }
             case "page":

@@ -17,7 +17,8 @@ import standin.compose.ComposeRoot;
 
 /**
  * Job 9: a home-feed call refused as unauthenticated shows "Session expired" and logs out to the login screen
- * (Retry loads again while the screen listens, whenever the first answer came before it did).
+ * (Retry is tapped each time: it loads again while the screen listens, so the test holds whether the first
+ * answer came before or after the screen listened).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthFailureLogoutJobTest {

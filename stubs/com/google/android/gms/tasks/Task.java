@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.tasks.Task (play-services-tasks): a result that completes once;
-// listeners run on the main thread unless an executor is given (at once where the task is already
-// complete or completes on the main thread, else posted to the main looper).
+// listeners run on the main thread unless an executor is given: at once when the listener's call comes
+// on the main thread (added there to a complete task, or the task completes there), else posted to it.
 package com.google.android.gms.tasks;
 
 import android.os.Handler;

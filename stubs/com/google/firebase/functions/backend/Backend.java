@@ -93,6 +93,9 @@ public final class Backend {
             case "api-getUserHighlightByUrl":
                 return docByUrl(target(in, uid), in.get("uid") == null ? uid : str(in, "uid"), str(in, "fullUrl"), kind(in.get("media")));
             case "api-saveNewUserHighlightDoc": {
+                if (!String.valueOf(in.get("fullUrl")).matches("(?i)https?://.*")) {
+                    return error(400, "Only web pages (http or https) can be saved");
+                }
                 Map<String, Object> doc = doc(me, uid, str(in, "fullUrl"), "Article", true);
                 doc.put("title", str(in, "title"));
                 if (in.get("thumbnail") != null) {

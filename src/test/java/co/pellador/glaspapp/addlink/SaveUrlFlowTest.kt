@@ -5,7 +5,6 @@ import android.os.Looper
 import android.webkit.WebView
 import app.link.LinkItem
 import app.saveurl.OpenExternalBrowserPopup
-import app.state.ValueState
 import co.pellador.glaspapp.MainActivity
 import com.google.android.libraries.identity.googleid.StandInGoogleAccount
 import com.google.firebase.auth.FirebaseAuth
@@ -121,7 +120,7 @@ class SaveUrlFlowTest {
         assertEquals(1, events.size)
     }
 
-    /** Jobs 19, 20 from the Add tab of the signed-in app: the saved page opens in the viewer; a confirmed popup opens the browser. */
+    /** Jobs 19, 20 from the Add tab of the signed-in app: the saved page opens in the viewer; a refused one, once confirmed, in the browser. */
     @Test
     fun addTabOpensTheViewerOrTheBrowser() {
         com.google.firebase.functions.backend.Backend.get().reset()
@@ -144,16 +143,18 @@ class SaveUrlFlowTest {
         val web = root.findKind("AndroidView")[0].props["view"] as WebView
         assertEquals("https://example.com/x", shadowOf(web).lastLoadedUrl)
 
+        // The backend refuses to save a page that is not on the web (400): the popup offers the browser.
         activity.onBackPressed()
         idle()
-        val vm = K7.j::class.java.getDeclaredField("b").apply { isAccessible = true }.get(openLink().onClick) as SaveUrlViewModel
-        vm.uiState.value = SaveUrlUiState(OpenExternalBrowserPopup(LinkItem("https://example.com/y")), "", null, ValueState.INSTANCE)
+        root.findKind("TextField")[0].type("ftp://127.0.0.1/notes.txt")
+        idle()
+        openLink().click()
         idle()
         root.click("OK")
         idle()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("https://example.com/y", intent.dataString)
+        assertEquals("ftp://127.0.0.1/notes.txt", intent.dataString)
         assertNull(root.find("Open in browser?"))
     }
 }
