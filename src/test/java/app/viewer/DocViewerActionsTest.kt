@@ -62,13 +62,14 @@ class DocViewerActionsTest {
 
     @Test
     fun job34_savePageNote() {
-        val h = ViewerHarness()
+        // A page without highlights yet: the note makes its document, which keeps the page's address.
+        val h = ViewerHarness(seed = false)
         loaded(h)
         h.tap("Notes")
         h.root.findKind("TextField")[0].type("My page note")
         h.idle()
         h.tap("Save")
-        h.waitFor("page note") { h.doc()["pagenote"] == "My page note" }
+        h.waitFor("page note") { h.doc()["pagenote"] == "My page note" && h.doc()["fullUrl"] == h.url }
         h.waitFor("local page note") { doc(h)!!.pageNote == "My page note" }
     }
 

@@ -250,6 +250,7 @@ public final class PageHost {
             return;
         }
         evaluated.add(script);
+        Object selectedBefore = selection();
         Object result;
         if (callback == null) {
             page.executeJavaScript(script);
@@ -257,12 +258,20 @@ public final class PageHost {
         } else {
             result = page.executeJavaScript("JSON.stringify((0, eval)(" + JSONObject.quote(script) + "))").getJavaScriptResult();
         }
+        // A browser tells the page when a script changed its selection; HtmlUnit does not, so the host does.
+        if (!String.valueOf(selectedBefore).equals(String.valueOf(selection()))) {
+            page.executeJavaScript("document.dispatchEvent(new Event('selectionchange'))");
+        }
         String json = result instanceof CharSequence ? result.toString() : "null";
         Handler main = new Handler(Looper.getMainLooper());
         if (callback != null) {
             main.post(() -> callback.onReceiveValue(json));
         }
         deliver();
+    }
+
+    private static Object selection() {
+        return page.executeJavaScript("String(window.getSelection())").getJavaScriptResult();
     }
 
     /** Hands the page's queued interface calls to the app's objects, on the main looper. */

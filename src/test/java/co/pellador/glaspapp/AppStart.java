@@ -148,7 +148,11 @@ public class AppStart {
         UiNode tree = ComposeRoot.of(top()).tree();
         List<UiNode> unnamed = tree.unnamed();
         if (text.matches("@\\d+") && Integer.parseInt(text.substring(1)) - 1 < unnamed.size()) {
-            unnamed.get(Integer.parseInt(text.substring(1)) - 1).click();
+            try {
+                unnamed.get(Integer.parseInt(text.substring(1)) - 1).click();
+            } catch (IllegalStateException notClickable) {
+                System.out.println("nothing to tap: " + text + " (" + notClickable.getMessage() + ")");
+            }
             return;
         }
         for (UiNode overlay : overlays(tree)) {

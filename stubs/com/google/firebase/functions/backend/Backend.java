@@ -458,7 +458,7 @@ public final class Backend {
     }
 
     private Map<String, Object> newDoc(String uid, String fullUrl, String kind) {
-        String url = shortUrl(fullUrl);
+        String url = fullUrl == null ? "" : fullUrl.replaceFirst("#.*$", "");
         return map("id", nextId("d"), "fullUrl", fullUrl, "url", url, "domain", domain(fullUrl), "title", "",
                 "thumbnail", "", "highlights", new ArrayList<>(), "lastUpdated", 0L, "favorite", false,
                 "pagenote", null, "userId", uid, "visibility", "public", "media", kind);
