@@ -182,9 +182,14 @@ public final class PageHost {
             }
             page = browser.getPage(url);
         } catch (Exception e) {
-            // as a WebView that can't reach the page: nothing of it runs
+            // as a WebView that can't reach the page: nothing of it runs, the load still finishes (on its error page)
             page = null;
             System.out.println("(the page does not load: " + url + ": " + e + ")");
+            WebViewClient client = ((ShadowWebView) org.robolectric.shadow.api.Shadow.extract(view)).getWebViewClient();
+            new Handler(Looper.getMainLooper()).post(() -> {
+                client.onPageStarted(view, url, null);
+                client.onPageFinished(view, url);
+            });
             return;
         }
         // The interfaces the app added: each of their methods queues its call for the host.
