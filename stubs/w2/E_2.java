@@ -181,7 +181,14 @@ public class E_2 {
                 break;
             }
         }
-        navigateTo(target, routing.RouteDecoder.fromStrings(target.routeClass, values), null);
+        Bundle args;
+        try {
+            args = routing.RouteDecoder.fromStrings(target.routeClass, values);
+        } catch (IllegalArgumentException unparsed) {
+            // an argument that its type can't read: the link matches no destination
+            return false;
+        }
+        navigateTo(target, args, null);
         return true;
     }
 

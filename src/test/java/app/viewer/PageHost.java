@@ -97,10 +97,10 @@ public final class PageHost {
             new Handler(Looper.getMainLooper()).post(() -> callback.onComplete(requestId));
         }
 
-        /** As a WebView's: 100 once the current page has loaded. */
+        /** As a WebView's: 100 once the current load has finished (on its error page too, when the page can't be reached). */
         @Implementation
         protected int getProgress() {
-            return view == current && page != null ? 100 : 0;
+            return view == current ? 100 : 0;
         }
 
         @Implementation

@@ -26,7 +26,7 @@ import standin.glance.GlanceRoot
 
 /**
  * Job 7: a placed widget shows the stored random highlight (its timestamp, text and page title); an
- * APPWIDGET_UPDATE with none stored shows the loading indicator in the same composition.
+ * APPWIDGET_UPDATE with none stored and none to fetch shows the error message in the same composition.
  */
 @RunWith(RobolectricTestRunner::class)
 class HighlightWidgetJobTest {
@@ -50,10 +50,12 @@ class HighlightWidgetJobTest {
         val widget = GlanceRoot.of(7)
         assertEquals(widget.dump(), listOf(today, "Widget words", "Widget page"), widget.tree().findKind("Text").map { it.text })
 
+        // None stored and none left to fetch: the same composition shows the fetch's error message.
+        Backend.get().call("api-deleteUserHighlightByUrl", mapOf("fullUrl" to "https://example.com/hw"), FirebaseAuth.getInstance().currentUser)
         runBlocking { getDataStore(main.application as PelladorApplication).edit { it.remove(HighlightRepositoryImpl.RANDOM_HIGHLIGHT_KEY) } }
         main.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
-        Shell.await { widget.find("Widget words") == null && widget.tree().findKind("ProgressIndicator").isNotEmpty() }
+        Shell.await { widget.find("Widget words") == null && widget.find("No highlights yet") != null }
         assertSame(widget, GlanceRoot.of(7))
     }
 }
