@@ -6,7 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Coroutine body launched by DestinationObserver: logs the screen view of the new destination. */
+/**
+ * Coroutine body launched by DestinationObserver: logs the screen view of the new destination; back on
+ * the start destination (Home, where system back from a tab screen lands), the bar selects Home again.
+ */
 public final class DestinationChangedJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppViewModel viewModel;
     public final w2.y_2 destination;
@@ -31,6 +34,13 @@ public final class DestinationChangedJob extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         new ScreenViewLogger(this.viewModel, this.destination).log();
+        if (this.destination.hasRoute(app.home.RecommendationSerializer.class)) {
+            kotlinx.coroutines.flow.MutableStateFlow state = this.viewModel.state;
+            Object value;
+            do {
+                value = state.getValue();
+            } while (!state.compareAndSet(value, TabsState.copy$default((TabsState) value, null, Tab.HOME, 1)));
+        }
         return Unit.INSTANCE;
     }
 }

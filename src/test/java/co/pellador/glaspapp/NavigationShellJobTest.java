@@ -32,13 +32,18 @@ public class NavigationShellJobTest {
     @Test
     public void bottomBarSwitchesScreens() throws Exception {
         Shell.signIn("uid-n");
-        ComposeRoot root = ComposeRoot.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeRoot root = ComposeRoot.of(main);
         Shell.await(() -> root.find("For you") != null);
         tap(root, "Add", "Open link");
         tap(root, "Notifications", "Notifications");
         assertNull(root.find("Open link"));
         tap(root, "Profile", "User uid-n");
         assertTrue(root.dump(), root.find("Profile").parent.selected);
+        // System back lands on Home, which the bar selects again, so the Profile tab opens it once more.
+        main.onBackPressed();
+        Shell.await(() -> root.find("User uid-n") == null && root.find("Home").parent.selected);
+        tap(root, "Profile", "User uid-n");
         tap(root, "Home", "Trends");
         assertNull(root.find("User uid-n"));
         // Re-selecting the current tab keeps the screen.
