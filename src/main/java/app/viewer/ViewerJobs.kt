@@ -36,6 +36,10 @@ private val DocViewerViewModelState.media: Media
 
 private fun errorOf(error: Any?): ErrorInfo? = error as? ErrorInfo
 
+/** A failed job: its state holds the error and the snackbar shows it, as the first commit's delete jobs do. */
+private fun DocViewerViewModelState.failed(bit: Int, error: Any?): DocViewerViewModelState =
+    withState(bit, ValueState<Any>(error = errorOf(error))).copy(docViewerSnackBarState = ErrorSnackBar(error as ErrorInfo))
+
 /** SendFlagEvent: the notes panel opens (the page selection is cleared) or closes. */
 suspend fun DocViewerViewModel.onNotesToggled(show: Boolean) {
     if (show) eventFlow.emit(ClearSelectionEvent)
@@ -89,7 +93,7 @@ suspend fun DocViewerViewModel.setFavorite(favorite: Boolean) {
             val withDocument = if (updated != null) it.withState(DOCUMENT, ValueState(updated)) else it
             withDocument.withState(FAVORITE, ValueState.INSTANCE)
         }
-        is Result.Failure -> update { it.withState(FAVORITE, ValueState<Any>(error = errorOf(result.error))) }
+        is Result.Failure -> update { it.failed(FAVORITE, result.error) }
     }
 }
 
@@ -103,7 +107,7 @@ suspend fun DocViewerViewModel.savePageNote(thumbnail: String?, url: String, tit
             val withNote = if (document != null) it.withState(DOCUMENT, it.userHighlightDocument.copy(data = UserHighlightDocument.copy(document, false, null, note, 10))) else it
             withNote.withState(PAGE_NOTE, ValueState.INSTANCE)
         }
-        is Result.Failure -> update { it.withState(PAGE_NOTE, ValueState<Any>(error = errorOf(result.error))) }
+        is Result.Failure -> update { it.failed(PAGE_NOTE, result.error) }
     }
 }
 
@@ -118,7 +122,7 @@ suspend fun DocViewerViewModel.summarizeVideo() {
     val transcript = when (val result = accessor.transcriptFetcher.resolveVideoId(state.url)) {
         is Result.Success -> result.value
         is Result.Failure -> {
-            update { it.withState(SUMMARY, ValueState<Any>(error = errorOf(result.error))) }
+            update { it.failed(SUMMARY, result.error) }
             return
         }
     }
@@ -127,7 +131,7 @@ suspend fun DocViewerViewModel.summarizeVideo() {
             update { it.withState(SUMMARY, ValueState(summary.value)) }
             stateFlow.emit(ReloadEvent)
         }
-        is Result.Failure -> update { it.withState(SUMMARY, ValueState<Any>(error = errorOf(summary.error))) }
+        is Result.Failure -> update { it.failed(SUMMARY, summary.error) }
     }
 }
 

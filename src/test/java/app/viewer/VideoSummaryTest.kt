@@ -40,4 +40,12 @@ class VideoSummaryTest {
         h.waitFor("summary screen") { h.root.findKind("AndroidView").isEmpty() && h.root.find("Cooking pasta") != null }
         assertTrue(h.root.dump(), h.root.find("Salt the boiling water well.") != null)
     }
+
+    /** A link without its video id can't be summarised: the viewer says so in a snackbar. */
+    @Test
+    fun job43_unusableLinkShowsError() {
+        val h = ViewerHarness("https://youtu.be/abc123", seed = false)
+        h.tap("Summarize")
+        h.waitFor("snackbar") { h.root.findKind("Snackbar").isNotEmpty() }
+    }
 }
