@@ -288,7 +288,9 @@ public final class Backend {
         if (fullUrl == null || fullUrl.isEmpty() || id == null || id.isEmpty() || text == null || text.isEmpty()) {
             return error(400, "Invalid highlight data");
         }
-        Map<String, Object> doc = doc(me, uid, fullUrl, "Article", true);
+        // The call names no media: a page the user keeps only as a Kindle book takes it there.
+        boolean kindle = !me.docs.containsKey(key("Article", fullUrl)) && me.docs.containsKey(key("Kindle", fullUrl));
+        Map<String, Object> doc = doc(me, uid, fullUrl, kindle ? "Kindle" : "Article", true);
         if (h.get("pageTitle") != null) {
             doc.put("title", str(h, "pageTitle"));
         }
