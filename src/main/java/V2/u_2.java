@@ -99,7 +99,8 @@ public final class u_2 {
 
     /** skipUnknownField */
     public static void i0(int header, Parcel parcel) {
-        parcel.setDataPosition(parcel.dataPosition() + size(header, parcel));
+        int size = size(header, parcel);
+        parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     /** ensureAtEnd */
