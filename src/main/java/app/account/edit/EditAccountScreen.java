@@ -116,10 +116,9 @@ public final class EditAccountScreen implements J7.f {
                     if (inputsChanged || effect == empty) {
                         effect = new StateCollectJob(this.snackbarHostState, errorInfo, (kotlin.jvm.functions.Function0) this.onErrorShown, null);
                         composer.c0(effect);
+                        F_2.z(coroutineScope, null, 0, (J7.e_2) effect, 3);
                     }
-                    J7.e_2 block = (J7.e_2) effect;
                     composer.p(false);
-                    F_2.z(coroutineScope, null, 0, block, 3);
                 }
                 composer.p(false);
             } else if (state instanceof ErrorState) {
