@@ -56,9 +56,9 @@ public final class Notification2 {
         // Fold order is id, alreadyRead, sender, notificationType, notificationDetail, with each
         // step multiplied by 31.
         int hash = HashHelper.mixBooleanHash(id.hashCode() * 31, alreadyRead, 31);
-        int i = (sender.hashCode() + hash) * 31;
-        int i1 = (notificationType.hashCode() + i) * 31;
-        return notificationDetail.hashCode() + i1;
+        int i = ((sender == null ? 0 : sender.hashCode()) + hash) * 31;
+        int i1 = ((notificationType == null ? 0 : notificationType.hashCode()) + i) * 31;
+        return (notificationDetail == null ? 0 : notificationDetail.hashCode()) + i1;
     }
 
     @Override
