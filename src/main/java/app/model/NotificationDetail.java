@@ -46,7 +46,7 @@ public final class NotificationDetail {
     public final int hashCode() {
         // Combines the three hashes in field order with multiplier 31, matching the fields equals
         // compares.
-        int hash = StringHelper.mixHash(messagePart.hashCode() * 31, 31, routePath);
+        int hash = StringHelper.mixHash((messagePart == null ? 0 : messagePart.hashCode()) * 31, 31, routePath);
         return timestampString.hashCode() + hash;
     }
 
