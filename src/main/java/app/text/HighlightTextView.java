@@ -15,7 +15,7 @@ public final class HighlightTextView {
         if (isImage) {
             coil.compose.AsyncImageKt.AsyncImage(text, null, modifier, c);
         } else {
-            P.R1_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+            P.R1_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131064);
         }
         c.p(false);
     }
