@@ -49,7 +49,9 @@ public final class AssetReaderCoroutine extends SuspendLambda implements Functio
             } else {
                 stream = null;
             }
-            return TextStreamsKt.readText(new InputStreamReader(stream));
+            try (InputStreamReader reader = new InputStreamReader(stream)) {
+                return TextStreamsKt.readText(reader);
+            }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
