@@ -28,17 +28,19 @@ internal suspend fun DocViewerViewModel.deleteHighlightJob(highlightId: String) 
         )
     when (res) {
         is Success -> {
-            // Drops every entry whose id equals highlightId. The document was read before the
-            // repository call.
-            val newHighlights =
-                (userHighlightDocument.highlights as List<ArticleHighlight>).filter {
-                    it.id != highlight.highlightId
-                }
+            // Drops every entry whose id equals highlightId. The document is read again inside
+            // the update.
             docState.update {
+                val current =
+                    it.userHighlightDocument.value as UserHighlightDocument? ?: return@update it
+                val newHighlights =
+                    (current.highlights as List<ArticleHighlight>).filter { h ->
+                        h.id != highlight.highlightId
+                    }
                 it.copy(
                     userHighlightDocument =
                         it.userHighlightDocument.copy(
-                            data = userHighlightDocument.copy(highlights = newHighlights),
+                            data = current.copy(highlights = newHighlights),
                         ),
                 )
             }

@@ -72,6 +72,21 @@ class DocViewerPageTest {
         assertTrue(h.highlights().isEmpty())
     }
 
+    /** The page removes a second highlight before the first removal is answered: both stay removed. */
+    @Test
+    fun job31_removeTwoHighlightsAtOnce() {
+        ViewerHarness().backend("api-addHighlight", "highlightData" to mapOf("fullUrl" to "https://example.com/a",
+            "highlightid" to "h2", "selectionString" to "Second", "colorId" to "#F9F47F", "pageTitle" to "Page A"))
+        val h = ViewerHarness(seed = false, keep = true)
+        h.ready()
+        assertEquals(2, doc(h)!!.highlights.size)
+        h.page.deleteHighlight("""{"url":"https://example.com/a","highlightId":"h1"}""")
+        h.page.deleteHighlight("""{"url":"https://example.com/a","highlightId":"h2"}""")
+        h.waitFor("both removed") { h.highlights().isEmpty() }
+        h.idle()
+        assertTrue(doc(h)!!.highlights.isEmpty())
+    }
+
     @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
     @Test
     fun job48_jsResultBridge() {
