@@ -36,7 +36,7 @@ public final class SelectedHighlightWithColor {
     public final int hashCode() {
         // Example: highlightId "a" (97) and colorCode "b" (98) give 98 + 31*97 = 3105. Swapped,
         // they give 3135, so field order affects the hash.
-        return this.colorCode.hashCode() + (this.highlightId.hashCode() * 31);
+        return this.colorCode.hashCode() + ((this.highlightId == null ? 0 : this.highlightId.hashCode()) * 31);
     }
 
     @Override
