@@ -11,6 +11,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Map;
 import java.util.Set;
@@ -53,13 +54,19 @@ public final class ShareHighlightImage extends C7.i implements J7.e_2 {
     try {
       kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       app.profile.G_2.R(obj);
-      Bitmap bitmap = BitmapFactory.decodeStream(new URL(url).openConnection().getInputStream());
+      Bitmap bitmap;
+      try (InputStream inputStream = new URL(url).openConnection().getInputStream()) {
+        bitmap = BitmapFactory.decodeStream(inputStream);
+      }
       Context context = this.context;
       // The file name is fixed, so each call overwrites the previous cached image.
       File file = new File(context.getExternalCacheDir(), "highlight_image.png");
       FileOutputStream fileOutputStream = new FileOutputStream(file);
-      bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-      fileOutputStream.close();
+      try {
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+      } finally {
+        fileOutputStream.close();
+      }
       // The authority is the package name plus ".provider" and must match a declared FileProvider.
       o1.b_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".provider");
       String canonicalPath;
