@@ -24,12 +24,13 @@ class UpdateNoteTask(
         val result = viewModel.closeEvents.repository.reportReview(sourceId, highlightId)
         when (result) {
             is Success -> {
-                // Removes the highlightId entry from the passed-in book, not from the document in
-                // the current state, and marks deleteHighlightState successful.
+                // Removes the highlightId entry from the document in the current state, falling
+                // back to the passed-in book, and marks deleteHighlightState successful.
                 viewModel.docState.update { before ->
+                    val current = before.userHighlightDocument.data as HighlightDocument? ?: book
                     before.copy(
                         userHighlightDocument = before.userHighlightDocument.copy(
-                            data = book.copy(highlights = (book.highlights as List<ArticleHighlight>).filter { v -> v.id != highlightId })
+                            data = current.copy(highlights = (current.highlights as List<ArticleHighlight>).filter { v -> v.id != highlightId })
                         ),
                         deleteHighlightState = UiStates.success(Unit)
                     )
