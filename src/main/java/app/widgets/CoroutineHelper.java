@@ -18,7 +18,7 @@ public final class CoroutineHelper {
         P.F0_2.i(onClick, modifier, !loading, null, null, null, null, null, null, new J7.f() {
             @Override
             public Object d(Object scope, Object innerComposer, Object innerChanged) {
-                P.R1_2.b(text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131066);
+                P.R1_2.b(text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131030);
                 return Unit.INSTANCE;
             }
         }, c, 805306368, 510);
