@@ -55,9 +55,9 @@ class TranscriptFetcher {
 
             val gson = Gson()
             val caption = gson.fromJson(captionsString, Caption::class.java)
-            val tracks = caption.renderer.captionTracks
+            val tracks = caption?.renderer?.captionTracks
 
-            if (tracks.isEmpty()) {
+            if (tracks.isNullOrEmpty()) {
                 throw `YoutubeTranscriptFetcher$FetchError`.NoCaptions.INSTANCE
             }
 
