@@ -25,7 +25,7 @@ class c_2(val b: BooleanRef, val a: Int) : Lambda<Any>(1), (Any?) -> Any {
                 if (!(o as d_2).v_3) {
                     t0_2.SkipSubtreeAndContinueTraversal
                 } else {
-                    b.element = b.element
+                    b.element = true
                     t0_2.ContinueTraversal
                 }
             }
