@@ -48,7 +48,7 @@ public final class NavigateToDocViewerForKindle implements ProfileNavigationEven
         if (!Intrinsics.areEqual(this.title, navigateToDocViewerForKindle.title)) {
             return false;
         }
-        if (!this.pageNote.equals(navigateToDocViewerForKindle.pageNote)) {
+        if (!Intrinsics.areEqual(this.pageNote, navigateToDocViewerForKindle.pageNote)) {
             return false;
         }
         return true;
@@ -59,7 +59,7 @@ public final class NavigateToDocViewerForKindle implements ProfileNavigationEven
         // The fields are folded in the order url, thumbnailUrl, title, then pageNote, so equal
         // instances always give the same hash.
         int partialHash = B.p_2.b(B.p_2.b((Media.KINDLE.hashCode() + (this.url.hashCode() * 31)) * 31, 31, this.thumbnailUrl), 31, this.title);
-        return this.pageNote.hashCode() + partialHash;
+        return (this.pageNote == null ? 0 : this.pageNote.hashCode()) + partialHash;
     }
 
     @Override
