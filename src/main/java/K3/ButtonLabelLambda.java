@@ -21,7 +21,7 @@ public final class ButtonLabelLambda implements J7.f {
         T.o_2 c = (T.o_2) composerArg;
         f0.q_2 clickable = androidx.compose.foundation.a_2.d(6, (kotlin.jvm.functions.Function0) this.onClick, androidx.compose.foundation.layout.c_2.b, null, true);
         P.R1_2.b(ComposeHelpers.stringResource(2131755100, (Composer) c), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                c, 0, 0, 131070);
+                c, 0, 0, 131068);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class b_2 {
             @Override
             public Object d(Object scope, Object innerComposer, Object innerChanged) {
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) icon).invoke(innerComposer, 0);
-                P.R1_2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131066);
+                P.R1_2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131062);
                 return kotlin.Unit.INSTANCE;
             }
         }, composer, 805306368, 382);

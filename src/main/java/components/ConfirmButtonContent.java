@@ -22,7 +22,7 @@ public final class ConfirmButtonContent implements J7.e_2 {
         P.F0_2.i(this.onConfirm, null, true, null, null, null, null, null, null, new J7.f() {
             @Override
             public Object d(Object scope, Object innerComposer, Object innerChanged) {
-                P.R1_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131068);
+                P.R1_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             }
         }, composer, 805306368, 510);

@@ -35,7 +35,7 @@ public final class CoroutineHelper {
             @Override
             public Object d(Object padding, Object innerComposer, Object innerChanged) {
                 P.R1_2.b(summary, androidx.compose.foundation.layout.a_2.f(f0.n_2.a, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, innerComposer, 0, 0, 131070);
+                        null, null, innerComposer, 0, 0, 131068);
                 return Unit.INSTANCE;
             }
         }, c), c, 805306416, 509);

@@ -12,7 +12,7 @@ public final class SectionComposables {
     public static final void Section(String title, Object modifier, Object content, Composer composer, int changed, int defaults) {
         T.o_2 c = (T.o_2) composer;
         c.S(title.hashCode());
-        P.R1_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        P.R1_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(y.Z_2.INSTANCE, c, 0);
         c.p(false);
     }

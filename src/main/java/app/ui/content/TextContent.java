@@ -12,7 +12,7 @@ public final class TextContent implements J7.f {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        P.R1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
+        P.R1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 120830);
         return kotlin.Unit.INSTANCE;
     }
 }
