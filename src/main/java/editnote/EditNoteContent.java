@@ -9,7 +9,7 @@ import P.W1_2;
 import P.X1_2;
 import P.o0_2;
 
-import w7.z_2;
+import kotlin.Unit;
 
 /**
  * Each shared instance fixes which branch invoke takes; any index other than 0 or 1 takes the
@@ -60,8 +60,8 @@ public final class EditNoteContent implements J7.e_2 {
                             0,
                             131070);
                 }
-                // Every branch returns the same z_2.a value, whether or not the skip path ran.
-                return z_2.a;
+                // Every branch returns the same Unit.INSTANCE value, whether or not the skip path ran.
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((p1_ & 3) == 2 && p0_.x()) {
@@ -75,7 +75,7 @@ public final class EditNoteContent implements J7.e_2 {
                             48,
                             12);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((p1_ & 3) == 2 && p0_.x()) {
@@ -107,7 +107,7 @@ public final class EditNoteContent implements J7.e_2 {
                             0,
                             65530);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import textinput.TextInputActions;
 import app.saveurl.SaveUrlUiState;
 import app.saveurl.SaveUrlViewModel;
 
-import w7.z_2;
+import kotlin.Unit;
 
 /**
  * The kind value selects the target: 0 updates the note in EditNoteViewModel, and any other value
@@ -38,7 +38,7 @@ public final class EditNoteFunctionReference extends K7.j
                     value = sf.getValue();
                 } while (!sf.p(value, EditNoteState.copy((EditNoteState) value, p0_, null, 991)));
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String p0_ = (String) p0;
@@ -52,7 +52,7 @@ public final class EditNoteFunctionReference extends K7.j
                     value = sf.getValue();
                 } while (!sf.p(value, SaveUrlUiState.copy((SaveUrlUiState) value, null, p0_, null, null, 13)));
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import dialogs.CoroutineHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -5,7 +5,7 @@ import dialogs.CoroutineHelper;
 import functions.Function0;
 import functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.account.ui.AccountScreens;
 

@@ -16,7 +16,7 @@ import functions.Function4;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import lazy.ItemScope;
 

@@ -4,7 +4,7 @@ import P.Q_2;
 import P.T_2;
 import P.o0_2;
 
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 never emits anything. Variant 1 emits a single o0_2.b call unless the skip test holds.

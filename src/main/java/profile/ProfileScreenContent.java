@@ -2,7 +2,7 @@ package profile;
 
 import M5.NumberUtils;
 
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * Restart wrapper for ProfileScreen. It replays the captured state, actions and defaults, forcing

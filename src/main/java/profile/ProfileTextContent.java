@@ -2,7 +2,7 @@ package profile;
 
 import f6.u0_2;
 
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * Restart wrapper that re-invokes one of five text composables with the captured label and flags.

@@ -3,7 +3,7 @@ package profile;
 import P.F0_2;
 
 import app.ui.ActionDispatcher;
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the back button. Variant 1 builds the whole top bar, whose navigation slot is

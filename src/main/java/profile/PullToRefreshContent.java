@@ -1,6 +1,6 @@
 package profile;
 
-import w7.Unit;
+import kotlin.Unit;
 import K7.Intrinsics;
 
 /**

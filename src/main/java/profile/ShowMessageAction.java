@@ -8,7 +8,7 @@ import functions.Function0;
 
 import jvminternal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import platform.MessagePresenter;
 

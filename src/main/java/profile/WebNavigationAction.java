@@ -6,7 +6,7 @@ import dialogs.CoroutineHelper;
 
 import functions.Function0;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

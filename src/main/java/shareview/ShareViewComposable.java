@@ -32,13 +32,13 @@ public final class ShareViewComposable implements J7.e_2 {
         // Same skip condition as ShareViewLambda; every branch returns early on it.
         if ((n & 3) == 2 && composer.x()) {
           composer.L();
-          return w7.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         b0.a_2 content = ShareViewComposables.alternateContent;
         // The numbers 196608 and 30 are the same in every F0_2.g branch; only content varies.
         F0_2.g(this.callback, null, false, null, null, content, composer, 196608, 30);
-        return w7.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 1: {
@@ -47,12 +47,12 @@ public final class ShareViewComposable implements J7.e_2 {
         int n = ((Number)object2).intValue();
         if ((n & 3) == 2 && composer.x()) {
           composer.L();
-          return w7.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         b0.a_2 content = NoteComposableLambdas.textLambda;
         F0_2.g(this.callback, null, false, null, null, content, composer, 196608, 30);
-        return w7.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 2: {
@@ -61,13 +61,13 @@ public final class ShareViewComposable implements J7.e_2 {
         int n = ((Number)object2).intValue();
         if ((n & 3) == 2 && composer.x()) {
           composer.L();
-          return w7.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         // Wraps callback in AppBarLambda with index 0 and passes the result as the fourth
         // argument.
         P.y_2.d(AppBarComposables.title, null, null, b0.b_2.c(1182229109, new AppBarLambda(this.callback, 0), composer), 0.0F, null, null, null, composer, 3078, 246);
-        return w7.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 3: {
@@ -76,12 +76,12 @@ public final class ShareViewComposable implements J7.e_2 {
         int n = ((Number)object2).intValue();
         if ((n & 3) == 2 && composer.x()) {
           composer.L();
-          return w7.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         b0.a_2 content = ToolbarComposables.actionIcon;
         F0_2.g(this.callback, null, false, null, null, content, composer, 196608, 30);
-        return w7.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 4: {
@@ -90,13 +90,13 @@ public final class ShareViewComposable implements J7.e_2 {
         int n = ((Number)object2).intValue();
         if ((n & 3) == 2 && composer.x()) {
           composer.L();
-          return w7.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         // Nests a new instance with id 3 and the same callback, so the id 3 body is what P.y_2.d
         // gets as its third argument.
         P.y_2.d(ToolbarComposables.title, null, b0.b_2.c(-1629176109, new ShareViewComposable(this.callback, 3), composer), null, 0.0F, null, null, null, composer, 390, 250);
-        return w7.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 5: {
@@ -105,12 +105,12 @@ public final class ShareViewComposable implements J7.e_2 {
         int n = ((Number)object2).intValue();
         if ((n & 3) == 2 && composer.x()) {
           composer.L();
-          return w7.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         b0.a_2 content = EditAccountComposables.topBarLambda;
         F0_2.g(this.callback, null, false, null, null, content, composer, 196608, 30);
-        return w7.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       // Every id above 5, and any negative id, takes this branch.
       default: {
@@ -119,12 +119,12 @@ public final class ShareViewComposable implements J7.e_2 {
         int n = ((Number)object2).intValue();
         if ((n & 3) == 2 && composer.x()) {
           composer.L();
-          return w7.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         b0.a_2 content = EditNoteLambdas.actionsLambda;
         F0_2.g(this.callback, null, false, null, null, content, composer, 196608, 30);
-        return w7.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -26,7 +26,7 @@ public final class ShareViewLambda implements J7.e_2 {
         } else {
           R1_2.b(M7.a_2.t0(2131755043, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return w7.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         T.o_2 composer = (T.o_2) obj;
@@ -37,7 +37,7 @@ public final class ShareViewLambda implements J7.e_2 {
         } else {
           o0_2.b(O4.a_2.o(), null, null, 0L, composer, 48, 12);
         }
-        return w7.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -26,7 +26,7 @@ public final class ShareViewStateMapper extends C7.i implements J7.e_2 {
   }
 
   public final Object invoke(Object shareViewState, Object completion) {
-    return ((ShareViewStateMapper) create((ShareViewViewModelState)shareViewState, (kotlin.coroutines.Continuation)completion)).invokeSuspend(w7.z_2.a);
+    return ((ShareViewStateMapper) create((ShareViewViewModelState)shareViewState, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   public final Object invokeSuspend(Object result) {

@@ -41,6 +41,6 @@ public final class c_2 {
         if (onDone != null) {
             onDone.invoke();
         }
-        return w7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,11 +67,11 @@ public final class x_2 extends C7.i implements J7.e_2 {
                 this.c.remove(staleEntry.getKey());
             }
         }
-        return w7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((x_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(w7.z_2.a);
+        return ((x_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -47,7 +47,7 @@ public final class y_2 extends K7.m_2 implements J7.e_2 {
                 J7.c_2 onSaveClick = this.p;
                 J7.c_2 onNavigate = this.q;
                 t.s_2.d(this.b, this.c, this.d, this.e, this.f, onSaveClick, onNavigate, this.r, this.s, composer, changed);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 T.o_2 composer2 = (T.o_2) obj;
                 ((Number) obj2).intValue();
@@ -55,7 +55,7 @@ public final class y_2 extends K7.m_2 implements J7.e_2 {
                 J7.c_2 onSaveClick2 = this.p;
                 J7.c_2 onNavigate2 = this.q;
                 t.s_2.d(this.b, this.c, this.d, this.e, this.f, onSaveClick2, onNavigate2, this.r, this.s, composer2, changed2);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.o_2 composer3 = (T.o_2) obj;
                 ((Number) obj2).intValue();
@@ -63,7 +63,7 @@ public final class y_2 extends K7.m_2 implements J7.e_2 {
                 J7.c_2 onSaveClick3 = this.p;
                 J7.c_2 onNavigate3 = this.q;
                 t.s_2.d(this.b, this.c, this.d, this.e, this.f, onSaveClick3, onNavigate3, this.r, this.s, composer3, changed3);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.api;
 
 import java.util.Map;
 
-import w7.z_2;
+import kotlin.Unit;
 import y7.e_2;
 
 public final class RequestUserDelete implements ApiRequest {
@@ -28,7 +28,7 @@ public final class RequestUserDelete implements ApiRequest {
 
     @Override
     public final Object parseResponse(Map map) {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // java.lang.Object

@@ -3,7 +3,7 @@ package app.api;
 import java.util.Map;
 
 import K7.l_2;
-import w7.z_2;
+import kotlin.Unit;
 import y7.e_2;
 
 /**
@@ -46,7 +46,7 @@ public final class SaveBookmark implements ApiRequest {
 
     @Override
     public final Object parseResponse(Map map) {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // java.lang.Object

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import K7.l_2;
 import co.pellador.glaspapp.domain.model.Media;
-import w7.z_2;
+import kotlin.Unit;
 import y7.e_2;
 
 public final class UpdateHighlightNote implements ApiRequest {
@@ -57,7 +57,7 @@ public final class UpdateHighlightNote implements ApiRequest {
 
     @Override
     public final Object parseResponse(Map map) {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // java.lang.Object

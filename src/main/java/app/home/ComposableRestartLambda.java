@@ -54,7 +54,7 @@ public final class ComposableRestartLambda implements J7.Function2 {
                     // set is passed on.
                     int remaining = T.d_2.Z(this.changed | 1);
                     app.ui.components.NumberUtils.RecommendationTabContent((ContentState) target, onClick, onDismiss, (J7.Function1) onAction, (J7.Function0) content, composer2, remaining);
-                    return w7.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -62,7 +62,7 @@ public final class ComposableRestartLambda implements J7.Function2 {
                     ((Integer) flags).intValue();
                     int remaining = T.d_2.Z(this.changed | 1);
                     app.ui.components.DialogsKt.MessageDialog((String) target, (String) content, (String) onAction, onClick, onDismiss, composer2, remaining);
-                    return w7.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class ComposableRestartLambda implements J7.Function2 {
                     ((Integer) flags).intValue();
                     int remaining = T.d_2.Z(this.changed | 1);
                     EditNoteScreenKt.EditNoteScreen((EditNoteState) target, onClick, onDismiss, (J7.Function1) onAction, (J7.Function0) content, composer2, remaining);
-                    return w7.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

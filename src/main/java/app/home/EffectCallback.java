@@ -11,7 +11,7 @@ import lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 import pager.ScrollState;
 import android.webkit.WebView;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Field roles depend on the variant. Variant 0 expects a CoroutineScope, a Function1Kt and a

@@ -21,7 +21,7 @@ public final class InvokeActionSuspendLambda extends C7.SuspendLambda implements
         // The body runs directly on a fresh instance, and Unit is always returned. Since the body
         // never suspends, there is no suspended marker to pass back.
         InvokeActionSuspendLambda created = (InvokeActionSuspendLambda) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = w7.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class InvokeActionSuspendLambda extends C7.SuspendLambda implements
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.profile.G_2.R(result);
         this.action.invoke();
-        return w7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public final class RecommendationComposableContent implements J7.f {
                         // Closes the node opened by W(); each W() needs exactly one p(true).
                         composer2.p(true);
                     }
-                    return w7.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -251,7 +251,7 @@ public final class RecommendationComposableContent implements J7.f {
                             ProfileScreensKt.ErrorDialog(validationError, validationDismissCallback, (J7.Function0) validationRetry, composer2, 0);
                         }
                     }
-                    return w7.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -291,7 +291,7 @@ public final class RecommendationComposableContent implements J7.f {
                         e0_2.a(content.image, null, contentModifier, null, null, 0.0F, null, composer2, 48, 120);
                         composer2.p(true);
                     }
-                    return w7.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

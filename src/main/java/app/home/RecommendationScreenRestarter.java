@@ -31,6 +31,6 @@ public final class RecommendationScreenRestarter implements J7.Function2 {
         // the screen.
         int remaining = T.d_2.Z(this.changed | 1);
         app.ui.components.NumberUtils.RecommendationScreen(uiState, onTabSelected, onRetry, onOpenDocument, onDismiss, modifier, composer2, remaining);
-        return w7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class RecommendationStateMapper extends C7.SuspendLambda implements
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((RecommendationStateMapper) create((RecommendationViewModelState) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(w7.Unit.a);
+        return ((RecommendationStateMapper) create((RecommendationViewModelState) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import app.ui.components.NumberUtils;
 import profile.DispatchAction;
-import core.Unit;
+import kotlin.Unit;
 import app.home.FileSyncRequest;
 import lazy.ContentScope;
 

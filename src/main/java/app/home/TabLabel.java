@@ -8,7 +8,7 @@ import material.TextKt;
 import runtime.Composer;
 import resources.ResourcesKt;
 import kotlin.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Label for one tab. The selected flag picks the text colour from the colour scheme.

@@ -8,7 +8,7 @@ import internal.Intrinsics;
 import app.ui.components.NumberUtils;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content for one pager page. The page number indexes FileSyncRequest.TABS, and the tab found

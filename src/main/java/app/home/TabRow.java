@@ -7,7 +7,7 @@ import material.TabKt;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import composable.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one tab for each entry of tabs, in array order.

@@ -2,7 +2,7 @@ package app.home;
 
 import functions.Function0;
 import functions.Function1Kt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Every variant passes the tab to onSelect the same way. The variant only marks where the action

@@ -270,7 +270,7 @@ import layout.RowFactory;
 import layout.RowPolicy;
 import layout.Spacers;
 
-import values.Unit;
+import kotlin.Unit;
 
 /**
  * Holds static helpers plus an abstract base whose type field selects the hashCode and toString
@@ -316,7 +316,7 @@ public abstract class InteropUtils {
     public static final Object bringNodeIntoView(ObserverScope node, BoundsRect bounds,
             Continuation continuation) {
         boolean attached = ((NodeState) node).node.attached;
-        Object result = Unit.instance;
+        Object result = Unit.INSTANCE;
         if (attached) {
             ObservableNode coordinates = ObserverRegistry.requireCoordinates(node);
             Delegate delegate;

@@ -15,7 +15,7 @@ import android.view.InputEvent;
 
 import u1.e_2;
 
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * Turns the platform MeasurementManager's callback calls into suspending calls. Each call creates
@@ -58,7 +58,7 @@ public final class MeasurementClient {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is passed back so the caller suspends. Any other result means the
         // call already finished, and Unit is returned.
-        return result == coroutineSingletons ? result : Unit.a;
+        return result == coroutineSingletons ? result : Unit.INSTANCE;
     }
 
     public Object registerAttribution(Uri uri, kotlin.coroutines.Continuation continuation) {
@@ -67,7 +67,7 @@ public final class MeasurementClient {
         this.manager.registerTrigger(uri, new C1.d_2(0), new e_2(pending));
         Object result = pending.r();
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return result == coroutineSingletons ? result : Unit.a;
+        return result == coroutineSingletons ? result : Unit.INSTANCE;
     }
 
     public Object deleteRecords(measurement.DeletionRequest request, kotlin.coroutines.Continuation continuation) {

@@ -97,7 +97,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
     }
 
     /**
-     * Most branches return w7.z_2.a. Branches 12 and 13 return a Boolean, and branches 24 and 25
+     * Most branches return kotlin.Unit.INSTANCE. Branches 12 and 13 return a Boolean, and branches 24 and 25
      * return a k0.n_2 value, so callers must expect the type that matches their index.
      */
     @Override
@@ -118,7 +118,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                     } while (!mutableStateFlow.compareAndSet(value, TabsState.copy$default((TabsState) value, null, tab, 1)));
                     F_2.z(androidx.lifecycle.W_2.k(tabsViewModel), null, 0, new TabSelector(tabsViewModel, tab, null), 3);
                 }
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Throwable error = (Throwable) obj;
@@ -126,7 +126,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 LoginViewModel loginViewModel = (LoginViewModel) this.b;
                 loginViewModel.getClass();
                 F_2.z(androidx.lifecycle.W_2.k(loginViewModel), null, 0, new ErrorHandler(loginViewModel, error, null), 3);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Notification2 notification = (Notification2) obj;
@@ -157,13 +157,13 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 }
                 F_2.z(androidx.lifecycle.W_2.k(notificationViewModel), null, 0, new ShareLinkJob(notificationViewModel, shareLinkState, null), 3);
 
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 AnnotationEvent annotationEvent = (AnnotationEvent) obj;
                 K7.l_2.f(annotationEvent, "p0");
                 ((ProfileViewModel) this.b).selectProfileSection(annotationEvent);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 UserHighlightDocument userHighlightDocument = (UserHighlightDocument) obj;
@@ -171,43 +171,43 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.b;
                 profileViewModel.getClass();
                 SaveArticleCoroutineKt.saveArticleCoroutine(profileViewModel, userHighlightDocument);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 AnnotationEvent annotationEvent = (AnnotationEvent) obj;
                 K7.l_2.f(annotationEvent, "p0");
                 ((ProfileViewModel) this.b).selectProfileSection(annotationEvent);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String itemId = (String) obj;
                 K7.l_2.f(itemId, "p0");
                 ((ProfileViewModel) this.b).openUrl(itemId);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 AnnotationEvent annotationEvent = (AnnotationEvent) obj;
                 K7.l_2.f(annotationEvent, "p0");
                 ((ProfileViewModel) this.b).selectProfileSection(annotationEvent);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String itemId = (String) obj;
                 K7.l_2.f(itemId, "p0");
                 ((ProfileViewModel) this.b).openUrl(itemId);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 AnnotationEvent annotationEvent = (AnnotationEvent) obj;
                 K7.l_2.f(annotationEvent, "p0");
                 ((ProfileViewModel) this.b).selectProfileSection(annotationEvent);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String itemId = (String) obj;
                 K7.l_2.f(itemId, "p0");
                 ((ProfileViewModel) this.b).openUrl(itemId);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 J7.a_2 callback = (J7.a_2) obj;
@@ -216,7 +216,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 if (!pendingCallbacks.i(callback)) {
                     pendingCallbacks.b(callback);
                 }
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 int direction = ((k0.b_2) obj).a;
@@ -435,7 +435,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                         }
                     }
                 }
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Recommendation recommendation = (Recommendation) obj;
@@ -443,7 +443,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 RecommendationViewModel recommendationViewModel = (RecommendationViewModel) this.b;
                 recommendationViewModel.getClass();
                 F_2.z(androidx.lifecycle.W_2.k(recommendationViewModel), null, 0, new ArticleNavigator(recommendationViewModel, recommendation, null), 3);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 FileSyncRequest fileSyncRequest = (FileSyncRequest) obj;
@@ -451,7 +451,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 RecommendationViewModel recommendationViewModel = (RecommendationViewModel) this.b;
                 recommendationViewModel.getClass();
                 F_2.z(androidx.lifecycle.W_2.k(recommendationViewModel), null, 0, new HomeScreenViewTracker(recommendationViewModel, fileSyncRequest, null), 3);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String color = (String) obj;
@@ -485,7 +485,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 // The selection is cleared after the job is launched on every path, so each job
                 // gets its values as arguments rather than from the state.
                 docViewerViewModel.clearHighlightToolbar();
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String link = (String) obj;
@@ -512,7 +512,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                     tweetUrl.append(encode);
                     F_2.z(androidx.lifecycle.W_2.k(docViewerViewModel), null, 0, new SendTextEvent(docViewerViewModel, tweetUrl.toString(), null), 3);
                 }
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 String text = (String) obj;
@@ -535,7 +535,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                     } while (!mutableStateFlow.p(value, DocViewerViewModelState.copy$default((DocViewerViewModelState) value, null, null, false, false, null, false, null, null, M7.a_2.d0(), null, null, null, null, null, false, false, false, false, 8388095)));
                     F_2.z(androidx.lifecycle.W_2.k(docViewerViewModel), null, 0, new LoadHighlightDocument(docViewerViewModel, author, url, title, text, null), 3);
                 }
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String highlightId = (String) obj;
@@ -569,13 +569,13 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                         F_2.z(androidx.lifecycle.W_2.k(docViewerViewModel), null, 0, new SaveHighlightRequest(docViewerViewModel, highlightId, articleHighlight, userHighlightDocument, null), 3);
                     }
                 }
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 String text = (String) obj;
                 K7.l_2.f(text, "p0");
                 ((DocViewerViewModel) this.b).onEditNoteClick(text);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String embedUrl = (String) obj;
@@ -587,7 +587,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 if (userHighlightDocument != null) {
                     F_2.z(androidx.lifecycle.W_2.k(docViewerViewModel), null, 0, new OpenEmbedUrl(docViewerViewModel, userHighlightDocument, embedUrl, null), 3);
                 }
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String highlightId = (String) obj;
@@ -599,7 +599,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.p(value, DocViewerViewModelState.copy$default((DocViewerViewModelState) value, null, null, false, false, null, false, null, null, null, null, new SelectedHighlightToDelete(highlightId), null, null, null, false, false, false, false, 8355839)));
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 int direction = ((k0.b_2) obj).a;
@@ -674,7 +674,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.p(value, EditAccountViewModelState.copy$default((EditAccountViewModelState) value, null, null, new SearchQueryRequest(trimmed, searchResultMatcher), null, null, 27)));
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 String input = (String) obj;
@@ -696,7 +696,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.p(value, EditAccountViewModelState.copy$default((EditAccountViewModelState) value, null, null, null, new SearchQueryRequest(input, searchQueryEmpty), null, 23)));
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every index not listed above, including negative ones, lands here and stores the
             // input unvalidated.
@@ -710,7 +710,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.p(value, EditAccountViewModelState.copy$default((EditAccountViewModelState) value, null, null, null, null, input, 15)));
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -66,7 +66,7 @@ import profile.ProfileViewModel;
 import w2.B_2;
 import w2.E_2;
 
-import w7.z_2;
+import kotlin.Unit;
 
 import loadstate.L0_2;
 
@@ -92,7 +92,7 @@ public final class ActionHandler implements J7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

@@ -19,7 +19,7 @@ import co.pellador.glaspapp.network.AppErrorException;
 
 import w2.E_2;
 
-import w7.z_2;
+import kotlin.Unit;
 
 /**
  * This reruns one composable chosen by kind with its saved content, callback and change flags.
@@ -97,6 +97,6 @@ public final class ComposeRouteWrapper implements J7.e_2 {
                 t.x_2.b((AddImportState) content, (J7.a_2) callback, composer, composerIndex);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

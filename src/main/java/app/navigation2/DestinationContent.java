@@ -36,7 +36,7 @@ import app.viewer.VisibleSummary;
 
 import box.BoxLayout;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import composables.CoroutineHelper;
 import composables.NumberUtils;
@@ -201,7 +201,7 @@ public final class DestinationContent implements Callback4 {
                 // the same composition that first shows the screen.
                 NumberUtils.collectEvents(events, onEvent, composer, 0);
                 ComposeSupport.shareLinkScreen(viewModel, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ContentScope scope2 = (ContentScope) arg1;
                 BackStackItem backstack = (BackStackItem) arg2;
@@ -281,7 +281,7 @@ public final class DestinationContent implements Callback4 {
                 // The screen is drawn last, after the event and both result collectors are in
                 // place.
                 NumberUtils.profileScreen(viewModel2, composer2, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ContentScope scope3 = (ContentScope) arg1;
                 BackStackItem it2 = (BackStackItem) arg2;
@@ -324,7 +324,7 @@ public final class DestinationContent implements Callback4 {
                 composer3.endGroup(false);
                 NumberUtils.collectEvents(events3, onEvent6, composer3, 0);
                 NumberUtils.recommendationScreen(viewModel3, composer3, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ContentScope scope4 = (ContentScope) arg1;
                 BackStackItem backstack2 = (BackStackItem) arg2;
@@ -398,7 +398,7 @@ public final class DestinationContent implements Callback4 {
                 NumberUtils.collectEvents(onEvent8, onEvent9, composer4, 0);
                 // Drawn after the result and event collectors are set up.
                 ViewerComposables.docViewerScreen(docViewerViewModel, composer4, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ContentScope scope5 = (ContentScope) arg1;
                 BackStackItem backstack3 = (BackStackItem) arg2;
@@ -448,7 +448,7 @@ public final class DestinationContent implements Callback4 {
                     composer5.endGroup(false);
                     CoroutineHelper.summaryScreen(str, summary, composer5, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ContentScope scope6 = (ContentScope) arg1;
                 BackStackItem backstack4 = (BackStackItem) arg2;
@@ -509,7 +509,7 @@ public final class DestinationContent implements Callback4 {
                 composer6.endGroup(false);
                 ViewUtils.collectResult(accountResult, null, onEvent11, composer6, 0);
                 AccountScreens.AccountScreen((AccountViewModel) viewModel6, composer6, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ContentScope scope7 = (ContentScope) arg1;
                 BackStackItem it3 = (BackStackItem) arg2;
@@ -554,7 +554,7 @@ public final class DestinationContent implements Callback4 {
                 composer7.endGroup(false);
                 NumberUtils.collectEvents(events7, onEvent12, composer7, 0);
                 ProfileScreensKt.EditAccountRoute((EditAccountViewModel) viewModel7, composer7, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ContentScope scope8 = (ContentScope) arg1;
                 BackStackItem it4 = (BackStackItem) arg2;
@@ -599,7 +599,7 @@ public final class DestinationContent implements Callback4 {
                 composer8.endGroup(false);
                 NumberUtils.collectEvents(events8, onEvent13, composer8, 0);
                 ProfileScreensKt.detailsScreen(viewModel8, composer8, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ContentScope scope9 = (ContentScope) arg1;
                 BackStackItem it5 = (BackStackItem) arg2;
@@ -644,7 +644,7 @@ public final class DestinationContent implements Callback4 {
                 composer9.endGroup(false);
                 NumberUtils.collectEvents(events9, onEvent14, composer9, 0);
                 EditNoteScreens.editNoteScreen(viewModel9, composer9, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Lazy list item: a circular swatch filled with the colour at this position.
                 ItemScope items = (ItemScope) arg1;
@@ -704,7 +704,7 @@ public final class DestinationContent implements Callback4 {
                     // Closes the reusable node opened above; true marks the group as a node group.
                     composer10.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.home.TabContentItem;
 
 import java.util.List;
 
-import w7.z_2;
+import kotlin.Unit;
 
 /**
  * Builds the items of a lazy column; {@code kind} selects which list content is emitted.
@@ -35,7 +35,7 @@ public final class ListItemsBuilder implements J7.c_2 {
                 // ActionHandler kind 0 maps each index to that notification's id. An index past
                 // the end of the list throws.
                 z.e_2.m0(LazyColumn, list.size(), new ActionHandler(list, 0), new b0.a_2(808234475, new NotificationListContent(list, this.$onNotificationClick, 0), true), 4);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 K7.l_2.f(LazyColumn, "$this$LazyColumn");
                 List list2 = this.$notifications;
@@ -43,7 +43,7 @@ public final class ListItemsBuilder implements J7.c_2 {
                 // The count is read once here, while ItemIndexValidator and TabContentItem both
                 // read list2 later.
                 LazyColumn.l0(count, null, new ItemIndexValidator(0, list2), new b0.a_2(-1091073711, new TabContentItem(0, this.$onNotificationClick, list2), true));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

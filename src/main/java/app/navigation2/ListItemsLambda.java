@@ -5,7 +5,7 @@ import app.notification.NotificationListView;
 
 import java.util.List;
 
-import w7.z_2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry point for the list composables; {@code kind} selects which one is re-run.
@@ -36,11 +36,11 @@ public final class ListItemsLambda implements J7.e_2 {
                 // The stored $$changed is always passed on with bit 1 set, through T.d_2.Z.
                 int updatedChanged = T.d_2.Z(this.$$changed | 1);
                 NotificationListView.NotificationList(this.$notifications, this.$onNotificationClick, composer, updatedChanged);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedChanged2 = T.d_2.Z(this.$$changed | 1);
                 NumberUtils.ItemList(this.$notifications, this.$onNotificationClick, composer, updatedChanged2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import w2.E_2;
 import w2.I_2;
 import w2.T_2;
 
-import w7.z_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 routes a share-link state. Every other kind fills navigation options.
@@ -72,7 +72,7 @@ public final class NavigationAction implements J7.c_2 {
                     throw new NoWhenBranchMatchedException();
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I_2 options = (I_2) input;
@@ -88,7 +88,7 @@ public final class NavigationAction implements J7.c_2 {
                 builder.a = true;
                 options.e = builder.a;
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ import app.ui.util.AppUiUtils;
 
 import java.util.List;
 
-import w7.z_2;
+import kotlin.Unit;
 
 import y.P_2;
 
@@ -69,7 +69,7 @@ public final class RefreshContentLambda implements J7.f {
         Object uiState = this.$uiState;
         Object withTarget = this.$this_with;
         Object owner = this.this$0;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) p0;

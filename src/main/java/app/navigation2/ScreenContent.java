@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import w7.z_2;
+import kotlin.Unit;
 
 public final class ScreenContent implements J7.e_2 {
 
@@ -18,6 +18,6 @@ public final class ScreenContent implements J7.e_2 {
             f0.q_2 padding = androidx.compose.foundation.layout.a_2.h(f0.n_2.a, 16, 8);
             O4.a_2.f(title, padding, null, composer, 48, 4);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ import q4.b_2;
 import q4.g_2;
 import q4.i;
 
-import w7.z_2;
+import kotlin.Unit;
 
 /**
  * One class serves several callback interfaces. kind selects the behaviour, and target and payload
@@ -213,7 +213,7 @@ public final class EventTask implements j, d_2, B6.a_2, OnCompleteListener, r4.a
                 }
                 k_2 task = new k_2(hasResumed, completer, (J7.a_2) (m_2) this.payload);
                 ((ExecutorService) this.target).execute(task);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

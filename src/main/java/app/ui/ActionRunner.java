@@ -57,7 +57,7 @@ public final class ActionRunner
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = w7.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
             case 0: {

@@ -61,7 +61,7 @@ public final class DelegatingComposable implements J7.e_2 {
                         T.d_2.Z(this.value | 1);
                 w0.c_2.d(this.enabled, this.changed, (J7.c_2) this.onClick,
                         this.modifier, composer, updateChangedFlags);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.o_2 composer2 = (T.o_2) obj;
@@ -71,7 +71,7 @@ public final class DelegatingComposable implements J7.e_2 {
                 E8.i.n(this.modifier, this.enabled, this.changed,
                         (b0.a_2) this.onClick, composer2,
                         updateChangedFlags2);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.o_2 composer3 = (T.o_2) obj;
@@ -80,7 +80,7 @@ public final class DelegatingComposable implements J7.e_2 {
                         T.d_2.Z(this.value | 1);
                 V2.u_2.c(this.modifier, (String) this.onClick,
                         this.enabled, this.changed, composer3, updateChangedFlags3);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

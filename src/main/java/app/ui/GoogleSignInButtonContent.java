@@ -11,12 +11,12 @@ public final class GoogleSignInButtonContent implements J7.f {
 
     /**
      * Adapts the generic three-argument call. The third argument must be a Number, and the result
-     * is always w7.z_2.a.
+     * is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         invoke((Z_2) obj, (T.o_2) obj2, ((Number) obj3).intValue());
-        return w7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(

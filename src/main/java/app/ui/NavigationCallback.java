@@ -20,7 +20,7 @@ public final class NavigationCallback implements J7.c_2 {
                 Object[] messages = new Object[0];
                 y6.e_2.i(messages);
                 this.callback.invoke();
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 NavigationAction action = (NavigationAction) obj;
                 K7.l_2.f(action, "navigationAction");
@@ -29,7 +29,7 @@ public final class NavigationCallback implements J7.c_2 {
                 }
 
                 this.callback.invoke();
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ReplayComposable implements J7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = w7.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // No kind uses either argument beyond the casts. Each one passes only changed with its
         // lowest bit set, so 0 becomes 1 and 1 stays 1. Kinds 7 and up, and negative kinds, take
         // the default branch.

@@ -44,7 +44,7 @@ public final class ScreenComposable
                         T.d_2.Z(this.changedFlags | 1);
                 E8.i.l((J7.a_2)
                         this.content, composer, updateChangedFlags);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.o_2 composer2 =
@@ -54,7 +54,7 @@ public final class ScreenComposable
                         T.d_2.Z(this.changedFlags | 1);
                 support.ComposeSupport.shareLinkScreen((app.navigation2.ShareLinkViewModelBase)
                         this.content, composer2, updateChangedFlags2);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 T.o_2 composer3 =
@@ -64,7 +64,7 @@ public final class ScreenComposable
                         T.d_2.Z(this.changedFlags | 1);
                 composables.NumberUtils.profileScreen((AnnotationViewModelBase) this.content, composer3,
                         updateChangedFlags3);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 T.o_2 composer4 =
@@ -73,7 +73,7 @@ public final class ScreenComposable
                 M7.a_2.e((User)
                         this.content, composer4,
                         T.d_2.Z(this.changedFlags | 1));
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 T.o_2 composer5 =
@@ -81,7 +81,7 @@ public final class ScreenComposable
                 ((Number) obj2).intValue();
                 composables.NumberUtils.recommendationScreen((app.home.FileSyncViewModelBase) this.content, composer5,
                         T.d_2.Z(this.changedFlags | 1));
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 T.o_2 composer6 =
@@ -90,7 +90,7 @@ public final class ScreenComposable
                 app.common.ShareViewScreens.ShareViewScreen(
                         (shareview.ShareViewContract) this.content, composer6,
                         T.d_2.Z(this.changedFlags | 1));
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 T.o_2 composer7 =
@@ -98,7 +98,7 @@ public final class ScreenComposable
                 ((Number) obj2).intValue();
                 N5.b_2.d((app.viewer.DocViewerEventHandler) this.content, composer7,
                         T.d_2.Z(this.changedFlags | 1));
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 T.o_2 composer8 =
@@ -108,7 +108,7 @@ public final class ScreenComposable
                         T.d_2.Z(this.changedFlags | 1);
                 app.highlight.RandomHighlightViews.RandomHighlightCard((RandomHighlight)
                         this.content, composer8, updateChangedFlags4);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 T.o_2 composer9 =
@@ -117,7 +117,7 @@ public final class ScreenComposable
                 int updateChangedFlags5 =
                         T.d_2.Z(this.changedFlags | 1);
                 M5.a_2.h((A2.e_2) this.content, composer9, updateChangedFlags5);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 T.o_2 composer10 =
@@ -125,7 +125,7 @@ public final class ScreenComposable
                 ((Number) obj2).intValue();
                 app.account.ui.AccountScreens.AccountScreen((account.AccountViewModel) this.content, composer10,
                         T.d_2.Z(this.changedFlags | 1));
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 T.o_2 composer11 =
@@ -133,7 +133,7 @@ public final class ScreenComposable
                 ((Number) obj2).intValue();
                 app.profile.ProfileScreensKt.EditAccountRoute((app.account.edit.EditAccountViewModel) this.content, composer11,
                         T.d_2.Z(this.changedFlags | 1));
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 T.o_2 composer12 =
@@ -141,7 +141,7 @@ public final class ScreenComposable
                 ((Number) obj2).intValue();
                 app.profile.ProfileScreensKt.SnackbarScaffold((app.account.common.SnackbarInfo) this.content, composer12,
                         T.d_2.Z(this.changedFlags | 1));
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind outside 0 to 11, negatives included, lands here, so content must then be a
             // z3.o_2.
@@ -151,7 +151,7 @@ public final class ScreenComposable
                 ((Number) obj2).intValue();
                 app.profile.EditNoteScreens.editNoteScreen((editnote.EditNoteViewModelBase) this.content, composer13,
                         T.d_2.Z(this.changedFlags | 1));
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

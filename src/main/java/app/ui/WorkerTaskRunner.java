@@ -77,7 +77,7 @@ public final class WorkerTaskRunner
                 CallbackTask task =
                         new CallbackTask(context, onResult, onDone, null);
                 F_2.z((Z7.e_2) this.payload, null, 0, task, 3);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e3.m_2 updater = (e3.m_2) this.payload;

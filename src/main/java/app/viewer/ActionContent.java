@@ -32,12 +32,12 @@ public final class ActionContent implements J7.e_2 {
             // Bit 1 is forced on before T.d_2.Z; for example, flags 6 becomes 7.
             int updatedFlags = T.d_2.Z(this.flags | 1);
             AppUiUtils.ShowEmptyStateMessage(this.label, this.onClick, composer, updatedFlags);
-            return w7.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int updatedFlags = T.d_2.Z(this.flags | 1);
             ActionComposables.LabeledAction(this.label, this.onClick, composer, updatedFlags);
-            return w7.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

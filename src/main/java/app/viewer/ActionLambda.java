@@ -33,7 +33,7 @@ import java.net.URL;
 
 /**
  * Dispatches one of 29 actions by id, each against the receiver b cast to a fixed type. A b of any
- * other type fails with a ClassCastException, and every branch returns w7.z_2.a.
+ * other type fails with a ClassCastException, and every branch returns kotlin.Unit.INSTANCE.
  */
 public final class ActionLambda extends K7.j implements J7.a_2 {
     public final int id;
@@ -54,22 +54,22 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
         switch (this.id) {
             default: {
                 ((loadstate.Q_2) b).d.r(Boolean.FALSE);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 ((loadstate.Q_2) b).d.r(Boolean.TRUE);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same body as case 26. Keep the two ids in step when one changes.
             case 27: {
                 final SaveUrlViewModel addLinkViewModel = (SaveUrlViewModel) b;
                 addLinkViewModel.dismiss();
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 final SaveUrlViewModel addLinkViewModel = (SaveUrlViewModel) b;
                 addLinkViewModel.dismiss();
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 final SaveUrlViewModel addLinkViewModel = (SaveUrlViewModel) b;
@@ -84,7 +84,7 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                 if (item != null) {
                     U7.F_2.z(ViewModelKt.getViewModelScope(addLinkViewModel), null, 0, new OpenLinkItemJob(addLinkViewModel, item, null), 3);
                 }
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 final SaveUrlViewModel addLinkViewModel = (SaveUrlViewModel) b;
@@ -98,7 +98,7 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                     uiState = addLinkViewModel.uiState;
                     value = uiState.getValue();
                 } while (!uiState.p(value, SaveUrlUiState.copy$default((SaveUrlUiState) value, LinkDialogHidden.INSTANCE, null, null, null, 14)));
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 final SaveUrlViewModel addLinkViewModel = (SaveUrlViewModel) b;
@@ -109,7 +109,7 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                 // Holds the normalized URL, null when it has no host, or a failure when parsing threw
                 Object parsed;
                 // new URL throws on a malformed string or unknown protocol. The catch turns that
-                // into the G_2.j result, which the instanceof w7.l_2 test below turns into null.
+                // into a kotlin.Result.Failure, which the instanceof test below turns into null.
                 try {
                     URL url = new URL(string);
                     final String host = url.getHost();
@@ -153,7 +153,7 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                     // form is used only to decide validity.
                     U7.F_2.z(ViewModelKt.getViewModelScope(addLinkViewModel), null, 0, new SubmitLinkJob(addLinkViewModel, string, null), 3);
                 }
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 final X7.q0_2 stateFlow = ((EditAccountViewModel) b).stateFlow;
@@ -165,7 +165,7 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                     value = stateFlow.getValue();
                     editAccountViewModelState = (EditAccountViewModelState) value;
                 } while (!stateFlow.p(value, EditAccountViewModelState.copy$default(editAccountViewModelState, null, ValueState.copy$default(editAccountViewModelState.updateUserProfileState, null, null, false, false, 13), null, null, null, 29)));
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 final EditAccountViewModel editAccountViewModel = (EditAccountViewModel) b;
@@ -211,15 +211,15 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                         U7.F_2.z(ViewModelKt.getViewModelScope(editAccountViewModel), null, 0, new LoadDataAction(editAccountViewModel, validateUsername, result, null), 3);
                     }
                 }
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 ((EditAccountViewModel) b).loadUserProfile();
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 U7.F_2.z(ViewModelKt.getViewModelScope(((EditAccountViewModel) b)), null, 0, new EmitSignal(((EditAccountViewModel) b), null), 3);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 final AccountViewModel confirmViewModel = (AccountViewModel) b;
@@ -233,7 +233,7 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                     uiStateInput = (UiStateInput) value;
                 } while (!uiState.p(value, UiStateInput.copy$default(uiStateInput, null, false, false, null, 11)));
                 U7.F_2.z(ViewModelKt.getViewModelScope(confirmViewModel), null, 0, new ContinueJob(confirmViewModel, null), 3);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 final X7.q0_2 uiState = ((AccountViewModel) b).uiState;
@@ -244,7 +244,7 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                     value = uiState.getValue();
                     uiStateInput = (UiStateInput) value;
                 } while (!uiState.p(value, UiStateInput.copy$default(uiStateInput, null, false, false, null, 13)));
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 final AccountViewModel confirmViewModel = (AccountViewModel) b;
@@ -258,7 +258,7 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                     uiStateInput = (UiStateInput) value;
                 } while (!uiState.p(value, UiStateInput.copy$default(uiStateInput, null, false, false, M7.a_2.d0(), 5)));
                 U7.F_2.z(ViewModelKt.getViewModelScope(confirmViewModel), null, 0, new ConfirmJob(confirmViewModel, null), 3);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 final X7.q0_2 uiState = ((AccountViewModel) b).uiState;
@@ -270,7 +270,7 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                     value = uiState.getValue();
                     uiStateInput = (UiStateInput) value;
                 } while (!uiState.p(value, UiStateInput.copy$default(uiStateInput, null, false, false, ValueState.copy$default(uiStateInput.actionState, null, null, false, false, 13), 7)));
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 final X7.q0_2 uiState = ((AccountViewModel) b).uiState;
@@ -281,20 +281,20 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                     value = uiState.getValue();
                     uiStateInput = (UiStateInput) value;
                 } while (!uiState.p(value, UiStateInput.copy$default(uiStateInput, null, true, false, null, 13)));
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 U7.F_2.z(ViewModelKt.getViewModelScope(((AccountViewModel) b)), null, 0, new NavigateNextJob(((AccountViewModel) b), null), 3);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 final AccountViewModel confirmViewModel = (AccountViewModel) b;
                 confirmViewModel.close();
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 U7.F_2.z(ViewModelKt.getViewModelScope(((AccountViewModel) b)), null, 0, new NavigateBackJob(((AccountViewModel) b), null), 3);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 final androidx.compose.ui.focus.b_2 focusNode = (androidx.compose.ui.focus.b_2) b;
@@ -303,7 +303,7 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                 if (focusNode.f_2.K0() == k0.q_2.Inactive) {
                     focusNode.c.invoke();
                 }
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // The three passes must run in this order. Pass 2 checks membership in the targets
@@ -667,28 +667,28 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                     V2.u_2.k0("Unprocessed FocusTarget nodes");
                     throw null;
                 }
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 final b.C_2 owner = (b.C_2) b;
                 owner.e();
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final b.C_2 owner = (b.C_2) b;
                 owner.e();
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final DocViewerViewModel docViewerViewModel = (DocViewerViewModel) b;
                 // Dialogs are dismissed before LoadMediaTask is launched.
                 docViewerViewModel.dismissDialogs();
                 U7.F_2.z(ViewModelKt.getViewModelScope(docViewerViewModel), null, 0, new LoadMediaTask(docViewerViewModel, null), 3);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ((DocViewerViewModel) b).dismissDialogs();
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final DocViewerViewModel docViewerViewModel = (DocViewerViewModel) b;
@@ -710,18 +710,18 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                         }
                     }
                 }
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final X7.q0_2 viewState = ((DocViewerViewModel) b).viewState;
                 Object value;
                 // The loop retries with a fresh getValue() until p accepts.
                 while (!viewState.p(value = viewState.getValue(), DocViewerViewModelState.copy$default((DocViewerViewModelState) value, null, null, false, false, null, false, null, null, null, null, null, null, null, null, false, false, false, false, 8355839))) {}
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 U7.F_2.z(ViewModelKt.getViewModelScope(((DocViewerViewModel) b)), null, 0, new SendPreviewEvent(((DocViewerViewModel) b), null), 3);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final DocViewerViewModel docViewerViewModel = (DocViewerViewModel) b;
@@ -737,15 +737,15 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                     Object value;
                     while (!viewState.p(value = viewState.getValue(), DocViewerViewModelState.copy$default((DocViewerViewModelState) value, null, null, false, false, null, false, null, null, null, null, null, null, null, null, true, false, false, false, 7864319))) {}
                     U7.F_2.z(ViewModelKt.getViewModelScope(docViewerViewModel), null, 0, new EmitStateEffect(docViewerViewModel, null), 3);
-                    return w7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 docViewerViewModel.onEditNoteClick(selectedHighlight.highlightId);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final DocViewerViewModel docViewerViewModel = (DocViewerViewModel) b;
                 U7.F_2.z(ViewModelKt.getViewModelScope(docViewerViewModel), null, 0, new LoadDocumentState(docViewerViewModel, null), 3);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

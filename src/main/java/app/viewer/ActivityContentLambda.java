@@ -23,7 +23,7 @@ public final class ActivityContentLambda implements J7.e_2 {
 
     @Override
     public final Object invoke(Object ob, Object ob2) {
-        kotlin.Unit unit = w7.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.kind) {
             case 0:

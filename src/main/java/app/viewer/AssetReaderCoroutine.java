@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 import android.webkit.WebView;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;

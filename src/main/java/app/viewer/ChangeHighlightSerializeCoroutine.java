@@ -23,7 +23,7 @@ public final class ChangeHighlightSerializeCoroutine extends C7.i implements J7.
 
    @java.lang.Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ChangeHighlightSerializeCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(w7.z_2.a);
+      return ((ChangeHighlightSerializeCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @java.lang.Override

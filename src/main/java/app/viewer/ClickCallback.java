@@ -17,10 +17,10 @@ public final class ClickCallback implements J7.a_2 {
       switch(this.kind) {
          case 0:
             this.target.reloadDocument();
-            return w7.z_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.target.reloadDocument();
-            return w7.z_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -28,6 +28,6 @@ public final class ErrorDisplayAction implements J7.a_2 {
          ((F0.g_2)this.snackbarHost).a(text);
       }
 
-      return w7.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

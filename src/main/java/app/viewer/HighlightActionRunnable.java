@@ -31,7 +31,7 @@ public final class HighlightActionRunnable implements J7.a_2 {
         k0.g_2.a((k0.g_2) source);
         String str = (String) ((T.X_2) target).getValue();
         ((J7.c_2) callback).invoke(str);
-        return w7.z_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         ReviewSubmitter reviewSubmitter = ((ReviewSubmitterAdapter) source).repository;
         // Any other kind builds the paging source from the held ReviewSubmitter with callback as

@@ -24,19 +24,19 @@ public final class HighlightCallback implements J7.a_2 {
       case 0:
         String str = highlight.id;
         callback.invoke(str);
-        return w7.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         String str2 = highlight.id;
         callback.invoke(str2);
-        return w7.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2:
         String str3 = highlight.id;
         callback.invoke(str3);
-        return w7.z_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         String str4 = highlight.id;
         callback.invoke(str4);
-        return w7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -85,9 +85,9 @@ public final class HighlightColorMenu implements J7.f {
       }
       composer.p(false);
       InteropUtils.textActionButton(strStringResource3, j, (J7.a_2) rememberedValue4, (runtime.Composer) composer, 0, 0);
-      return w7.z_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     composer.L();
-    return w7.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -104,9 +104,9 @@ public final class HighlightItemContent extends K7.m_2 implements J7.g_2 {
       // Label text comes from highlight.string, while the wrappers above pass highlight.id.
       AppUiUtils.ShowTintedLabel(null, id, highlight.note, highlight.isImage, highlight.colorCode, function0, function02, function03, function04, composer, 0);
       composer.p(false);
-      return w7.z_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     composer.L();
-    return w7.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

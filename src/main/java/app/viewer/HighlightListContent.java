@@ -37,6 +37,6 @@ public final class HighlightListContent implements J7.e_2 {
       // as 5.
       int updatedFlags = T.d_2.Z(this.changeFlags | 1);
       AppUiUtils.ShowHighlightNoteMenu(this.themeState, this.listState, this.onSelect, this.onDismiss, this.onShare, this.onRename, this.onDelete, composer, updatedFlags, this.modifierFlags);
-      return w7.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

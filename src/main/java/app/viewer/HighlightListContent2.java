@@ -64,6 +64,6 @@ public final class HighlightListContent2 implements J7.c_2 {
     lazyItemContent = new HighlightItemContent(items, onChangeColor, onCopyLink, onUpdate, onDelete);
     LazyColumn.l0(size, key, contentType, new b0.a_2(-632812321, lazyItemContent, true));
     z.e_2.k0(LazyColumn, NoteListLambdas.spacerLambda);
-    return w7.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -148,6 +148,6 @@ public final class HighlightMenuContent implements J7.f {
          }
       }
 
-      return w7.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

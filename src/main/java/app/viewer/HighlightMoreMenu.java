@@ -74,6 +74,6 @@ public final class HighlightMoreMenu implements J7.e_2 {
          P.n_2.a(expanded, (J7.a_2)dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48);
       }
 
-      return w7.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

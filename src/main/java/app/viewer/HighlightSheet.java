@@ -41,9 +41,9 @@ public final class HighlightSheet implements J7.e_2 {
       J7.c_2 content = (J7.c_2) rememberedValue;
       composer.p(false);
       x7.A_2.a(modifierComposed, null, null, false, null, null, null, false, content, composer, 0, 254);
-      return w7.z_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     composer.L();
-    return w7.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

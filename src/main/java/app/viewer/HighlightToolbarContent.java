@@ -38,6 +38,6 @@ public final class HighlightToolbarContent implements J7.e_2 {
       // as 1.
       int updatedFlags = T.d_2.Z(this.changeFlags | 1);
       AppUiUtils.ShowTintedLabel(this.themeState, this.url, this.title, this.isEditable, this.highlightText, this.onBack, this.onShare, this.onEdit, this.onMore, composer, updatedFlags);
-      return w7.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

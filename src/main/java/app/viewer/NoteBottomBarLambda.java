@@ -44,6 +44,6 @@ public final class NoteBottomBarLambda implements J7.e_2 {
         int updatedFlags = T.d_2.Z(this.changedFlags | 1);
         int updatedDefaults = T.d_2.Z(this.defaultFlags);
         O4.a_2.d(this.state, this.showComments, this.showHighlights, this.showShare, this.showAddNote, this.onBack, this.onAdd, this.onEdit, this.onDelete, this.onShare, this.onClose, composer, updatedFlags, updatedDefaults);
-        return w7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class NoteLambdas implements J7.e_2 {
                     break;
                 }
         }
-        return w7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

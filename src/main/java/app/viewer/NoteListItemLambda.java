@@ -80,6 +80,6 @@ public final class NoteListItemLambda implements J7.f {
                     break;
                 }
         }
-        return w7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class NoteScreenLambda implements J7.e_2 {
         // the flags.
         int updatedFlags = T.d_2.Z(this.changedFlags | 1);
         O4.a_2.a(this.state, this.onBack, this.onAddNote, this.onDeleteNote, this.onShareNote, this.onEditNote, this.onCopy, this.onHighlight, this.onExport, this.onClose, composer, updatedFlags);
-        return w7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -204,6 +204,6 @@ public final class NotesScreenContentLambda implements J7.f {
                     break;
                 }
         }
-        return w7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

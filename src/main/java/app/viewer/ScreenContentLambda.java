@@ -3,7 +3,7 @@ package app.viewer;
 import w3.AccountUiState;
 import app.account.ui.AccountScreens;
 import kotlin.Function;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.StateFlow;
 import app.functions.Function0;
 import app.functions.Function1;

@@ -44,7 +44,7 @@ public final class ShareHighlightImage extends C7.i implements J7.e_2 {
     // Runs a fresh copy straight through invokeSuspend and never suspends, so the download blocks
     // the calling thread.
     ShareHighlightImage shareHighlightImage = (ShareHighlightImage) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-    kotlin.Unit unit = w7.z_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     shareHighlightImage.invokeSuspend(unit);
     return unit;
   }
@@ -101,7 +101,7 @@ public final class ShareHighlightImage extends C7.i implements J7.e_2 {
       ClipData clipDataNewUri = ClipData.newUri(context.getContentResolver(), "Image", uri);
       K7.l_2.c(clipDataNewUri);
       ((F0.g_2) clipboard).a.setPrimaryClip(clipDataNewUri);
-      return w7.z_2.a;
+      return kotlin.Unit.INSTANCE;
     } catch (Throwable thrown) {
       // Any failure, including a checked IOException, is rethrown unchanged and undeclared.
       throw sneakyThrow(thrown);

@@ -85,7 +85,7 @@ public final class ViewerSectionContent implements J7.e_2 {
                AppUiUtils.ShowToggleWithRememberedState(hasText, this.onAction, action, this.onDismiss, this.onSelect, composer, 0);
             }
 
-            return w7.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             T.o_2 composer = (T.o_2)composerArg;
@@ -111,7 +111,7 @@ public final class ViewerSectionContent implements J7.e_2 {
                P.n_2.a(expanded, (J7.a_2)dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48);
             }
 
-            return w7.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -29,7 +29,7 @@ public final class ViewerTitleContent implements J7.e_2 {
                AppUiUtils.ShowEmptyStateMessage(this.title, this.content, composer, 0);
             }
 
-            return w7.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             T.o_2 composer = (T.o_2)composerArg;
@@ -40,7 +40,7 @@ public final class ViewerTitleContent implements J7.e_2 {
                P.F0_2.i(this.content, null, false, null, null, null, null, null, null, titleContent, composer, 805306368, 510);
             }
 
-            return w7.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

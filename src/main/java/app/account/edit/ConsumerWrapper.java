@@ -20,17 +20,17 @@ public final class ConsumerWrapper implements J7.c_2 {
                 String str = (String) obj;
                 K7.l_2.f(str, "it");
                 this.delegate.invoke(str);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 K7.l_2.f(str2, "it");
                 this.delegate.invoke(str2);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
                 K7.l_2.f(str3, "it");
                 this.delegate.invoke(str3);
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

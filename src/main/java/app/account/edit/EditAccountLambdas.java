@@ -27,7 +27,7 @@ public final class EditAccountLambdas implements J7.e_2 {
                 } else {
                     composer.L();
                 }
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.o_2 iconComposer = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !iconComposer.x()) {
@@ -35,7 +35,7 @@ public final class EditAccountLambdas implements J7.e_2 {
                 } else {
                     iconComposer.L();
                 }
-                return w7.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -139,6 +139,6 @@ public final class EditAccountScreen implements J7.f {
             }
             composer.p(true);
         }
-        return w7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

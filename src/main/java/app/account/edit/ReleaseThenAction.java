@@ -13,7 +13,7 @@ public final class ReleaseThenAction implements J7.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = w7.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             // The releasable is always released before the action runs. Both kinds keep this
             // order.

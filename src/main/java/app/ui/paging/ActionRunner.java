@@ -1,6 +1,6 @@
 package app.ui.paging;
 
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action: e() on the paging items always runs before the retry callback. Keep that
@@ -25,19 +25,19 @@ public final class ActionRunner implements J7.a_2 {
                 {
                     $items.e();
                     $onRetry.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     $items.e();
                     $onRetry.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     $items.e();
                     $onRetry.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.paging;
 
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument adapter that runs the wrapped retry action and returns Unit. The kind passed to
@@ -22,17 +22,17 @@ public final class ActionWrapper implements J7.Function0 {
             case 0:
                 {
                     $onRetry.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     $onRetry.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     $onRetry.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import app.ui2.UiHelpers;
 
 import f0.q_2;
 
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that redraws the article card with the arguments captured at construction. It is
@@ -38,6 +38,6 @@ public final class ContentBinder implements J7.Function2 {
         o_2 composer = (o_2) o;
         // Bit 0 is set on the saved changed flags before the card call is replayed.
         UiHelpers.showArticleCard(this.$state, this.$expanded, this.$title, this.$subtitle, this.$caption, this.$timeout, this.$onAction, composer, T.d_2.Z(this.$$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.compose.ViewUtils;
 
-import w7.Unit;
+import kotlin.Unit;
 
 import x7.A_2;
 
@@ -35,7 +35,7 @@ public final class ContentBox implements J7.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Q_2 empty = k_2.a;
         J7.Function1 itemContent = this.$itemContent;
         A2.e_2 items = this.$items;

@@ -8,7 +8,7 @@ import paged.PagedItemViews;
 
 import app.ui.util.AppUiUtils;
 
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the two paged content views. The constructor used fixes the kind. The two
@@ -67,7 +67,7 @@ public final class ContentLauncher implements J7.Function2 {
                     q_2 modifier = this.$modifier;
                     boolean ordered = this.$ordered;
                     AppUiUtils.ShowPagedItemList(updatedChanged, this.$items, (J7.a_2) this.$onRetry, (J7.c_2) this.$itemContent, composer, headerContent, modifier, ordered);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +77,7 @@ public final class ContentLauncher implements J7.Function2 {
                     q_2 modifier = this.$modifier;
                     boolean ordered = this.$ordered;
                     PagedItemViews.ShowPagedItems(updatedChanged, this.$items, this.$onRetry, this.$itemContent, composer, headerContent, modifier, ordered);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

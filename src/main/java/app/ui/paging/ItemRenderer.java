@@ -26,7 +26,7 @@ import tiles.ImageCards;
 
 import app.ui.compose.ViewUtils;
 
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one paged item at the given index. The kind picks the card type. A null item at the
@@ -83,7 +83,7 @@ public final class ItemRenderer implements J7.Function4 {
                             UiHelpers.showArticleCard(padded, false, document.title, url, document.thumbnail, document.lastUpdated, action, composer, 6);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -140,7 +140,7 @@ public final class ItemRenderer implements J7.Function4 {
                             ViewUtils.NotificationCard(padded, false, document.title, url, document.thumbnailUrl, document.lastUpdated, colorCodes, notes, action, composer, 6);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -179,7 +179,7 @@ public final class ItemRenderer implements J7.Function4 {
                             ImageCards.ImageCard(imageUrl, action, padded, composer, 384);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

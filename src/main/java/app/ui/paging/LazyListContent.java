@@ -18,7 +18,7 @@ import states.LoadingContent;
 
 import app.ui.compose.ViewUtils;
 
-import w7.Unit;
+import kotlin.Unit;
 
 import loadstate.B_2;
 import loadstate.y_2;
@@ -55,7 +55,7 @@ public final class LazyListContent implements J7.Function1 {
                     J7.Function1 itemContent = this.$itemContent;
                     A2.e_2 items = this.$items;
                     ViewUtils.addPagingItems(scope, items, new LazyPagingContent(0, items, itemContent));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +111,7 @@ public final class LazyListContent implements J7.Function1 {
                     ResultMapper footerSpan = new ResultMapper(12);
                     FooterItemContent footer = new FooterItemContent(items, 0);
                     m_2.k0(scope, footerSpan, new b0.a_2(1096127847, footer, true));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import grid.GridComposables;
 
 import app.navigation.ResultMapper;
 
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * Adds the paging items to a lazy list or lazy grid. When nothing is loaded, it adds one
@@ -52,7 +52,7 @@ public final class LazyPagingContent implements J7.Function2 {
                         // through the paging items.
                         scope.l0(count, key, contentType, new b0.a_2(-1048881420, itemRenderer, true));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +77,7 @@ public final class LazyPagingContent implements J7.Function2 {
                         // content type and count as the list branch.
                         scope.f.b(count, interval);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import T.o_2;
 
 import app.ui.util.AppUiUtils;
 
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * Single item shown when the paged list is empty. It displays one string resource.
@@ -27,6 +27,6 @@ public final class PlaceholderItem implements J7.Function3 {
         } else {
             app.ui2.UiHelpers.showLabel(M7.a_2.t0(2131755324, composer), composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

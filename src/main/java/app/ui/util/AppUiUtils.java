@@ -138,7 +138,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.graphics.J_2;
 import app.graphics.t_2;
 
-import w7.z_2;
+import kotlin.Unit;
 
 import x7.D_2;
 
@@ -290,7 +290,7 @@ public abstract class AppUiUtils implements B1.f {
     }
 
     public static final void clearValue(X_2 state) {
-        state.setValue(z_2.a);
+        state.setValue(Unit.INSTANCE);
     }
 
     // Bytes above -65 are not UTF-8 continuation bytes
@@ -1293,7 +1293,7 @@ public abstract class AppUiUtils implements B1.f {
             long scrimColor = visible ? t_2.b(0.5F, ((Q_2) composer.k(T_2.a)).q) : t_2.g;
             composer.p(false);
             q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillElement, scrimColor, J_2.a);
-            kotlin.Unit unit = z_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.S(-964583011);
             // The pointer-input block is rebuilt when visible reports changed (slot value 32), so
             // input handling follows the current flag.
@@ -1423,7 +1423,7 @@ public abstract class AppUiUtils implements B1.f {
     }
 
     public static X_2 createMutableUnitState() {
-        return T.d_2.N(z_2.a, T.Q_2.c);
+        return T.d_2.N(Unit.INSTANCE, T.Q_2.c);
     }
 
     public static ImageView.ScaleType toScaleType(int scaleType) {
