@@ -7,7 +7,7 @@ public final class AccountNavigator {
     public final E_2 navController;
 
     public AccountNavigator(E_2 navController) {
-        K7.l_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
     }
 }

@@ -20,7 +20,7 @@ public final class SerialExecutor implements Executor {
 
   public SerialExecutor(Executor executor) {
     this.kind = 0;
-    K7.l_2.f(executor, "executor");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(executor, "executor");
     this.delegate = executor;
     this.tasks = new ArrayDeque();
     this.lock = new Object();
@@ -79,7 +79,7 @@ public final class SerialExecutor implements Executor {
   public final void execute(Runnable command) {
     switch (kind) {
       case 0: {
-        K7.l_2.f(command, "command");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "command");
         synchronized (lock) {
           tasks.offer(new CallbackRunnable(6, command, this));
           // Starts a task only when none is active; otherwise the command waits in the queue

@@ -25,15 +25,15 @@ public final class EditNoteDestination {
 
     /**
      * Arguments come in a different order than the fields; media and note are not passed to
-     * K7.l_2.f here, unlike the other strings.
+     * the null check here, unlike the other strings.
      */
     public EditNoteDestination(Media media, String url, String highlightId, String note, String highlightText, String highlightColorId, String userHighlightThumbnail, String userHighlightTitle, boolean isImageHighlight) {
-        K7.l_2.f(url, "url");
-        K7.l_2.f(highlightId, "highlightId");
-        K7.l_2.f(highlightText, "highlightText");
-        K7.l_2.f(highlightColorId, "highlightColorId");
-        K7.l_2.f(userHighlightThumbnail, "userHighlightThumbnail");
-        K7.l_2.f(userHighlightTitle, "userHighlightTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(highlightId, "highlightId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(highlightText, "highlightText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(highlightColorId, "highlightColorId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userHighlightThumbnail, "userHighlightThumbnail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userHighlightTitle, "userHighlightTitle");
         this.url = url;
         this.highlightId = highlightId;
         this.media = media;
@@ -105,15 +105,15 @@ public final class EditNoteDestination {
             EditNoteDestination destination = (EditNoteDestination) other;
             // Media values come from Media.values(), so comparing by reference is enough, and it
             // also handles null.
-            return K7.l_2.a(this.url, destination.url)
-                    && K7.l_2.a(this.highlightId, destination.highlightId)
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.url, destination.url)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.highlightId, destination.highlightId)
                     && this.media == destination.media
                     && this.isImageHighlight == destination.isImageHighlight
-                    && K7.l_2.a(this.note, destination.note)
-                    && K7.l_2.a(this.highlightText, destination.highlightText)
-                    && K7.l_2.a(this.highlightColorId, destination.highlightColorId)
-                    && K7.l_2.a(this.userHighlightThumbnail, destination.userHighlightThumbnail)
-                    && K7.l_2.a(this.userHighlightTitle, destination.userHighlightTitle);
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.note, destination.note)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.highlightText, destination.highlightText)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.highlightColorId, destination.highlightColorId)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.userHighlightThumbnail, destination.userHighlightThumbnail)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.userHighlightTitle, destination.userHighlightTitle);
         }
     }
 

@@ -145,7 +145,7 @@ public final class EditNoteDestinationSerializer implements C_2 {
     @Override
     public final void c(M7.a_2 encoder, Object obj) {
         EditNoteDestination evt = (EditNoteDestination) obj;
-        K7.l_2.f(evt, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(evt, "value");
         d0_2 descriptor = EditNoteDestinationSerializer.descriptor;
         M7.a_2 encoder_ = encoder.h(descriptor);
         // Fields 0 to 3 are always written, whatever their value.
@@ -155,19 +155,19 @@ public final class EditNoteDestinationSerializer implements C_2 {
         encoder_.K(descriptor, 2, childSerializers[2], evt.media);
         encoder_.w(descriptor, 3, evt.isImageHighlight);
         // Optional fields are written only when not at their default value, unless the format asks for defaults.
-        if (encoder_.q0(descriptor) || !K7.l_2.a(evt.note, "")) {
+        if (encoder_.q0(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(evt.note, "")) {
             encoder_.O(descriptor, 4, evt.note);
         }
-        if (encoder_.q0(descriptor) || !K7.l_2.a(evt.highlightText, "")) {
+        if (encoder_.q0(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(evt.highlightText, "")) {
             encoder_.O(descriptor, 5, evt.highlightText);
         }
-        if (encoder_.q0(descriptor) || !K7.l_2.a(evt.highlightColorId, "")) {
+        if (encoder_.q0(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(evt.highlightColorId, "")) {
             encoder_.O(descriptor, 6, evt.highlightColorId);
         }
-        if (encoder_.q0(descriptor) || !K7.l_2.a(evt.userHighlightThumbnail, "")) {
+        if (encoder_.q0(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(evt.userHighlightThumbnail, "")) {
             encoder_.O(descriptor, 7, evt.userHighlightThumbnail);
         }
-        if (encoder_.q0(descriptor) || !K7.l_2.a(evt.userHighlightTitle, "")) {
+        if (encoder_.q0(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(evt.userHighlightTitle, "")) {
             encoder_.O(descriptor, 8, evt.userHighlightTitle);
         }
         encoder_.Q(descriptor);

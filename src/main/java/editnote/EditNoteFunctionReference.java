@@ -26,7 +26,7 @@ public final class EditNoteFunctionReference extends K7.j
         switch (kind) {
             case 0: {
                 String p0_ = (String) p0;
-                K7.l_2.f(p0_, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0_, "p0");
                 EditNoteViewModel vm = (EditNoteViewModel) (EditNoteActions) this.b;
                 q0_2 sf;
                 Object value;
@@ -42,7 +42,7 @@ public final class EditNoteFunctionReference extends K7.j
             }
             default: {
                 String p0_ = (String) p0;
-                K7.l_2.f(p0_, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0_, "p0");
                 SaveUrlViewModel vm = (SaveUrlViewModel) (TextInputActions) this.b;
                 q0_2 sf;
                 Object value;

@@ -10,7 +10,7 @@ public final class EditNoteNavigator {
     public final E_2 navController;
 
     public EditNoteNavigator(E_2 navController) {
-        K7.l_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
     }
 }

@@ -20,15 +20,15 @@ public final class EditNoteState {
     public final ValueState saveState;
 
     public EditNoteState(String userHighlightThumbnail, String userHighlightTitle, String url, String highlightId, Media media, String note, String highlightText, String highlightColorId, boolean isImageHighlight, ValueState saveState) {
-        K7.l_2.f(userHighlightThumbnail, "userHighlightThumbnail");
-        K7.l_2.f(userHighlightTitle, "userHighlightTitle");
-        K7.l_2.f(url, "url");
-        K7.l_2.f(highlightId, "highlightId");
-        K7.l_2.f(media, "media");
-        K7.l_2.f(note, "note");
-        K7.l_2.f(highlightText, "highlightText");
-        K7.l_2.f(highlightColorId, "highlightColorId");
-        K7.l_2.f(saveState, "saveState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userHighlightThumbnail, "userHighlightThumbnail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userHighlightTitle, "userHighlightTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(highlightId, "highlightId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(media, "media");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(highlightText, "highlightText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(highlightColorId, "highlightColorId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveState, "saveState");
         this.userHighlightThumbnail = userHighlightThumbnail;
         this.userHighlightTitle = userHighlightTitle;
         this.url = url;
@@ -51,16 +51,16 @@ public final class EditNoteState {
             EditNoteState state = (EditNoteState) other;
             // Compares the same ten fields that hashCode folds; media values come from an enum, so
             // they are compared by reference.
-            boolean cond = (K7.l_2.a(this.userHighlightThumbnail, state.userHighlightThumbnail)) ?
-                           K7.l_2.a(this.userHighlightTitle, state.userHighlightTitle) &&
-                           K7.l_2.a(this.url, state.url) &&
-                           K7.l_2.a(this.highlightId, state.highlightId) &&
+            boolean cond = (kotlin.jvm.internal.Intrinsics.areEqual(this.userHighlightThumbnail, state.userHighlightThumbnail)) ?
+                           kotlin.jvm.internal.Intrinsics.areEqual(this.userHighlightTitle, state.userHighlightTitle) &&
+                           kotlin.jvm.internal.Intrinsics.areEqual(this.url, state.url) &&
+                           kotlin.jvm.internal.Intrinsics.areEqual(this.highlightId, state.highlightId) &&
                            this.media == state.media &&
-                           K7.l_2.a(this.note, state.note) &&
-                           K7.l_2.a(this.highlightText, state.highlightText) &&
-                           K7.l_2.a(this.highlightColorId, state.highlightColorId) &&
+                           kotlin.jvm.internal.Intrinsics.areEqual(this.note, state.note) &&
+                           kotlin.jvm.internal.Intrinsics.areEqual(this.highlightText, state.highlightText) &&
+                           kotlin.jvm.internal.Intrinsics.areEqual(this.highlightColorId, state.highlightColorId) &&
                            this.isImageHighlight == state.isImageHighlight &&
-                           K7.l_2.a(this.saveState, state.saveState)
+                           kotlin.jvm.internal.Intrinsics.areEqual(this.saveState, state.saveState)
                          : false;
             return cond;
         }
@@ -123,19 +123,19 @@ public final class EditNoteState {
         String highlightText = state.highlightText;
         String highlightColorId = state.highlightColorId;
         boolean isImageHighlight = state.isImageHighlight;
-        // With bit 512 clear, newState becomes the save state and goes through the same K7.l_2.f
-        // call as the other fields.
+        // With bit 512 clear, newState becomes the save state and goes through the same null
+        // check as the other fields.
         ValueState saveState = (mask & 512) != 0 ? state.saveState
                                                  : newState;
-        K7.l_2.f(userHighlightThumbnail, "userHighlightThumbnail");
-        K7.l_2.f(userHighlightTitle, "userHighlightTitle");
-        K7.l_2.f(url, "url");
-        K7.l_2.f(highlightId, "highlightId");
-        K7.l_2.f(media, "media");
-        K7.l_2.f(note, "note");
-        K7.l_2.f(highlightText, "highlightText");
-        K7.l_2.f(highlightColorId, "highlightColorId");
-        K7.l_2.f(saveState, "saveState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userHighlightThumbnail, "userHighlightThumbnail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userHighlightTitle, "userHighlightTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(highlightId, "highlightId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(media, "media");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(highlightText, "highlightText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(highlightColorId, "highlightColorId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveState, "saveState");
         // Every field other than note and saveState is copied unchanged from state.
         result = new EditNoteState(userHighlightThumbnail, userHighlightTitle, url, highlightId, media, note, highlightText, highlightColorId, isImageHighlight, saveState);
         return result;

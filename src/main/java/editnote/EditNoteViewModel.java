@@ -23,7 +23,7 @@ public final class EditNoteViewModel extends c0_2
 
     public EditNoteViewModel(T_2 savedStateHandle, NoteRepository repository) {
         super();
-        K7.l_2.f(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository_ = repository;
 
         final Object route;

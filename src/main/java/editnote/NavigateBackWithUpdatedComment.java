@@ -8,8 +8,8 @@ public final class NavigateBackWithUpdatedComment implements EditNoteEvent {
     public final String note;
 
     public NavigateBackWithUpdatedComment(String highlightId, String note) {
-        K7.l_2.f(highlightId, "highlightId");
-        K7.l_2.f(note, "note");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(highlightId, "highlightId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
         this.highlightId = highlightId;
         this.note = note;
     }
@@ -18,8 +18,8 @@ public final class NavigateBackWithUpdatedComment implements EditNoteEvent {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof NavigateBackWithUpdatedComment)) return false;
-        return K7.l_2.a(this.highlightId, ((NavigateBackWithUpdatedComment) other).highlightId)
-                && K7.l_2.a(this.note, ((NavigateBackWithUpdatedComment) other).note);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.highlightId, ((NavigateBackWithUpdatedComment) other).highlightId)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.note, ((NavigateBackWithUpdatedComment) other).note);
     }
 
     @Override

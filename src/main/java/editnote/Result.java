@@ -14,8 +14,8 @@ public final class Result implements Parcelable {
     public final String note;
 
     public Result(String highlightId, String note) {
-        K7.l_2.f(highlightId, "highlightId");
-        K7.l_2.f(note, "note");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(highlightId, "highlightId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
         this.highlightId = highlightId;
         this.note = note;
     }
@@ -24,8 +24,8 @@ public final class Result implements Parcelable {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Result)) return false;
-        return K7.l_2.a(this.highlightId, ((Result) other).highlightId)
-                && K7.l_2.a(this.note, ((Result) other).note);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.highlightId, ((Result) other).highlightId)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.note, ((Result) other).note);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class Result implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        K7.l_2.f(parcel, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "dest");
         // Write order must match ResultCreator, which reads highlightId first, then note.
         parcel.writeString(this.highlightId);
         parcel.writeString(this.note);

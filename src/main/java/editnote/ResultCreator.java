@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class ResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        K7.l_2.f(parcel, "parcel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Reads highlightId, then note, in the same order Result.writeToParcel writes them.
         return new Result(parcel.readString(), parcel.readString());
     }

@@ -13,7 +13,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import kotlin.Unit;

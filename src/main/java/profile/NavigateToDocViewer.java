@@ -1,7 +1,7 @@
 package profile;
 
 import co.pellador.glaspapp.domain.model.Media;
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Media is always ARTICLE and is not stored, so equality rests on url alone.

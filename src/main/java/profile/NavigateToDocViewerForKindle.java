@@ -1,7 +1,7 @@
 package profile;
 
 import co.pellador.glaspapp.domain.model.Media;
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Media is not stored, and toString and hashCode both report it as KINDLE.

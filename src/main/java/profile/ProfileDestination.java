@@ -1,6 +1,6 @@
 package profile;
 
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @f8.Serializable
 public final class ProfileDestination {

@@ -13,7 +13,7 @@ import j8.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a single optional, nullable element, userId, at index 0.

@@ -14,7 +14,7 @@ import app.home.RecommendationScreenState;
 import app.home.TabPagerContent;
 import app.interop.InteropUtils;
 import app.navigation.ClickAction;
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -12,7 +12,7 @@ import y.Z_2;
 import app.model.User;
 import app.ui.ActionDispatcher;
 import app.ui.ScreenContent;
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

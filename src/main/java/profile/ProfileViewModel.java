@@ -16,7 +16,7 @@ import flow.SharedFlowHolder;
 
 import flowsource.ArrayFlow;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.ui.UserLoader;

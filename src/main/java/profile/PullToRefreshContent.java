@@ -1,7 +1,7 @@
 package profile;
 
 import kotlin.Unit;
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a two-argument content lambda to four receiver scopes. Variant 0 is for the

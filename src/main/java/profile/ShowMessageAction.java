@@ -6,7 +6,7 @@ import dialogs.CoroutineHelper;
 
 import functions.Function0;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -11,8 +11,8 @@ public final class Loaded implements ShareViewScreenState {
   public final boolean showLoader;
 
   public Loaded(String title, String subTitle, String thumbnail, boolean showLoader) {
-    K7.l_2.f(title, "title");
-    K7.l_2.f(subTitle, "subTitle");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subTitle, "subTitle");
     this.title = title;
     this.subTitle = subTitle;
     this.thumbnail = thumbnail;
@@ -24,9 +24,9 @@ public final class Loaded implements ShareViewScreenState {
     if (!(object instanceof Loaded)) return false;
     Loaded loaded = (Loaded)object;
     String title = loaded.title;
-    if (!K7.l_2.a(this.title, (Object)title)) return false;
-    if (!K7.l_2.a(this.subTitle, (Object)loaded.subTitle)) return false;
-    if (!K7.l_2.a(this.thumbnail, (Object)loaded.thumbnail)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, (Object)title)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subTitle, (Object)loaded.subTitle)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnail, (Object)loaded.thumbnail)) return false;
     if (this.showLoader == loaded.showLoader) return true;
     return false;
   }

@@ -7,7 +7,7 @@ public final class NavigateToDocViewer implements ShareViewEvent {
   public final String url;
 
   public NavigateToDocViewer(String url) {
-    K7.l_2.f(url, "url");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
     this.url = url;
   }
 
@@ -15,7 +15,7 @@ public final class NavigateToDocViewer implements ShareViewEvent {
     if (this == object) return true;
     if (!(object instanceof NavigateToDocViewer)) return false;
     NavigateToDocViewer that = (NavigateToDocViewer)object;
-    if (!K7.l_2.a(this.url, (Object)that.url)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, (Object)that.url)) return false;
     return true;
   }
 

@@ -18,8 +18,8 @@ public final class ShareViewDestination {
     if (!(object instanceof ShareViewDestination)) return false;
     ShareViewDestination that = (ShareViewDestination)object;
     String url = that.url;
-    if (!K7.l_2.a(this.url, (Object)url)) return false;
-    if (!K7.l_2.a(this.title, (Object)that.title)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, (Object)url)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, (Object)that.title)) return false;
     return true;
   }
 

@@ -62,7 +62,7 @@ public final class ShareViewDestinationSerializer implements C_2 {
   @Override
   public final void c(M7.a_2 encoder, Object obj) {
     ShareViewDestination value = (ShareViewDestination)obj;
-    K7.l_2.f(value, "value");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
     d0_2 serialDesc = descriptor;
     M7.a_2 output = encoder.h(serialDesc);
     output.O(serialDesc, 0, value.url);

@@ -9,7 +9,7 @@ public final class ShareViewNavigation {
   public final E_2 navController;
 
   public ShareViewNavigation(E_2 navController) {
-    K7.l_2.f(navController, "navController");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
     this.navController = navController;
   }
 }

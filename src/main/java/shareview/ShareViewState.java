@@ -9,8 +9,8 @@ public final class ShareViewState {
   public final SaveButtonState saveButtonState;
 
   public ShareViewState(ShareViewScreenState screenState, SaveButtonState saveButtonState) {
-    K7.l_2.f(screenState, "screenState");
-    K7.l_2.f(saveButtonState, "saveButtonState");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenState, "screenState");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveButtonState, "saveButtonState");
     this.screenState = screenState;
     this.saveButtonState = saveButtonState;
   }
@@ -20,8 +20,8 @@ public final class ShareViewState {
     if (!(object instanceof ShareViewState)) return false;
     ShareViewState that = (ShareViewState)object;
     ShareViewScreenState screenState = that.screenState;
-    if (!K7.l_2.a(this.screenState, (Object)screenState)) return false;
-    if (!K7.l_2.a(this.saveButtonState, (Object)that.saveButtonState)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.screenState, (Object)screenState)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.saveButtonState, (Object)that.saveButtonState)) return false;
     return true;
   }
 

@@ -34,7 +34,7 @@ public final class ShareViewStateMapper extends C7.i implements J7.e_2 {
     G_2.R(result);
     ShareViewViewModelState state = (ShareViewViewModelState)this.value;
     viewModel.repository.getClass();
-    K7.l_2.f(state, "viewModelState");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "viewModelState");
     ShareViewScreenState screenState = null;
     WebsiteMetadata websiteMetadata = (WebsiteMetadata)state.websiteMetadataState.data;
     ValueState stsDocument = state.saveToDocumentState;

@@ -27,7 +27,7 @@ public final class ShareViewViewModel extends c0_2 implements ShareViewActions {
 
   public ShareViewViewModel(ShareViewStateReducer repository, BookmarkRepository bookmarks, DocumentRepository documents, AnalyticsTracker analytics, T_2 savedStateHandle) {
     super();
-    K7.l_2.f(savedStateHandle, "savedStateHandle");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
     this.repository = repository;
     this.bookmarks = bookmarks;
     this.documents = documents;

@@ -16,9 +16,9 @@ public final class ShareViewViewModelState {
     ValueState saveToBookmarkState,
     ValueState saveToDocumentState
   ) {
-    K7.l_2.f(websiteMetadataState, "websiteMetadataState");
-    K7.l_2.f(saveToBookmarkState, "saveToBookmarkState");
-    K7.l_2.f(saveToDocumentState, "saveToDocumentState");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(websiteMetadataState, "websiteMetadataState");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveToBookmarkState, "saveToBookmarkState");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveToDocumentState, "saveToDocumentState");
     this.websiteMetadataState = websiteMetadataState;
     this.saveToBookmarkState = saveToBookmarkState;
     this.saveToDocumentState = saveToDocumentState;
@@ -38,9 +38,9 @@ public final class ShareViewViewModelState {
     stsDocument = (n & 4) != 0 ? shareViewViewModelState.saveToDocumentState : stsDocument;
     // Throws NullPointerException for a null source even when n selects nothing from it.
     shareViewViewModelState.getClass();
-    K7.l_2.f(watsiteMetadataState, "websiteMetadataState");
-    K7.l_2.f(atsBookmarks, "saveToBookmarkState");
-    K7.l_2.f(stsDocument, "saveToDocumentState");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(watsiteMetadataState, "websiteMetadataState");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(atsBookmarks, "saveToBookmarkState");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stsDocument, "saveToDocumentState");
     return new ShareViewViewModelState(watsiteMetadataState, atsBookmarks, stsDocument);
   }
 
@@ -49,9 +49,9 @@ public final class ShareViewViewModelState {
     if (!(object instanceof ShareViewViewModelState)) return false;
     ShareViewViewModelState that = (ShareViewViewModelState)object;
     ValueState websiteMetadataState = that.websiteMetadataState;
-    if (!K7.l_2.a(this.websiteMetadataState, (Object)websiteMetadataState)) return false;
-    if (!K7.l_2.a(this.saveToBookmarkState, (Object)that.saveToBookmarkState)) return false;
-    if (!K7.l_2.a(this.saveToDocumentState, (Object)that.saveToDocumentState)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.websiteMetadataState, (Object)websiteMetadataState)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.saveToBookmarkState, (Object)that.saveToBookmarkState)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.saveToDocumentState, (Object)that.saveToDocumentState)) return false;
     return true;
   }
 

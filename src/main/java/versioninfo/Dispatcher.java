@@ -14,7 +14,7 @@ import I8.r_2;
 
 import K6.G_2;
 
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N5.g_2;
 

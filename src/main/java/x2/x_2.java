@@ -49,7 +49,7 @@ public final class x_2 extends C7.i implements J7.e_2 {
         Object current = stateHolder.a.c();
         e0_2 target = stateHolder.d;
         // Once the current and target states match, finish every listed entry and drop the other keys.
-        if (K7.l_2.a(current, target.getValue()) && (this.b.h() == null || K7.l_2.a(target.getValue(), this.b.h()))) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(current, target.getValue()) && (this.b.h() == null || kotlin.jvm.internal.Intrinsics.areEqual(target.getValue(), this.b.h()))) {
             // Every entry in the entries state goes to the registry, not just the current one.
             Iterator it = ((List) this.d.getValue()).iterator();
             while (it.hasNext()) {
@@ -59,7 +59,7 @@ public final class x_2 extends C7.i implements J7.e_2 {
             // from this.c while iterating its own entry set could fail mid-loop.
             LinkedHashMap staleEntries = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) this.c.entrySet()) {
-                if (!K7.l_2.a(entry.getKey(), ((w2.m_2) target.getValue()).f)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), ((w2.m_2) target.getValue()).f)) {
                     staleEntries.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -2,7 +2,7 @@ package app.api;
 
 import java.util.Map;
 
-import K7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import y7.e_2;
 
@@ -21,8 +21,8 @@ public final class SaveBookmark implements ApiRequest {
     public final String endpoint;
 
     public SaveBookmark(String fullUrl, String title) {
-        l_2.f(fullUrl, "fullUrl");
-        l_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(fullUrl, "fullUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.fullUrl = fullUrl;
         this.title = title;
         e_2 builder = new e_2();
@@ -58,7 +58,7 @@ public final class SaveBookmark implements ApiRequest {
             return false;
         }
         SaveBookmark saveBookmark = (SaveBookmark) obj;
-        return l_2.a(this.fullUrl, saveBookmark.fullUrl) && l_2.a(this.title, saveBookmark.title);
+        return Intrinsics.areEqual(this.fullUrl, saveBookmark.fullUrl) && Intrinsics.areEqual(this.title, saveBookmark.title);
     }
 
     @Override // java.lang.Object

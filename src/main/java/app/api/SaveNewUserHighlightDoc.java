@@ -2,7 +2,7 @@ package app.api;
 
 import java.util.Map;
 
-import K7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import y7.e_2;
 
@@ -23,8 +23,8 @@ public final class SaveNewUserHighlightDoc implements ApiRequest {
     public final String endpoint;
 
     public SaveNewUserHighlightDoc(String fullUrl, String title, String thumbnail) {
-        l_2.f(fullUrl, "fullUrl");
-        l_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(fullUrl, "fullUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.fullUrl = fullUrl;
         this.title = title;
         this.thumbnail = thumbnail;
@@ -64,7 +64,7 @@ public final class SaveNewUserHighlightDoc implements ApiRequest {
             return false;
         }
         SaveNewUserHighlightDoc saveNewUserHighlightDoc = (SaveNewUserHighlightDoc) obj;
-        return l_2.a(this.fullUrl, saveNewUserHighlightDoc.fullUrl) && l_2.a(this.title, saveNewUserHighlightDoc.title) && l_2.a(this.thumbnail, saveNewUserHighlightDoc.thumbnail);
+        return Intrinsics.areEqual(this.fullUrl, saveNewUserHighlightDoc.fullUrl) && Intrinsics.areEqual(this.title, saveNewUserHighlightDoc.title) && Intrinsics.areEqual(this.thumbnail, saveNewUserHighlightDoc.thumbnail);
     }
 
     @Override // java.lang.Object

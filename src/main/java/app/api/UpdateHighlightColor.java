@@ -2,7 +2,7 @@ package app.api;
 
 import java.util.Map;
 
-import K7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import co.pellador.glaspapp.domain.model.Media;
 import kotlin.Unit;
 import y7.e_2;
@@ -26,9 +26,9 @@ public final class UpdateHighlightColor implements ApiRequest {
      * optional.
      */
     public UpdateHighlightColor(String fullUrl, String highlightId, String colorId, Media media) {
-        l_2.f(fullUrl, "fullUrl");
-        l_2.f(highlightId, "highlightId");
-        l_2.f(colorId, "colorId");
+        Intrinsics.checkNotNullParameter(fullUrl, "fullUrl");
+        Intrinsics.checkNotNullParameter(highlightId, "highlightId");
+        Intrinsics.checkNotNullParameter(colorId, "colorId");
         this.fullUrl = fullUrl;
         this.highlightId = highlightId;
         this.colorId = colorId;
@@ -71,7 +71,7 @@ public final class UpdateHighlightColor implements ApiRequest {
         UpdateHighlightColor updateHighlightColor = (UpdateHighlightColor) obj;
         // media is compared by reference, not with equals. hashCode stays consistent because the
         // same reference always hashes alike.
-        return l_2.a(this.fullUrl, updateHighlightColor.fullUrl) && l_2.a(this.highlightId, updateHighlightColor.highlightId) && l_2.a(this.colorId, updateHighlightColor.colorId) && this.media == updateHighlightColor.media;
+        return Intrinsics.areEqual(this.fullUrl, updateHighlightColor.fullUrl) && Intrinsics.areEqual(this.highlightId, updateHighlightColor.highlightId) && Intrinsics.areEqual(this.colorId, updateHighlightColor.colorId) && this.media == updateHighlightColor.media;
     }
 
     @Override // java.lang.Object

@@ -2,7 +2,7 @@ package app.api;
 
 import java.util.Map;
 
-import K7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import co.pellador.glaspapp.domain.model.Media;
 import kotlin.Unit;
 import y7.e_2;
@@ -26,9 +26,9 @@ public final class UpdateHighlightNote implements ApiRequest {
      * media is null it is not sent.
      */
     public UpdateHighlightNote(String fullUrl, String highlightId, String note, Media media) {
-        l_2.f(fullUrl, "fullUrl");
-        l_2.f(highlightId, "highlightId");
-        l_2.f(note, "note");
+        Intrinsics.checkNotNullParameter(fullUrl, "fullUrl");
+        Intrinsics.checkNotNullParameter(highlightId, "highlightId");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.fullUrl = fullUrl;
         this.highlightId = highlightId;
         this.note = note;
@@ -71,7 +71,7 @@ public final class UpdateHighlightNote implements ApiRequest {
         UpdateHighlightNote updateHighlightNote = (UpdateHighlightNote) obj;
         // media equality is by reference, so two distinct Media objects never make requests
         // compare equal here.
-        return l_2.a(this.fullUrl, updateHighlightNote.fullUrl) && l_2.a(this.highlightId, updateHighlightNote.highlightId) && l_2.a(this.note, updateHighlightNote.note) && this.media == updateHighlightNote.media;
+        return Intrinsics.areEqual(this.fullUrl, updateHighlightNote.fullUrl) && Intrinsics.areEqual(this.highlightId, updateHighlightNote.highlightId) && Intrinsics.areEqual(this.note, updateHighlightNote.note) && this.media == updateHighlightNote.media;
     }
 
     @Override // java.lang.Object

@@ -2,7 +2,7 @@ package app.api;
 
 import java.util.Map;
 
-import K7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import co.pellador.glaspapp.domain.model.Media;
 import kotlin.Unit;
 import y7.e_2;
@@ -23,7 +23,7 @@ public final class UpdateUserHighlightFavorite implements ApiRequest {
     public final String endpoint;
 
     public UpdateUserHighlightFavorite(String fullUrl, boolean favorite, Media media) {
-        l_2.f(fullUrl, "fullUrl");
+        Intrinsics.checkNotNullParameter(fullUrl, "fullUrl");
         this.fullUrl = fullUrl;
         this.favorite = favorite;
         this.media = media;
@@ -63,7 +63,7 @@ public final class UpdateUserHighlightFavorite implements ApiRequest {
         }
         UpdateUserHighlightFavorite updateUserHighlightFavorite = (UpdateUserHighlightFavorite) obj;
         // media alone is compared by reference. Distinct Media objects make the requests unequal.
-        return l_2.a(this.fullUrl, updateUserHighlightFavorite.fullUrl) && this.favorite == updateUserHighlightFavorite.favorite && this.media == updateUserHighlightFavorite.media;
+        return Intrinsics.areEqual(this.fullUrl, updateUserHighlightFavorite.fullUrl) && this.favorite == updateUserHighlightFavorite.favorite && this.media == updateUserHighlightFavorite.media;
     }
 
     @Override // java.lang.Object

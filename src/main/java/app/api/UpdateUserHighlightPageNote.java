@@ -2,7 +2,7 @@ package app.api;
 
 import java.util.Map;
 
-import K7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import co.pellador.glaspapp.domain.model.Media;
 import kotlin.Unit;
 import y7.e_2;
@@ -28,9 +28,9 @@ public final class UpdateUserHighlightPageNote implements ApiRequest {
      * pageNote must be non-null because hashCode dereferences them.
      */
     public UpdateUserHighlightPageNote(Media media, String fullUrl, String title, String thumbnail, String pageNote) {
-        l_2.f(fullUrl, "fullUrl");
-        l_2.f(title, "title");
-        l_2.f(pageNote, "pageNote");
+        Intrinsics.checkNotNullParameter(fullUrl, "fullUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(pageNote, "pageNote");
         this.fullUrl = fullUrl;
         this.title = title;
         this.thumbnail = thumbnail;
@@ -78,7 +78,7 @@ public final class UpdateUserHighlightPageNote implements ApiRequest {
         UpdateUserHighlightPageNote updateUserHighlightPageNote = (UpdateUserHighlightPageNote) obj;
         // media alone is compared by reference. The other four fields go through the same
         // comparison as the other requests.
-        return l_2.a(this.fullUrl, updateUserHighlightPageNote.fullUrl) && l_2.a(this.title, updateUserHighlightPageNote.title) && l_2.a(this.thumbnail, updateUserHighlightPageNote.thumbnail) && l_2.a(this.pageNote, updateUserHighlightPageNote.pageNote) && this.media == updateUserHighlightPageNote.media;
+        return Intrinsics.areEqual(this.fullUrl, updateUserHighlightPageNote.fullUrl) && Intrinsics.areEqual(this.title, updateUserHighlightPageNote.title) && Intrinsics.areEqual(this.thumbnail, updateUserHighlightPageNote.thumbnail) && Intrinsics.areEqual(this.pageNote, updateUserHighlightPageNote.pageNote) && this.media == updateUserHighlightPageNote.media;
     }
 
     @Override // java.lang.Object

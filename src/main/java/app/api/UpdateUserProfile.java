@@ -2,7 +2,7 @@ package app.api;
 
 import java.util.Map;
 
-import K7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import y7.e_2;
 
@@ -22,9 +22,9 @@ public final class UpdateUserProfile implements ApiRequest {
     public final String endpoint;
 
     public UpdateUserProfile(String username, String displayName, String bio) {
-        l_2.f(username, "username");
-        l_2.f(displayName, "displayName");
-        l_2.f(bio, "bio");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(bio, "bio");
         this.username = username;
         this.displayName = displayName;
         this.bio = bio;
@@ -62,7 +62,7 @@ public final class UpdateUserProfile implements ApiRequest {
         UpdateUserProfile updateUserProfile = (UpdateUserProfile) obj;
         // Equality covers the same three fields that hashCode combines, which keeps the two
         // consistent.
-        return l_2.a(this.username, updateUserProfile.username) && l_2.a(this.displayName, updateUserProfile.displayName) && l_2.a(this.bio, updateUserProfile.bio);
+        return Intrinsics.areEqual(this.username, updateUserProfile.username) && Intrinsics.areEqual(this.displayName, updateUserProfile.displayName) && Intrinsics.areEqual(this.bio, updateUserProfile.bio);
     }
 
     @Override // java.lang.Object

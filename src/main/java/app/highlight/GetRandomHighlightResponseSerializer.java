@@ -70,7 +70,7 @@ public final class GetRandomHighlightResponseSerializer implements j8.C_2 {
     @Override
     public final void c(M7.a_2 encoder, Object value) {
         GetRandomHighlightResponse response = (GetRandomHighlightResponse) value;
-        K7.l_2.f(response, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "value");
         d0_2 desc = descriptor;
         M7.a_2 composite = encoder.h(desc);
         GetRandomHighlightResponse.writeSelf(response, composite, desc);

@@ -1,7 +1,7 @@
 package app.highlight;
 
 import B.p_2;
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f8.Serializable;
 import j8.PluginExceptionsKt;
 import j8.PluginGeneratedSerialDescriptor;

@@ -58,7 +58,7 @@ public final class GetSummaryOnPageResponseSerializer implements j8.C_2 {
     @Override
     public final void c(M7.a_2 encoder, Object value) {
         GetSummaryOnPageResponse response = (GetSummaryOnPageResponse) value;
-        K7.l_2.f(response, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "value");
         d0_2 desc = descriptor;
         M7.a_2 composite = encoder.h(desc);
         GetSummaryOnPageResponse.write$Self$app_release(response, composite, desc);

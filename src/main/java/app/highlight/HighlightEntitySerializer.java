@@ -10,7 +10,7 @@ import j8.GeneratedSerializer;
 import j8.LongSerializer;
 import j8.PluginGeneratedSerialDescriptor;
 import j8.StringSerializer;
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -81,7 +81,7 @@ public final class HighlightResponseSerializer implements j8.C_2 {
     @Override
     public final void c(M7.a_2 encoder, Object value) {
         HighlightResponse response = (HighlightResponse) value;
-        K7.l_2.f(response, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "value");
         d0_2 desc = descriptor;
         M7.a_2 composite = encoder.h(desc);
         HighlightResponse.writeSelf(response, composite, desc);

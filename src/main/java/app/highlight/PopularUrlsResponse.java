@@ -52,7 +52,7 @@ public final class PopularUrlsResponse {
         if (!(other instanceof PopularUrlsResponse)) {
             return false;
         }
-        return K7.l_2.a(this.popularUrls, ((PopularUrlsResponse) other).popularUrls);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.popularUrls, ((PopularUrlsResponse) other).popularUrls);
     }
 
     @Override

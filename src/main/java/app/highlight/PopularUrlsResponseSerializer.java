@@ -63,7 +63,7 @@ public final class PopularUrlsResponseSerializer implements j8.C_2 {
     @Override
     public final void c(M7.a_2 encoder, Object value) {
         PopularUrlsResponse response = (PopularUrlsResponse) value;
-        K7.l_2.f(response, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "value");
         d0_2 desc = descriptor;
         M7.a_2 composite = encoder.h(desc);
         PopularUrlsResponse.write$Self$data_release(response, composite, desc);

@@ -117,6 +117,6 @@ public final class RecommendationEntity {
         }
         RecommendationEntity recommendationEntity = (RecommendationEntity) other;
         // Strings compare by value and userCount with ==. Keep this in step with hashCode.
-        return K7.l_2.a(this.urlDocId, recommendationEntity.urlDocId) && K7.l_2.a(this.title, recommendationEntity.title) && K7.l_2.a(this.fullUrl, recommendationEntity.fullUrl) && K7.l_2.a(this.url, recommendationEntity.url) && K7.l_2.a(this.thumbnail, recommendationEntity.thumbnail) && this.userCount == recommendationEntity.userCount;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.urlDocId, recommendationEntity.urlDocId) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, recommendationEntity.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.fullUrl, recommendationEntity.fullUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, recommendationEntity.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnail, recommendationEntity.thumbnail) && this.userCount == recommendationEntity.userCount;
     }
 }

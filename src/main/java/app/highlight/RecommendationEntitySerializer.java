@@ -95,7 +95,7 @@ public final class RecommendationEntitySerializer implements j8.C_2 {
     @Override
     public final void c(M7.a_2 encoder, Object value) {
         RecommendationEntity entity = (RecommendationEntity) value;
-        K7.l_2.f(entity, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "value");
         d0_2 desc = descriptor;
         M7.a_2 composite = encoder.h(desc);
         RecommendationEntity.write$Self$data_release(entity, composite, desc);

@@ -52,7 +52,7 @@ public final class RecommendationResponse {
         if (!(other instanceof RecommendationResponse)) {
             return false;
         }
-        return K7.l_2.a(this.recommendations, ((RecommendationResponse) other).recommendations);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.recommendations, ((RecommendationResponse) other).recommendations);
     }
 
     @Override

@@ -178,7 +178,7 @@ public final class UserHighlightEntitySerializer implements j8.C_2 {
     @Override
     public final void c(M7.a_2 encoder, Object value) {
         UserHighlightEntity entity = (UserHighlightEntity) value;
-        K7.l_2.f(entity, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "value");
         d0_2 desc = descriptor;
         M7.a_2 composite = encoder.h(desc);
         UserHighlightEntity.writeSelf(entity, composite, desc);

@@ -4,7 +4,7 @@ import effects.DisposableEffectResult;
 import app.viewer.JsonValueWriter;
 import app.viewer.WebViewStateSaver;
 import functions.Function1Kt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
 import runtime.DisposableEffectScope;
 import lifecycle.Lifecycle;

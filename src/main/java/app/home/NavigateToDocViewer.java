@@ -12,7 +12,7 @@ public final class NavigateToDocViewer implements RecommendationEvent {
     public NavigateToDocViewer(String url) {
         Media media = Media.ARTICLE;
         // url must be non-null.
-        K7.Intrinsics.f(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -25,7 +25,7 @@ public final class NavigateToDocViewer implements RecommendationEvent {
             return false;
         }
         String otherUrl = ((NavigateToDocViewer) other).url;
-        if (!K7.Intrinsics.a(this.url, otherUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, otherUrl)) {
             return false;
         }
         Media media = Media.ARTICLE;

@@ -55,7 +55,7 @@ public final class RecommendationComposableContent implements J7.f {
                     y.y_2 scope2 = (y.y_2) scope;
                     T.o_2 composer2 = (T.o_2) composer;
                     int changed = ((Number) flags).intValue();
-                    K7.Intrinsics.f(scope2, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$Card");
                     // When the changed bits masked by 0x11 equal 16 and composer2.x() is true, the
                     // body is skipped through L(). Otherwise every node below is emitted again.
                     if ((changed & 0x11) == 16 && composer2.x()) {
@@ -82,7 +82,7 @@ public final class RecommendationComposableContent implements J7.f {
                         E0.h_2 setCompositeKeyHash = E0.i.f;
                         // The key hash is written only when O is set or the stored slot differs
                         // from compositeKeyHash, so an unchanged value is not rewritten.
-                        if (composer2.O || !K7.Intrinsics.a(composer2.G(), compositeKeyHash)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                             k4.c_2.q(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         T.d_2.V(E0.i.c, composer2, modifierChain);
@@ -113,7 +113,7 @@ public final class RecommendationComposableContent implements J7.f {
                     P_2 innerPadding = (P_2) scope;
                     T.o_2 composer2 = (T.o_2) composer;
                     int changed = ((Number) flags).intValue();
-                    K7.Intrinsics.f(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If bits 6 are unset, the composer is asked whether innerPadding changed,
                     // adding 4 if so and 2 if not. The body is skipped only when the result masked
                     // by 0x13 equals 18 and composer2.x() is true.
@@ -138,7 +138,7 @@ public final class RecommendationComposableContent implements J7.f {
                         T.d_2.V(E0.i.e, composer2, measurePolicy);
                         T.d_2.V(E0.i.d, composer2, compositionLocals);
                         E0.h_2 setCompositeKeyHash = E0.i.f;
-                        if (composer2.O || !K7.Intrinsics.a(composer2.G(), compositeKeyHash)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                             k4.c_2.q(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         T.d_2.V(E0.i.c, composer2, modifierChain);
@@ -258,7 +258,7 @@ public final class RecommendationComposableContent implements J7.f {
                     y.y_2 scope2 = (y.y_2) scope;
                     T.o_2 composer2 = (T.o_2) composer;
                     int changed = ((Number) flags).intValue();
-                    K7.Intrinsics.f(scope2, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$Card");
                     // Same skip rule as the recommendation card. This body lays out a single image
                     // with the argument 8 where the card uses 12.
                     if ((changed & 0x11) == 16 && composer2.x()) {
@@ -281,7 +281,7 @@ public final class RecommendationComposableContent implements J7.f {
                         T.d_2.V(E0.i.e, composer2, measurePolicy);
                         T.d_2.V(E0.i.d, composer2, compositionLocals);
                         E0.h_2 setCompositeKeyHash = E0.i.f;
-                        if (composer2.O || !K7.Intrinsics.a(composer2.G(), compositeKeyHash)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                             k4.c_2.q(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         T.d_2.V(E0.i.c, composer2, modifierChain);

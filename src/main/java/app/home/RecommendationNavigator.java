@@ -5,7 +5,7 @@ public final class RecommendationNavigator {
 
     public RecommendationNavigator(w2.E_2 navController$delegate) {
         // Rejects a null controller; the field is final and never replaced.
-        K7.Intrinsics.f(navController$delegate, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController$delegate, "navController");
         this.navController = navController$delegate;
     }
 }

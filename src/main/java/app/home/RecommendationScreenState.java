@@ -1,6 +1,6 @@
 package app.home;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state holding the selected tab and one content state for each tab.

@@ -34,7 +34,7 @@ public final class RecommendationStateMapper extends C7.SuspendLambda implements
         app.profile.G_2.R(result);
         RecommendationViewModelState current = (RecommendationViewModelState) this.state;
         this.viewModel.session.getClass();
-        K7.Intrinsics.f(current, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "state");
         app.state.ValueState recommendations = current.recommendations;
         Object items = recommendations.data;
         ContentState idle = IdleState.INSTANCE;

@@ -10,9 +10,9 @@ public final class RecommendationViewModelState {
     public final app.state.ValueState trends;
 
     public RecommendationViewModelState(FileSyncRequest selectedTab, app.state.ValueState recommendations, app.state.ValueState trends) {
-        K7.Intrinsics.f(selectedTab, "selectedTab");
-        K7.Intrinsics.f(recommendations, "recommendations");
-        K7.Intrinsics.f(trends, "trends");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendations, "recommendations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trends, "trends");
         this.selectedTab = selectedTab;
         this.recommendations = recommendations;
         this.trends = trends;
@@ -32,9 +32,9 @@ public final class RecommendationViewModelState {
             trends = state.trends;
         }
         state.getClass();
-        K7.Intrinsics.f(selectedTab, "selectedTab");
-        K7.Intrinsics.f(recommendations, "recommendations");
-        K7.Intrinsics.f(trends, "trends");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendations, "recommendations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trends, "trends");
         return new RecommendationViewModelState(selectedTab, recommendations, trends);
     }
 
@@ -52,10 +52,10 @@ public final class RecommendationViewModelState {
         if (this.selectedTab != otherTab) {
             return false;
         }
-        if (!K7.Intrinsics.a(this.recommendations, otherState.recommendations)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.recommendations, otherState.recommendations)) {
             return false;
         }
-        if (!K7.Intrinsics.a(this.trends, otherState.trends)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trends, otherState.trends)) {
             return false;
         }
         return true;

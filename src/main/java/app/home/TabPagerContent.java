@@ -4,7 +4,7 @@ import functions.Function0;
 import functions.Function1Kt;
 import functions.Function4;
 import pager.PagerScope;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.NumberUtils;
 import runtime.Composer;
 import runtime.ComposerDefaults;

@@ -5,7 +5,7 @@ import concurrent.ListenableResult;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatchers;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measurement.DeletionRequest;
 import app.measurement.MeasurementClient;

@@ -67,7 +67,7 @@ import functions.Callback2;
 
 import composition.CompositionLambda;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import composeops.ComposeOps;

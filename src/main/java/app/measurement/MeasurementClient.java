@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import C1.j;
 
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U7.m_2;
 
@@ -25,10 +25,10 @@ public final class MeasurementClient {
     public final MeasurementManager manager;
 
     public MeasurementClient(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The manager is looked up once per client by class and kept for all later calls.
         Object systemService = context.getSystemService(MeasurementManager.class);
-        Intrinsics.e(systemService, "context.getSystemService\u2026:class.java\n            )");
+        Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026:class.java\n            )");
         this.manager = (MeasurementManager) systemService;
     }
 

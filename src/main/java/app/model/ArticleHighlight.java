@@ -1,7 +1,7 @@
 package app.model;
 
 import B.StringHelper;
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k4.HashHelper;
 
 import android.os.Parcel;
@@ -34,14 +34,14 @@ public final class ArticleHighlight implements Parcelable {
             long timestamp, String color, Long location) {
         // color and location are the only reference arguments not checked here. hashCode and
         // writeToParcel handle both as nullable.
-        Intrinsics.f(id, "id");
-        Intrinsics.f(string, "string");
-        Intrinsics.f(note, "note");
-        Intrinsics.f(colorCode, "colorCode");
-        Intrinsics.f(container, "container");
-        Intrinsics.f(anchorNode, "anchorNode");
-        Intrinsics.f(focusNode, "focusNode");
-        Intrinsics.f(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(string, "string");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(colorCode, "colorCode");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(anchorNode, "anchorNode");
+        Intrinsics.checkNotNullParameter(focusNode, "focusNode");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         this.id = id;
         this.string = string;
         this.note = note;
@@ -78,19 +78,19 @@ public final class ArticleHighlight implements Parcelable {
             newColorCode = colorCode;
         }
         String id;
-        Intrinsics.f(id = highlight.id, "id");
+        Intrinsics.checkNotNullParameter(id = highlight.id, "id");
         String string;
-        Intrinsics.f(string = highlight.string, "string");
-        Intrinsics.f(newNote, "note");
-        Intrinsics.f(newColorCode, "colorCode");
+        Intrinsics.checkNotNullParameter(string = highlight.string, "string");
+        Intrinsics.checkNotNullParameter(newNote, "note");
+        Intrinsics.checkNotNullParameter(newColorCode, "colorCode");
         String container;
-        Intrinsics.f(container = highlight.container, "container");
+        Intrinsics.checkNotNullParameter(container = highlight.container, "container");
         String anchorNode;
-        Intrinsics.f(anchorNode = highlight.anchorNode, "anchorNode");
+        Intrinsics.checkNotNullParameter(anchorNode = highlight.anchorNode, "anchorNode");
         String focusNode;
-        Intrinsics.f(focusNode = highlight.focusNode, "focusNode");
+        Intrinsics.checkNotNullParameter(focusNode = highlight.focusNode, "focusNode");
         String mediaType;
-        Intrinsics.f(mediaType = highlight.mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(mediaType = highlight.mediaType, "mediaType");
         return new ArticleHighlight(id, string, newNote, newColorCode, container, anchorNode, highlight.anchorOffset,
                 focusNode, highlight.focusOffset, mediaType, highlight.orderId, highlight.timestamp, highlight.color,
                 highlight.location);
@@ -182,7 +182,7 @@ public final class ArticleHighlight implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // This write order is the parcel layout, and the creator must read the fields in the same
         // order. isImage is never written.
         dest.writeString(id);

@@ -1,7 +1,7 @@
 package app.model;
 
 import B.StringHelper;
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U2.JsStringUtils;
 import k4.HashHelper;
 
@@ -27,11 +27,11 @@ public final class BookmarkDocument implements Parcelable {
     public BookmarkDocument(long createdAt, String description, String domain, String id, long lastUpdated,
             String thumbnail, String title, String url, String userId) {
         // description and thumbnail are not checked and may be null.
-        Intrinsics.f(domain, "domain");
-        Intrinsics.f(id, "id");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(url, "url");
-        Intrinsics.f(userId, "userId");
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.createdAt = createdAt;
         this.description = description;
         this.domain = domain;
@@ -111,7 +111,7 @@ public final class BookmarkDocument implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Field order here defines the parcel layout, and the creator must read createdAt,
         // description, domain and the rest in exactly this order. Nullable strings go straight
         // through writeString with no separate flag.

@@ -1,7 +1,7 @@
 package app.model;
 
 import B.StringHelper;
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U2.JsStringUtils;
 
 /**
@@ -14,8 +14,8 @@ public final class MessagePart {
     public final String suffix;
 
     public MessagePart(String prefix, String body, String suffix) {
-        Intrinsics.f(prefix, "prefix");
-        Intrinsics.f(body, "body");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.prefix = prefix;
         this.body = body;
         this.suffix = suffix;

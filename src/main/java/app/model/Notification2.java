@@ -1,6 +1,6 @@
 package app.model;
 
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k4.HashHelper;
 
 /**
@@ -16,7 +16,7 @@ public final class Notification2 {
 
     public Notification2(String id, boolean alreadyRead, User sender, NotificationType notificationType,
             NotificationDetail notificationDetail) {
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.alreadyRead = alreadyRead;
         this.sender = sender;

@@ -1,7 +1,7 @@
 package app.model;
 
 import B.StringHelper;
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U2.JsStringUtils;
 
 /**
@@ -14,8 +14,8 @@ public final class NotificationDetail {
     public final String timestampString;
 
     public NotificationDetail(MessagePart messagePart, String routePath, String timestampString) {
-        Intrinsics.f(routePath, "routePath");
-        Intrinsics.f(timestampString, "timestampString");
+        Intrinsics.checkNotNullParameter(routePath, "routePath");
+        Intrinsics.checkNotNullParameter(timestampString, "timestampString");
         this.messagePart = messagePart;
         this.routePath = routePath;
         this.timestampString = timestampString;

@@ -1,7 +1,7 @@
 package app.model;
 
 import B.StringHelper;
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U2.JsStringUtils;
 
 import android.os.Parcel;
@@ -21,10 +21,10 @@ public final class Recommendation implements Parcelable {
 
     public Recommendation(String urlDocId, String title, String fullUrl, String url, String thumbnail,
             long userCount) {
-        Intrinsics.f(urlDocId, "urlDocId");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(fullUrl, "fullUrl");
-        Intrinsics.f(url, "url");
+        Intrinsics.checkNotNullParameter(urlDocId, "urlDocId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(fullUrl, "fullUrl");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.urlDocId = urlDocId;
         this.title = title;
         this.fullUrl = fullUrl;
@@ -86,7 +86,7 @@ public final class Recommendation implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // This write order is the parcel layout, and the creator must read it back the same way:
         // four strings, the nullable thumbnail through writeString, then userCount as a long.
         dest.writeString(urlDocId);

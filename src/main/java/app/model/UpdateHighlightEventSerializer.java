@@ -13,7 +13,7 @@ import j8.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indices 0–14 tie together the descriptor, a(), deserialize and serialize, so any
@@ -184,7 +184,7 @@ public final class UpdateHighlightEventSerializer implements GeneratedSerializer
     @Override
     public final void serialize(M7.a_2 encoder, Object value) {
         UpdateHighlightEvent updateHighlightEvent = (UpdateHighlightEvent) value;
-        Intrinsics.f(updateHighlightEvent, "value");
+        Intrinsics.checkNotNullParameter(updateHighlightEvent, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = UpdateHighlightEventSerializer.descriptor;
         M7.a_2 composite = encoder.h(pluginGeneratedSerialDescriptor);
 

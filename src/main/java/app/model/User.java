@@ -1,6 +1,6 @@
 package app.model;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.StringHelper;
 import hashing.HashCombiner;
 

@@ -13,7 +13,7 @@ import J7.Function1;
 import J7.Function2;
 import J7.Function3;
 
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P.Y0_2;
 

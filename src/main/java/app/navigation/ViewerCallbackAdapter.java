@@ -105,7 +105,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
         switch (callbackIndex) {
             case 0: {
                 Tab tab = (Tab) obj;
-                K7.l_2.f(tab, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "p0");
                 AppViewModel tabsViewModel = (AppViewModel) this.b;
                 tabsViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = tabsViewModel.state;
@@ -122,7 +122,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
             }
             case 1: {
                 Throwable error = (Throwable) obj;
-                K7.l_2.f(error, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "p0");
                 LoginViewModel loginViewModel = (LoginViewModel) this.b;
                 loginViewModel.getClass();
                 F_2.z(androidx.lifecycle.W_2.k(loginViewModel), null, 0, new ErrorHandler(loginViewModel, error, null), 3);
@@ -130,7 +130,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
             }
             case 2: {
                 Notification2 notification = (Notification2) obj;
-                K7.l_2.f(notification, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notification, "p0");
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.b;
                 notificationViewModel.getClass();
                 int ordinal = notification.notificationType.ordinal();
@@ -149,7 +149,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                     String userId = user.id;
                     // A notification sent by the current user leads nowhere, while other senders
                     // open their profile.
-                    if (!K7.l_2.a(userId, currentUserId)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(userId, currentUserId)) {
                         shareLinkState = new NavigateToUserProfile(userId);
                     } else {
                         shareLinkState = ShareLinkNone.INSTANCE;
@@ -161,13 +161,13 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
             }
             case 3: {
                 AnnotationEvent annotationEvent = (AnnotationEvent) obj;
-                K7.l_2.f(annotationEvent, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotationEvent, "p0");
                 ((ProfileViewModel) this.b).selectProfileSection(annotationEvent);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 UserHighlightDocument userHighlightDocument = (UserHighlightDocument) obj;
-                K7.l_2.f(userHighlightDocument, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userHighlightDocument, "p0");
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.b;
                 profileViewModel.getClass();
                 SaveArticleCoroutineKt.saveArticleCoroutine(profileViewModel, userHighlightDocument);
@@ -175,37 +175,37 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
             }
             case 5: {
                 AnnotationEvent annotationEvent = (AnnotationEvent) obj;
-                K7.l_2.f(annotationEvent, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotationEvent, "p0");
                 ((ProfileViewModel) this.b).selectProfileSection(annotationEvent);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String itemId = (String) obj;
-                K7.l_2.f(itemId, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "p0");
                 ((ProfileViewModel) this.b).openUrl(itemId);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 AnnotationEvent annotationEvent = (AnnotationEvent) obj;
-                K7.l_2.f(annotationEvent, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotationEvent, "p0");
                 ((ProfileViewModel) this.b).selectProfileSection(annotationEvent);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String itemId = (String) obj;
-                K7.l_2.f(itemId, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "p0");
                 ((ProfileViewModel) this.b).openUrl(itemId);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 AnnotationEvent annotationEvent = (AnnotationEvent) obj;
-                K7.l_2.f(annotationEvent, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotationEvent, "p0");
                 ((ProfileViewModel) this.b).selectProfileSection(annotationEvent);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String itemId = (String) obj;
-                K7.l_2.f(itemId, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "p0");
                 ((ProfileViewModel) this.b).openUrl(itemId);
                 return kotlin.Unit.INSTANCE;
             }
@@ -386,7 +386,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                             T0.s_2 offsetMapping = keyInput.g;
                             K.K_2 preparedSelection = new K.K_2(textValue, offsetMapping, layoutResult, selectionState);
                             commandAction.invoke(preparedSelection);
-                            if (!N0.I_2.a(preparedSelection.f_2, textValue.b) || !K7.l_2.a(preparedSelection.g, textValue.a)) {
+                            if (!N0.I_2.a(preparedSelection.f_2, textValue.b) || !kotlin.jvm.internal.Intrinsics.areEqual(preparedSelection.g, textValue.a)) {
                                 long selection = preparedSelection.f_2;
                                 T0.y_2 newValue = T0.y_2.a(textValue, preparedSelection.g, selection, 4);
                                 keyInput.k.invoke(newValue);
@@ -407,7 +407,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
             }
             case 14: {
                 FileSyncRequest fileSyncRequest = (FileSyncRequest) obj;
-                K7.l_2.f(fileSyncRequest, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileSyncRequest, "p0");
                 RecommendationViewModel recommendationViewModel = (RecommendationViewModel) this.b;
                 recommendationViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = recommendationViewModel.state;
@@ -439,7 +439,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
             }
             case 15: {
                 Recommendation recommendation = (Recommendation) obj;
-                K7.l_2.f(recommendation, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendation, "p0");
                 RecommendationViewModel recommendationViewModel = (RecommendationViewModel) this.b;
                 recommendationViewModel.getClass();
                 F_2.z(androidx.lifecycle.W_2.k(recommendationViewModel), null, 0, new ArticleNavigator(recommendationViewModel, recommendation, null), 3);
@@ -447,7 +447,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
             }
             case 16: {
                 FileSyncRequest fileSyncRequest = (FileSyncRequest) obj;
-                K7.l_2.f(fileSyncRequest, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileSyncRequest, "p0");
                 RecommendationViewModel recommendationViewModel = (RecommendationViewModel) this.b;
                 recommendationViewModel.getClass();
                 F_2.z(androidx.lifecycle.W_2.k(recommendationViewModel), null, 0, new HomeScreenViewTracker(recommendationViewModel, fileSyncRequest, null), 3);
@@ -455,7 +455,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
             }
             case 17: {
                 String color = (String) obj;
-                K7.l_2.f(color, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(color, "p0");
                 DocViewerViewModel docViewerViewModel = (DocViewerViewModel) this.b;
                 docViewerViewModel.getClass();
                 SelectedHighlightWithColor selectedHighlightWithColor = ((DocViewerViewModelState) docViewerViewModel.viewState.getValue()).selectedHighlight;
@@ -489,7 +489,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
             }
             case 18: {
                 String link = (String) obj;
-                K7.l_2.f(link, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "p0");
                 DocViewerViewModel docViewerViewModel = (DocViewerViewModel) this.b;
                 docViewerViewModel.getClass();
                 try {
@@ -516,7 +516,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
             }
             case 19: {
                 String text = (String) obj;
-                K7.l_2.f(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 DocViewerViewModel docViewerViewModel = (DocViewerViewModel) this.b;
                 docViewerViewModel.getClass();
                 q0_2 mutableStateFlow = docViewerViewModel.viewState;
@@ -539,7 +539,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
             }
             case 20: {
                 String highlightId = (String) obj;
-                K7.l_2.f(highlightId, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(highlightId, "p0");
                 DocViewerViewModel docViewerViewModel = (DocViewerViewModel) this.b;
                 docViewerViewModel.getClass();
                 y6.e_2 logger = J8.a_2.a;
@@ -559,7 +559,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
                             break;
                         }
                         Object next = it.next();
-                        if (K7.l_2.a(((ArticleHighlight) next).id, highlightId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ArticleHighlight) next).id, highlightId)) {
                             matchingHighlight = next;
                             break;
                         }
@@ -573,13 +573,13 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
             }
             case 21: {
                 String text = (String) obj;
-                K7.l_2.f(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 ((DocViewerViewModel) this.b).onEditNoteClick(text);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String embedUrl = (String) obj;
-                K7.l_2.f(embedUrl, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(embedUrl, "p0");
                 DocViewerViewModel docViewerViewModel = (DocViewerViewModel) this.b;
                 docViewerViewModel.getClass();
                 UserHighlightDocument userHighlightDocument = (UserHighlightDocument) ((DocViewerViewModelState) docViewerViewModel.viewState.getValue()).userHighlightDocument.data;
@@ -591,7 +591,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
             }
             case 23: {
                 String highlightId = (String) obj;
-                K7.l_2.f(highlightId, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(highlightId, "p0");
                 DocViewerViewModel docViewerViewModel = (DocViewerViewModel) this.b;
                 docViewerViewModel.getClass();
                 q0_2 mutableStateFlow = docViewerViewModel.viewState;
@@ -659,13 +659,13 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
             }
             case 26: {
                 String username = (String) obj;
-                K7.l_2.f(username, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "p0");
                 EditAccountViewModel editAccountViewModel = (EditAccountViewModel) this.b;
                 editAccountViewModel.getClass();
                 // Lowercasing with Locale.ROOT keeps the result the same on every device locale,
                 // and trimming runs after lowercasing.
                 String lowerCase = username.toLowerCase(Locale.ROOT);
-                K7.l_2.e(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String trimmed = S7.j.c1(lowerCase).toString();
                 Result validation = EditAccountViewModel.validateUsername(trimmed);
                 SearchResultMatcher searchResultMatcher = (SearchResultMatcher) validation.errorOrNull();
@@ -678,7 +678,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
             }
             case 27: {
                 String input = (String) obj;
-                K7.l_2.f(input, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "p0");
                 EditAccountViewModel editAccountViewModel = (EditAccountViewModel) this.b;
                 editAccountViewModel.getClass();
                 // Validation uses the trimmed text, but the state stores the input as typed. For
@@ -702,7 +702,7 @@ public final class ViewerCallbackAdapter extends K7.j implements J7.c_2 {
             // input unvalidated.
             default:
                 String input = (String) obj;
-                K7.l_2.f(input, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "p0");
                 EditAccountViewModel editAccountViewModel = (EditAccountViewModel) this.b;
                 editAccountViewModel.getClass();
                 q0_2 mutableStateFlow = editAccountViewModel.stateFlow;

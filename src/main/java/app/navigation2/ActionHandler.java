@@ -102,7 +102,7 @@ public final class ActionHandler implements J7.c_2 {
                 return ((Notification2) ((List) target).get(index)).id;
             case 1:
                 ProfileAction action = (ProfileAction) obj;
-                K7.l_2.f(action, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
                 boolean isActivity = false;
                 boolean isLogout = action.equals(ProfileLogout.INSTANCE);
                 DocumentNavigator documentNavigator = (DocumentNavigator) target;
@@ -144,12 +144,12 @@ public final class ActionHandler implements J7.c_2 {
                 return unit;
             case 2:
                 L0_2 pagingSource = (L0_2) obj;
-                K7.l_2.f(pagingSource, "pagingSource");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagingSource, "pagingSource");
                 ((ProfileViewModel) target).pageState = pagingSource;
                 return unit;
             case 3:
                 z.e_2 LazyRow = (z.e_2) obj;
-                K7.l_2.f(LazyRow, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 P0_2 items = (P0_2) target;
                 // The item count comes from the items value at the moment the row is built, while
                 // DestinationContent reads items again.
@@ -157,7 +157,7 @@ public final class ActionHandler implements J7.c_2 {
                 return unit;
             case 4:
                 RecommendationEvent action2 = (RecommendationEvent) obj;
-                K7.l_2.f(action2, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action2, "action");
                 boolean isOpen = action2 instanceof app.home.NavigateToDocViewer;
                 RecommendationNavigator recommendationNavigator = (RecommendationNavigator) target;
                 if (isOpen) {
@@ -167,7 +167,7 @@ public final class ActionHandler implements J7.c_2 {
                     Media media = Media.ARTICLE;
                     recommendationNavigator.getClass();
                     String url = navigateToDocViewer2.url;
-                    K7.l_2.f(url, "url");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                     DocumentType type;
                     switch (MediaWhenMappings.$SwitchMap$co$pellador$glaspapp$domain$model$Media[media.ordinal()]) {
                         case 1:
@@ -198,7 +198,7 @@ public final class ActionHandler implements J7.c_2 {
                 return unit;
             case 5:
                 ErrorInfo error = (ErrorInfo) obj;
-                K7.l_2.f(error, "error");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
                 q0_2 stateFlow = ((DocViewerViewModel) target).viewState;
                 Object value;
                 // Retry until the error snackbar is set on the latest state.
@@ -208,7 +208,7 @@ public final class ActionHandler implements J7.c_2 {
                 return unit;
             case 6:
                 kotlinx.serialization.json.JsonObjectBuilder json = (kotlinx.serialization.json.JsonObjectBuilder) obj;
-                K7.l_2.f(json, "$this$addJsonObject");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "$this$addJsonObject");
                 ArticleHighlight articleHighlight = (ArticleHighlight) target;
                 // Key names match field names except one: colorCode is written as "colorId". The
                 // three long fields go through putLongElement.
@@ -226,7 +226,7 @@ public final class ActionHandler implements J7.c_2 {
                 return unit;
             case 7:
                 EditAccountAction action3 = (EditAccountAction) obj;
-                K7.l_2.f(action3, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action3, "action");
                 boolean isBack = action3.equals(EditAccountBack.INSTANCE);
                 EditAccountNavigator editAccountNavigator = (EditAccountNavigator) target;
                 if (isBack) {
@@ -252,14 +252,14 @@ public final class ActionHandler implements J7.c_2 {
                 return unit;
             case 8:
                 LinkAction action4 = (LinkAction) obj;
-                K7.l_2.f(action4, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action4, "action");
                 boolean isExternal = action4 instanceof OpenExternalLink;
                 LinkNavigator linkNavigator = (LinkNavigator) target;
                 if (isExternal) {
                     OpenExternalLink openExternalLink = (OpenExternalLink) action4;
                     E_2 navController2 = linkNavigator.navController;
                     String url = openExternalLink.url;
-                    K7.l_2.f(url, "url");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                     // The raw url is parsed as given. A url that no activity can view falls
                     // through to the chooser below.
                     Uri uri = Uri.parse(url);
@@ -280,7 +280,7 @@ public final class ActionHandler implements J7.c_2 {
                     OpenInViewer openInViewer = (OpenInViewer) action4;
                     linkNavigator.getClass();
                     String url2 = openInViewer.url;
-                    K7.l_2.f(url2, "url");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url2, "url");
                     // In-app opens are always ARTICLE, with no thumbnail, title or page note.
                     DocViewerDestination docViewerDestination = new DocViewerDestination(url2, DocumentType.ARTICLE, null, null, null);
                     E_2.q(linkNavigator.navController, docViewerDestination, null, 6);
@@ -288,7 +288,7 @@ public final class ActionHandler implements J7.c_2 {
                 return unit;
             case 9:
                 HighlightItem highlight = (HighlightItem) obj;
-                K7.l_2.f(highlight, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(highlight, "it");
                 SaveUrlViewModel viewModel = (SaveUrlViewModel) target;
                 // The clicked highlight and the view model are handed to OnHighlightClick through
                 // F_2.z.
@@ -296,16 +296,16 @@ public final class ActionHandler implements J7.c_2 {
                 return unit;
             default:
                 EditNoteEvent event = (EditNoteEvent) obj;
-                K7.l_2.f(event, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                 boolean isUpdated = event instanceof NavigateBackWithUpdatedComment;
                 EditNoteNavigator editNoteNavigator = (EditNoteNavigator) target;
                 if (isUpdated) {
                     NavigateBackWithUpdatedComment navigateBackWithUpdatedComment = (NavigateBackWithUpdatedComment) event;
                     editNoteNavigator.getClass();
                     String highlightId = navigateBackWithUpdatedComment.highlightId;
-                    K7.l_2.f(highlightId, "highlightId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(highlightId, "highlightId");
                     String note = navigateBackWithUpdatedComment.note;
-                    K7.l_2.f(note, "note");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
                     E_2 navController3 = editNoteNavigator.navController;
                     // Walk the back stack from the top, skipping the current entry and entries whose destination is a B_2.
                     Iterator entries = x7.m_2.S(navController3.g).iterator();

@@ -100,7 +100,7 @@ import profile.ProfileViewModel;
 import profile.ResultCleanupHandler;
 import profile.ProfileActionHandler;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.ViewerComposables;
 
@@ -147,8 +147,8 @@ public final class DestinationContent implements Callback4 {
                 ((Number) arg4).intValue();
                 // A null scope or entry fails here, before any composer group is opened, so the
                 // group starts and ends below stay balanced.
-                Checks.checkParameterNotNull(scope, "$this$composable");
-                Checks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Every remember block pairs a start with an endGroup under a fixed key. The
                 // composer hands back slots in call order, so reordering these blocks or changing
                 // a key would pair values with the wrong slot.
@@ -207,8 +207,8 @@ public final class DestinationContent implements Callback4 {
                 BackStackItem backstack = (BackStackItem) arg2;
                 ComposerInstance composer2 = (ComposerInstance) arg3;
                 ((Number) arg4).intValue();
-                Checks.checkParameterNotNull(scope2, "$this$composable");
-                Checks.checkParameterNotNull(backstack, "backstack");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backstack, "backstack");
                 Logger logger = LogHolder.LOGGER;
                 Object[] logArgs = new Object[0];
                 logger.getClass();
@@ -287,8 +287,8 @@ public final class DestinationContent implements Callback4 {
                 BackStackItem it2 = (BackStackItem) arg2;
                 ComposerInstance composer3 = (ComposerInstance) arg3;
                 ((Number) arg4).intValue();
-                Checks.checkParameterNotNull(scope3, "$this$composable");
-                Checks.checkParameterNotNull(it2, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 composer3.startReplaceGroup(31320455);
                 NavigationHost navController3 = (NavigationHost) this.navController;
                 boolean changed3 = composer3.changed(navController3);
@@ -330,8 +330,8 @@ public final class DestinationContent implements Callback4 {
                 BackStackItem backstack2 = (BackStackItem) arg2;
                 ComposerInstance composer4 = (ComposerInstance) arg3;
                 ((Number) arg4).intValue();
-                Checks.checkParameterNotNull(scope4, "$this$composable");
-                Checks.checkParameterNotNull(backstack2, "backstack");
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(backstack2, "backstack");
                 composer4.startReplaceGroup(-323224788);
                 // Keyed on this destination's entry, not on the host. The viewer entry is looked
                 // up again whenever this entry changes.
@@ -404,8 +404,8 @@ public final class DestinationContent implements Callback4 {
                 BackStackItem backstack3 = (BackStackItem) arg2;
                 ComposerInstance composer5 = (ComposerInstance) arg3;
                 ((Number) arg4).intValue();
-                Checks.checkParameterNotNull(scope5, "$this$composable");
-                Checks.checkParameterNotNull(backstack3, "backstack");
+                Intrinsics.checkNotNullParameter(scope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(backstack3, "backstack");
                 composer5.startReplaceGroup(-323144564);
                 boolean changed6 = composer5.changed(backstack3);
                 Object galleryNavigator5 = composer5.rememberedValue();
@@ -454,8 +454,8 @@ public final class DestinationContent implements Callback4 {
                 BackStackItem backstack4 = (BackStackItem) arg2;
                 ComposerInstance composer6 = (ComposerInstance) arg3;
                 ((Number) arg4).intValue();
-                Checks.checkParameterNotNull(scope6, "$this$composable");
-                Checks.checkParameterNotNull(backstack4, "backstack");
+                Intrinsics.checkNotNullParameter(scope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(backstack4, "backstack");
                 composer6.startReplaceGroup(1063179358);
                 NavigationHost navController6 = (NavigationHost) this.navController;
                 boolean changed8 = composer6.changed(navController6);
@@ -515,8 +515,8 @@ public final class DestinationContent implements Callback4 {
                 BackStackItem it3 = (BackStackItem) arg2;
                 ComposerInstance composer7 = (ComposerInstance) arg3;
                 ((Number) arg4).intValue();
-                Checks.checkParameterNotNull(scope7, "$this$composable");
-                Checks.checkParameterNotNull(it3, "backstack");
+                Intrinsics.checkNotNullParameter(scope7, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "backstack");
                 composer7.startReplaceGroup(-1677595004);
                 NavigationHost navController7 = (NavigationHost) this.navController;
                 boolean changed9 = composer7.changed(navController7);
@@ -560,8 +560,8 @@ public final class DestinationContent implements Callback4 {
                 BackStackItem it4 = (BackStackItem) arg2;
                 ComposerInstance composer8 = (ComposerInstance) arg3;
                 ((Number) arg4).intValue();
-                Checks.checkParameterNotNull(scope8, "$this$composable");
-                Checks.checkParameterNotNull(it4, "it");
+                Intrinsics.checkNotNullParameter(scope8, "$this$composable");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 composer8.startReplaceGroup(-590294094);
                 NavigationHost navController8 = (NavigationHost) this.navController;
                 boolean changed10 = composer8.changed(navController8);
@@ -605,8 +605,8 @@ public final class DestinationContent implements Callback4 {
                 BackStackItem it5 = (BackStackItem) arg2;
                 ComposerInstance composer9 = (ComposerInstance) arg3;
                 ((Number) arg4).intValue();
-                Checks.checkParameterNotNull(scope9, "$this$composable");
-                Checks.checkParameterNotNull(it5, "it");
+                Intrinsics.checkNotNullParameter(scope9, "$this$composable");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 composer9.startReplaceGroup(229177345);
                 NavigationHost navController9 = (NavigationHost) this.navController;
                 boolean changed11 = composer9.changed(navController9);
@@ -651,7 +651,7 @@ public final class DestinationContent implements Callback4 {
                 int position = ((Number) arg2).intValue();
                 ComposerInstance composer10 = (ComposerInstance) arg3;
                 int changedFlags = ((Number) arg4).intValue();
-                Checks.checkParameterNotNull(items, "$this$items");
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 // Bits 16 and 32 describe the position. When neither is set, the composer is
                 // asked: 32 means changed, 16 means unchanged.
                 if ((changedFlags & 48) == 0) {
@@ -697,7 +697,7 @@ public final class DestinationContent implements Callback4 {
                     NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     // The key hash is written on insertion, or when it differs from the stored
                     // one, so an unchanged hash is not re-applied.
-                    if (composer10.inserting || !Checks.areEqual(composer10.rememberedValue(), compoundKeyHash)) {
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), compoundKeyHash)) {
                         KeyHashHelper.applyKeyHash(compoundKeyHash, composer10, compoundKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer10, materialized);

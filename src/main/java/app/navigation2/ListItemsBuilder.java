@@ -30,14 +30,14 @@ public final class ListItemsBuilder implements J7.c_2 {
         z.e_2 LazyColumn = (z.e_2) obj;
         switch (kind) {
             case 0:
-                K7.l_2.f(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = this.$notifications;
                 // ActionHandler kind 0 maps each index to that notification's id. An index past
                 // the end of the list throws.
                 z.e_2.m0(LazyColumn, list.size(), new ActionHandler(list, 0), new b0.a_2(808234475, new NotificationListContent(list, this.$onNotificationClick, 0), true), 4);
                 return Unit.INSTANCE;
             default:
-                K7.l_2.f(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list2 = this.$notifications;
                 int count = list2.size();
                 // The count is read once here, while ItemIndexValidator and TabContentItem both

@@ -12,7 +12,7 @@ public final class NavControllerHolder {
     public final E_2 navController;
 
     public NavControllerHolder(E_2 navController) {
-        K7.l_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.JsStringUtils;
 
@@ -15,7 +15,7 @@ public final class NavigateToExternalWeb implements ShareLinkState {
      * A null url fails here, so hashCode and equals never see null.
      */
     public NavigateToExternalWeb(String url) {
-        Checks.checkParameterNotNull(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -27,7 +27,7 @@ public final class NavigateToExternalWeb implements ShareLinkState {
         if (!(other instanceof NavigateToExternalWeb)) {
             return false;
         }
-        if (!Checks.areEqual(this.url, ((NavigateToExternalWeb) other).url)) {
+        if (!Intrinsics.areEqual(this.url, ((NavigateToExternalWeb) other).url)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.JsStringUtils;
 
@@ -15,7 +15,7 @@ public final class NavigateToUserProfile implements ShareLinkState {
      * A null userId fails here, so hashCode and equals never have to handle null.
      */
     public NavigateToUserProfile(String userId) {
-        Checks.checkParameterNotNull(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.userId = userId;
     }
 
@@ -27,7 +27,7 @@ public final class NavigateToUserProfile implements ShareLinkState {
         if (!(other instanceof NavigateToUserProfile)) {
             return false;
         }
-        if (!Checks.areEqual(this.userId, ((NavigateToUserProfile) other).userId)) {
+        if (!Intrinsics.areEqual(this.userId, ((NavigateToUserProfile) other).userId)) {
             return false;
         }
         return true;

@@ -33,12 +33,12 @@ public final class NavigationAction implements J7.c_2 {
         switch (this.kind) {
             case 0: {
                 ShareLinkState shareLinkState = (ShareLinkState) input;
-                K7.l_2.f(shareLinkState, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareLinkState, "action");
                 if (shareLinkState instanceof NavigateToUserProfile) {
                     NavigateToUserProfile action = (NavigateToUserProfile) shareLinkState;
                     holder.getClass();
                     String userId = action.userId;
-                    K7.l_2.f(userId, "userId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
                     ProfileDestination destination = new ProfileDestination(userId);
                     E_2.q(holder.navController, destination, null, 6);
 
@@ -54,7 +54,7 @@ public final class NavigationAction implements J7.c_2 {
                     NavigateToExternalWeb webAction = (NavigateToExternalWeb) shareLinkState;
                     E_2 controller = holder.navController;
                     String url = webAction.url;
-                    K7.l_2.f(url, "url");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                     Uri uri = Uri.parse(url);
                     if (uri != null) {
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -76,7 +76,7 @@ public final class NavigationAction implements J7.c_2 {
             }
             default: {
                 I_2 options = (I_2) input;
-                K7.l_2.f(options, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 holder.getClass();
                 // Both flags and the builder value are set to true. options.d comes from the
                 // controller through r.v_2.e.

@@ -75,7 +75,7 @@ public final class RefreshContentLambda implements J7.f {
                 androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) p0;
                 T.o_2 composer = (T.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                K7.l_2.f(PullToRefreshBox, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
                 if ((changed & 17) != 16 || !composer.x()) {
                     composer.S(129330701);
                     ShareLinkViewModelBase viewModel = (ShareLinkViewModelBase) withTarget;
@@ -126,7 +126,7 @@ public final class RefreshContentLambda implements J7.f {
                 P_2 innerPadding = (P_2) p0;
                 T.o_2 composer2 = (T.o_2) p1;
                 int changed2 = ((Number) p2).intValue();
-                K7.l_2.f(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((((changed2 & 6) == 0 ? (composer2.f(innerPadding) ? 4 : 2) | changed2 : changed2) & 19) == 18 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -149,7 +149,7 @@ public final class RefreshContentLambda implements J7.f {
                     T.d_2.V(E0.i.e, composer2, boxMeasurePolicy);
                     T.d_2.V(E0.i.d, composer2, boxLocals);
                     E0.h_2 setKeyHash = E0.i.f;
-                    if (composer2.O || !K7.l_2.a(composer2.G(), Integer.valueOf(boxKeyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(boxKeyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                     }
                     T.d_2.V(E0.i.c, composer2, boxMaterialized);
@@ -167,7 +167,7 @@ public final class RefreshContentLambda implements J7.f {
                     }
                     T.d_2.V(E0.i.e, composer2, columnMeasurePolicy);
                     T.d_2.V(E0.i.d, composer2, columnLocals);
-                    if (composer2.O || !K7.l_2.a(composer2.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(columnKeyHash))) {
                         ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     T.d_2.V(E0.i.c, composer2, columnMaterialized);

@@ -101,7 +101,7 @@ public final class BookmarkEntitySerializer implements j8.C_2 {
     @Override
     public final void c(M7.a_2 encoder, Object value) {
         BookmarkEntity entity = (BookmarkEntity) value;
-        K7.l_2.f(entity, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "value");
         d0_2 desc = descriptor;
         M7.a_2 composite = encoder.h(desc);
         BookmarkEntity.writeSelf(entity, composite, desc);

@@ -4,7 +4,7 @@ import A.y_2;
 
 import A5.D_2;
 
-import K7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import K7.m_2;
 
 import T1.k_2;
@@ -284,7 +284,7 @@ public final class EventTask implements j, d_2, B6.a_2, OnCompleteListener, r4.a
     @Override
     public void onComplete(Task task) {
         int flags = MainActivity.stable;
-        l_2.f(task, "it");
+        Intrinsics.checkNotNullParameter(task, "it");
         // A failed task is ignored, with no dialog and no listener.
         if (task.isSuccessful()) {
             D5.a_2 response = (D5.a_2) task.getResult();

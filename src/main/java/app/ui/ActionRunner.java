@@ -81,7 +81,7 @@ public final class ActionRunner
                 for (Object next : iterable) {
                     String upperCase =
                             ((String) next).toUpperCase(Locale.ROOT);
-                    K7.l_2.e(upperCase,
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase,
                             "toUpperCase(...)");
                     if (hashSet.add(upperCase)) {
                         arrayList.add(next);

@@ -23,7 +23,7 @@ public final class GoogleSignInButtonContent implements J7.f {
             Z_2 rowScope,
             T.o_2 composer,
             int i) {
-        K7.l_2.f(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Example: an i of 16 may skip when composer.x() is true, while 17 or 0 never skips.
         if ((i & 17) == 16 && composer.x()) {
             composer.L();

@@ -13,14 +13,14 @@ public final class LinkFailureHandler implements OnFailureListener, d7.b_2 {
 
     @Override
     public void a(View view, String link) {
-        K7.l_2.f(view, "<anonymous parameter 0>");
-        K7.l_2.f(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
         this.onLink.invoke(link);
     }
 
     @Override
     public void onFailure(Exception exc) {
-        K7.l_2.f(exc, "exception");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exc, "exception");
         Object[] messages =
                 {exc};
         y6.e_2.e(messages);

@@ -11,7 +11,7 @@ public final class LoginState {
     public final SnackbarState snackbarState;
 
     public LoginState(boolean showLoadingIndicator, SnackbarState snackbarState) {
-        K7.l_2.f(snackbarState, "snackbarState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
         this.showLoadingIndicator = showLoadingIndicator;
         this.snackbarState = snackbarState;
     }
@@ -30,7 +30,7 @@ public final class LoginState {
         // This throws NullPointerException for a null loginState even when mask is 0 and no field
         // has been read.
         loginState.getClass();
-        K7.l_2.f(snackbarState, "snackbarState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
         return new LoginState(showLoadingIndicator, snackbarState);
     }
 
@@ -46,7 +46,7 @@ public final class LoginState {
         if (this.showLoadingIndicator != loginState.showLoadingIndicator) {
             return false;
         }
-        if (!K7.l_2.a(this.snackbarState, loginState.snackbarState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.snackbarState, loginState.snackbarState)) {
             return false;
         }
         return true;

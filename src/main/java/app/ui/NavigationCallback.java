@@ -23,7 +23,7 @@ public final class NavigationCallback implements J7.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 NavigationAction action = (NavigationAction) obj;
-                K7.l_2.f(action, "navigationAction");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "navigationAction");
                 if (!action.equals(NavigationAction.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }

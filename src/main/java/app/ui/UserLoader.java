@@ -14,7 +14,7 @@ public final class UserLoader {
 
     // The variant argument does not change how the loader is built.
     public UserLoader(UserRemoteRepository userRepository, int variant) {
-        K7.l_2.f(userRepository, "userRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.userRepository = userRepository;
     }
 

@@ -9,7 +9,7 @@ public final class AddHighlight implements HighlightAction {
   public final String colorId;
 
   public AddHighlight(String colorId) {
-    K7.l_2.f(colorId, "colorId");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorId, "colorId");
     this.colorId = colorId;
   }
 
@@ -25,7 +25,7 @@ public final class AddHighlight implements HighlightAction {
       return false;
     }
     AddHighlight addHighlight = (AddHighlight) obj;
-    if (!K7.l_2.a(this.colorId, addHighlight.colorId)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.colorId, addHighlight.colorId)) {
       return false;
     }
     return true;

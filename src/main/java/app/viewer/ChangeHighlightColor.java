@@ -20,7 +20,7 @@ public final class ChangeHighlightColor implements HighlightAction2 {
       return false;
     }
     ChangeHighlightColor changeHighlightColor = (ChangeHighlightColor) obj;
-    if (!K7.l_2.a(this.error, changeHighlightColor.error)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, changeHighlightColor.error)) {
       return false;
     }
     return true;

@@ -2,7 +2,7 @@ package app.viewer;
 
 import co.pellador.glaspapp.feature.viewer.ChangeHighlightEvent;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.KSerializer;
 import app.serialization.decoding.CompositeDecoder;
 import app.serialization.decoding.Decoder;

@@ -9,7 +9,7 @@ public final class CopyHighlightLink implements DocViewerAction {
   public final String link;
 
   public CopyHighlightLink(String link) {
-    K7.l_2.f(link, "link");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
     this.link = link;
   }
 
@@ -24,7 +24,7 @@ public final class CopyHighlightLink implements DocViewerAction {
       return false;
     }
     CopyHighlightLink copyHighlightLink = (CopyHighlightLink) obj;
-    if (!K7.l_2.a(this.link, copyHighlightLink.link)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, copyHighlightLink.link)) {
       return false;
     }
     return true;

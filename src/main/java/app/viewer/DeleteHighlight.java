@@ -20,7 +20,7 @@ public final class DeleteHighlight implements HighlightAction2 {
       return false;
     }
     DeleteHighlight deleteHighlight = (DeleteHighlight) obj;
-    if (!K7.l_2.a(this.error, deleteHighlight.error)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, deleteHighlight.error)) {
       return false;
     }
     return true;

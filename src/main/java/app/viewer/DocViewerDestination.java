@@ -16,7 +16,7 @@ public final class DocViewerDestination {
 
   static {
     DocumentType[] values = DocumentType.values();
-    K7.l_2.f(values, "values");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
     // Only index 1 needs an entry: an enum serializer built from all DocumentType values. The
     // string elements get their serializers directly in the serializer's a().
     childSerializers = new f8.a_2[]{null, new j8.y_2("co.pellador.glaspapp.feature.viewer.DocumentType", values), null, null, null};
@@ -54,7 +54,7 @@ public final class DocViewerDestination {
   }
 
   public DocViewerDestination(String str, DocumentType documentType, String str2, String str3, String str4) {
-    K7.l_2.f(str, "url");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
     this.url = str;
     this.documentType = documentType;
     this.thumbnailUrl = str2;
@@ -70,20 +70,20 @@ public final class DocViewerDestination {
       return false;
     }
     DocViewerDestination docViewerDestination = (DocViewerDestination) obj;
-    if (!K7.l_2.a(this.url, docViewerDestination.url)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, docViewerDestination.url)) {
       return false;
     }
     // documentType is an enum, so comparing references is enough.
     if (this.documentType != docViewerDestination.documentType) {
       return false;
     }
-    if (!K7.l_2.a(this.thumbnailUrl, docViewerDestination.thumbnailUrl)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnailUrl, docViewerDestination.thumbnailUrl)) {
       return false;
     }
-    if (!K7.l_2.a(this.title, docViewerDestination.title)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, docViewerDestination.title)) {
       return false;
     }
-    if (!K7.l_2.a(this.pageNote, docViewerDestination.pageNote)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pageNote, docViewerDestination.pageNote)) {
       return false;
     }
     return true;

@@ -88,7 +88,7 @@ public final class DocViewerDestinationSerializer implements j8.C_2 {
   @Override
   public final void c(M7.a_2 encoder, Object obj) {
     DocViewerDestination value = (DocViewerDestination) obj;
-    K7.l_2.f(value, "value");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
     j8.d0_2 serialDesc = descriptor;
     M7.a_2 beginStructure = encoder.h(serialDesc);
     beginStructure.O(serialDesc, 0, value.url);

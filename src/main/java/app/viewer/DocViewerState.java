@@ -1,6 +1,6 @@
 package app.viewer;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocViewerState {
     public final ViewerDocumentState docViewerScreenState;

@@ -20,7 +20,7 @@ import app.config.ConfigHolder;
 import kotlin.Result.Failure;
 import app.core.ResultUtils;
 import app.flow.MutableStateFlow;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.logging.CrashReporter;
 import app.model.ArticleHighlight;
 import app.model.UserHighlightDocument;

@@ -1,7 +1,7 @@
 package app.viewer;
 
 import errors.ErrorInfo;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorSnackBar implements SnackBarMessage {
     public final ErrorInfo error;

@@ -30,7 +30,7 @@ public final class HighlightColorMenu implements J7.f {
     y.y_2 DropdownMenu = (y.y_2) obj;
     T.o_2 composer = (T.o_2) obj2;
     int intValue = ((Number) obj3).intValue();
-    K7.l_2.f(DropdownMenu, "$this$DropdownMenu");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
     // The body is skipped only when (intValue & 17) == 16 and composer.x() is true.
     if ((intValue & 17) != 16 || !composer.x()) {
       // showColorLabel chooses which of two string resources labels the first button.

@@ -31,7 +31,7 @@ public final class HighlightListContent2 implements J7.c_2 {
     ItemKeyLambda key;
     int size;
     z.e_2 LazyColumn = (z.e_2) obj;
-    K7.l_2.f(LazyColumn, "$this$LazyColumn");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
     // Rows are added in a fixed order: leading spacer, optional page-note header, title, empty
     // text, one row per highlight, trailing spacer.
     z.e_2.k0(LazyColumn, NoteListLambdas.emptySpacer);

@@ -23,7 +23,7 @@ public final class NoteListItemLambda implements J7.f {
                     z.b_2 itemScope = (z.b_2) p0;
                     T.o_2 composer = (T.o_2) ob;
                     int flags = ((Number) ob2).intValue();
-                    K7.l_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // This skip test masks the flags with 17 and expects 16, unlike the mask-3
                     // test in the two-argument lambdas.
                     if ((flags & 17) == 16 && composer.x()) {
@@ -40,7 +40,7 @@ public final class NoteListItemLambda implements J7.f {
                     z.b_2 itemScope = (z.b_2) p0;
                     T.o_2 composer = (T.o_2) ob;
                     int flags = ((Number) ob2).intValue();
-                    K7.l_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -56,7 +56,7 @@ public final class NoteListItemLambda implements J7.f {
                     z.b_2 itemScope = (z.b_2) p0;
                     T.o_2 composer = (T.o_2) ob;
                     int flags = ((Number) ob2).intValue();
-                    K7.l_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -71,7 +71,7 @@ public final class NoteListItemLambda implements J7.f {
                     z.b_2 itemScope = (z.b_2) p0;
                     T.o_2 composer = (T.o_2) ob;
                     int flags = ((Number) ob2).intValue();
-                    K7.l_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {

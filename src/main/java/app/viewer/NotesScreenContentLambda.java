@@ -56,7 +56,7 @@ public final class NotesScreenContentLambda implements J7.f {
                     y.Z_2 topAppBarScope = (y.Z_2) obj;
                     T.o_2 composer = (T.o_2) obj2;
                     int flags = ((Number) obj3).intValue();
-                    K7.l_2.f(topAppBarScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                     if ((flags & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -84,7 +84,7 @@ public final class NotesScreenContentLambda implements J7.f {
                     y.P_2 innerPadding = (y.P_2) obj;
                     T.o_2 composer = (T.o_2) obj2;
                     int flags = ((Number) obj3).intValue();
-                    K7.l_2.f(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When the low two flag bits are clear, they are filled from
                     // composer.f(innerPadding): 4 if it returns true, else 2. The skip test then
                     // uses mask 19 and expects 18.
@@ -115,7 +115,7 @@ public final class NotesScreenContentLambda implements J7.f {
                         E0.h_2 setCompositeKey = E0.i.f;
                         // The composite key is written only when O is set or the stored value
                         // differs from compositeKey.
-                        if (composer.O || !K7.l_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                             k4.c_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         T.d_2.V(E0.i.c, composer, materializedModifier);
@@ -188,7 +188,7 @@ public final class NotesScreenContentLambda implements J7.f {
                             M5.b_2.H(((w3.ErrorState) screenState).a, this.onShare, composer, 0);
                             composer.p(false);
                         } else {
-                            if (!K7.l_2.a(screenState, w3.EmptyState.INSTANCE)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(screenState, w3.EmptyState.INSTANCE)) {
                                 composer.S(157813011);
                                 composer.p(false);
                                 throw new NoWhenBranchMatchedException();

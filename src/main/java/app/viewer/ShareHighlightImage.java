@@ -99,7 +99,7 @@ public final class ShareHighlightImage extends C7.i implements J7.e_2 {
       String encodedPath = Uri.encode(str) + "/" + Uri.encode(strSubstring, "/");
       Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
       ClipData clipDataNewUri = ClipData.newUri(context.getContentResolver(), "Image", uri);
-      K7.l_2.c(clipDataNewUri);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(clipDataNewUri);
       ((F0.g_2) clipboard).a.setPrimaryClip(clipDataNewUri);
       return kotlin.Unit.INSTANCE;
     } catch (Throwable thrown) {

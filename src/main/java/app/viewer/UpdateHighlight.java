@@ -20,7 +20,7 @@ public final class UpdateHighlight implements HighlightAction2 {
       return false;
     }
     UpdateHighlight updateHighlight = (UpdateHighlight) obj;
-    if (!K7.l_2.a(this.error, updateHighlight.error)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, updateHighlight.error)) {
       return false;
     }
     return true;

@@ -25,7 +25,7 @@ public final class VisibleNotesState implements NotesUiState {
             return false;
         }
         VisibleNotesState visibleNotesState = (VisibleNotesState) obj;
-        return K7.l_2.a(this.items, visibleNotesState.items) && K7.l_2.a(this.pageCommentState, visibleNotesState.pageCommentState) && this.showOverlayLoader == visibleNotesState.showOverlayLoader;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.items, visibleNotesState.items) && kotlin.jvm.internal.Intrinsics.areEqual(this.pageCommentState, visibleNotesState.pageCommentState) && this.showOverlayLoader == visibleNotesState.showOverlayLoader;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class VisiblePageNote implements PageCommentState {
             return false;
         }
         VisiblePageNote visiblePageNote = (VisiblePageNote) obj;
-        return K7.l_2.a(this.pageNote, visiblePageNote.pageNote);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.pageNote, visiblePageNote.pageNote);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class VisibleState implements ViewerStateMarker {
             return false;
          } else {
             VisibleState that = (VisibleState)other;
-            return K7.l_2.a(this.selectedHighlight, that.selectedHighlight);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.selectedHighlight, that.selectedHighlight);
          }
       } else {
          return true;

@@ -311,7 +311,7 @@ public final class CallbackRunnable implements Runnable {
 
             case 17:
                 AppTextView textView = (AppTextView) this.argument;
-                K7.l_2.f(textView, "$textView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "$textView");
                 int lineCount = textView.getLineCount();
                 Integer num = lineCount;
                 ((Function1) this.target).invoke(num);

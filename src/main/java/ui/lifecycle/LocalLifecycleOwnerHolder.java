@@ -1,6 +1,6 @@
 package ui.lifecycle;
 
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.Q0_2;
 import T.j0_2;

@@ -18,17 +18,17 @@ public final class ConsumerWrapper implements J7.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                K7.l_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.delegate.invoke(str);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                K7.l_2.f(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 this.delegate.invoke(str2);
                 return kotlin.Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
-                K7.l_2.f(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 this.delegate.invoke(str3);
                 return kotlin.Unit.INSTANCE;
         }

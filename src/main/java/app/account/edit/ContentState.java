@@ -16,9 +16,9 @@ public final class ContentState implements EditAccountUiState {
     public final SearchQueryRequest userNameState;
 
     public ContentState(SearchQueryRequest userNameState, SearchQueryRequest displayNameState, String bio, boolean showLoading, VisibleState saveMenuState, ErrorInfo snackBarError) {
-        K7.l_2.f(userNameState, "userNameState");
-        K7.l_2.f(displayNameState, "displayNameState");
-        K7.l_2.f(bio, "bio");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userNameState, "userNameState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayNameState, "displayNameState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bio, "bio");
         this.userNameState = userNameState;
         this.displayNameState = displayNameState;
         this.bio = bio;
@@ -38,7 +38,7 @@ public final class ContentState implements EditAccountUiState {
         ContentState contentState = (ContentState) obj;
         // All six fields must match. saveMenuState is compared with its own equals, snackBarError
         // with a null-tolerant check.
-        if (!K7.l_2.a(this.userNameState, contentState.userNameState) || !K7.l_2.a(this.displayNameState, contentState.displayNameState) || !K7.l_2.a(this.bio, contentState.bio) || this.showLoading != contentState.showLoading || !this.saveMenuState.equals(contentState.saveMenuState) || !K7.l_2.a(this.snackBarError, contentState.snackBarError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userNameState, contentState.userNameState) || !kotlin.jvm.internal.Intrinsics.areEqual(this.displayNameState, contentState.displayNameState) || !kotlin.jvm.internal.Intrinsics.areEqual(this.bio, contentState.bio) || this.showLoading != contentState.showLoading || !this.saveMenuState.equals(contentState.saveMenuState) || !kotlin.jvm.internal.Intrinsics.areEqual(this.snackBarError, contentState.snackBarError)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ public final class EditAccountNavigator {
      * Checks navController under its parameter name before storing it.
      */
     public EditAccountNavigator(E_2 navController) {
-        K7.l_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
     }
 }

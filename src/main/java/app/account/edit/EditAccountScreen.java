@@ -47,7 +47,7 @@ public final class EditAccountScreen implements J7.f {
         P_2 innerPadding = (P_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        K7.l_2.f(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If no change bits were passed for innerPadding, they are computed here: 4 when it
         // changed, 2 when it did not.
         if ((changed & 6) == 0) {
@@ -79,7 +79,7 @@ public final class EditAccountScreen implements J7.f {
             E0.h_2 setKeyHash = E0.i.f;
             // The key hash is written only on insert or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !K7.l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 k4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             T.d_2.V(E0.i.c, composer, materializedModifier);
@@ -127,7 +127,7 @@ public final class EditAccountScreen implements J7.f {
                 composer.p(false);
             } else {
                 // Any state other than Content, Error or Loading closes its group and then throws.
-                if (!K7.l_2.a(state, LoadingState.INSTANCE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                     composer.S(-419556266);
                     composer.p(false);
                     throw new NoWhenBranchMatchedException();

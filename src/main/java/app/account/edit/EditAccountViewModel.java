@@ -52,7 +52,7 @@ public final class EditAccountViewModel extends c0_2 implements SearchViewModelB
     public static Result validateUsername(String str) {
         // Locale.ROOT keeps lowercasing independent of the device locale.
         String normalized = S7.j.c1(str).toString().toLowerCase(Locale.ROOT);
-        K7.l_2.e(normalized, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
         // The checks run in order: empty, too short, too long, characters. An empty result reports
         // empty rather than too short. A 1-character name is too short, 31 characters is too long,
         // and "ab_1" succeeds. Success carries the normalized form.

@@ -14,11 +14,11 @@ public final class EditAccountViewModelState {
     public final SearchQueryRequest userNameState;
 
     public EditAccountViewModelState(ValueState userState, ValueState updateUserProfileState, SearchQueryRequest userNameState, SearchQueryRequest displayNameState, String bio) {
-        K7.l_2.f(userState, "userState");
-        K7.l_2.f(updateUserProfileState, "updateUserProfileState");
-        K7.l_2.f(userNameState, "userNameState");
-        K7.l_2.f(displayNameState, "displayNameState");
-        K7.l_2.f(bio, "bio");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userState, "userState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateUserProfileState, "updateUserProfileState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userNameState, "userNameState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayNameState, "displayNameState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bio, "bio");
         this.userState = userState;
         this.updateUserProfileState = updateUserProfileState;
         this.userNameState = userNameState;
@@ -50,11 +50,11 @@ public final class EditAccountViewModelState {
         // Fails on a null state even when every mask bit is clear.
         state.getClass();
         // Checks run after defaulting, so a null argument is only rejected when its bit is clear.
-        K7.l_2.f(userState, "userState");
-        K7.l_2.f(updateUserProfileState, "updateUserProfileState");
-        K7.l_2.f(userNameState, "userNameState");
-        K7.l_2.f(displayNameState, "displayNameState");
-        K7.l_2.f(bio, "bio");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userState, "userState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateUserProfileState, "updateUserProfileState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userNameState, "userNameState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayNameState, "displayNameState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bio, "bio");
         return new EditAccountViewModelState(userState, updateUserProfileState, userNameState, displayNameState, bio);
     }
 
@@ -67,7 +67,7 @@ public final class EditAccountViewModelState {
             return false;
         }
         EditAccountViewModelState other = (EditAccountViewModelState) obj;
-        if (!K7.l_2.a(this.userState, other.userState) || !K7.l_2.a(this.updateUserProfileState, other.updateUserProfileState) || !K7.l_2.a(this.userNameState, other.userNameState) || !K7.l_2.a(this.displayNameState, other.displayNameState) || !K7.l_2.a(this.bio, other.bio)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userState, other.userState) || !kotlin.jvm.internal.Intrinsics.areEqual(this.updateUserProfileState, other.updateUserProfileState) || !kotlin.jvm.internal.Intrinsics.areEqual(this.userNameState, other.userNameState) || !kotlin.jvm.internal.Intrinsics.areEqual(this.displayNameState, other.displayNameState) || !kotlin.jvm.internal.Intrinsics.areEqual(this.bio, other.bio)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ public final class ErrorState implements EditAccountUiState {
     public final ErrorInfo error;
 
     public ErrorState(ErrorInfo error) {
-        K7.l_2.f(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -21,7 +21,7 @@ public final class ErrorState implements EditAccountUiState {
         if (!(obj instanceof ErrorState)) {
             return false;
         }
-        if (!K7.l_2.a(this.error, ((ErrorState) obj).error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((ErrorState) obj).error)) {
             return false;
         }
         return true;

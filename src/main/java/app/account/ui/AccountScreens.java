@@ -22,7 +22,7 @@ import app.viewer.ScreenContentLambda;
 
 import K3.ButtonLabelLambda;
 
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M7.StringResources;
 
@@ -79,8 +79,8 @@ public abstract class AccountScreens {
      */
     public static final void ConfirmDialog(final J7.a_2 onDismiss, final J7.a_2 onConfirm, o_2 composer, int changed) {
         int dismissFlag;
-        Intrinsics.f(onDismiss, "onDismiss");
-        Intrinsics.f(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.U(-1693890778);
         // Argument k owns bits 1+3k to 3+3k of changed. In a slot, 4 means differs and 2 means
         // same, while bit 0 forces recomposition. A slot the caller leaves at 0 is filled in here
@@ -124,8 +124,8 @@ public abstract class AccountScreens {
      */
     public static final void LabeledValue(final String label, final String value, o_2 composer, int changed) {
         int labelFlag;
-        Intrinsics.f(label, "label");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.U(-1570454204);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -165,7 +165,7 @@ public abstract class AccountScreens {
             h_2 keyHashSetter = i.f;
             // The key hash is written when composer.O is set or when the stored value differs from
             // keyHash.
-            if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 k4.c_2.q(keyHash, composer, keyHash, keyHashSetter);
             }
             T.d_2.V(i.c, composer, materialized);
@@ -300,15 +300,15 @@ public abstract class AccountScreens {
 
     public static final void AccountContent(final AccountUiState state, final J7.a_2 onBackClick, final J7.a_2 onRetryClick, final J7.a_2 onEditAccountClick, final J7.a_2 onDeleteAccountClick, final J7.a_2 onDeleteAccountConfirmClick, final J7.a_2 onDeleteAccountDialogDismiss, final J7.a_2 onErrorSnackBarDismissed, final J7.a_2 onDeleteAccountSuccessDialogDismissed, o_2 composer, int changed) {
         int stateFlag;
-        Intrinsics.f(state, "state");
-        Intrinsics.f(onBackClick, "onBackClick");
-        Intrinsics.f(onRetryClick, "onRetryClick");
-        Intrinsics.f(onEditAccountClick, "onEditAccountClick");
-        Intrinsics.f(onDeleteAccountClick, "onDeleteAccountClick");
-        Intrinsics.f(onDeleteAccountConfirmClick, "onDeleteAccountConfirmClick");
-        Intrinsics.f(onDeleteAccountDialogDismiss, "onDeleteAccountDialogDismiss");
-        Intrinsics.f(onErrorSnackBarDismissed, "onErrorSnackBarDismissed");
-        Intrinsics.f(onDeleteAccountSuccessDialogDismissed, "onDeleteAccountSuccessDialogDismissed");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
+        Intrinsics.checkNotNullParameter(onEditAccountClick, "onEditAccountClick");
+        Intrinsics.checkNotNullParameter(onDeleteAccountClick, "onDeleteAccountClick");
+        Intrinsics.checkNotNullParameter(onDeleteAccountConfirmClick, "onDeleteAccountConfirmClick");
+        Intrinsics.checkNotNullParameter(onDeleteAccountDialogDismiss, "onDeleteAccountDialogDismiss");
+        Intrinsics.checkNotNullParameter(onErrorSnackBarDismissed, "onErrorSnackBarDismissed");
+        Intrinsics.checkNotNullParameter(onDeleteAccountSuccessDialogDismissed, "onDeleteAccountSuccessDialogDismissed");
         composer.U(834066129);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -458,7 +458,7 @@ public abstract class AccountScreens {
             T.d_2.V(i.e, composer, columnPolicy);
             T.d_2.V(i.d, composer, locals);
             h_2 keyHashSetter = i.f;
-            if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 k4.c_2.q(keyHash, composer, keyHash, keyHashSetter);
             }
             T.d_2.V(i.c, composer, materialized);
@@ -486,8 +486,8 @@ public abstract class AccountScreens {
      */
     public static final void DeleteAccountDialog(final J7.a_2 onDismiss, final J7.a_2 onConfirm, o_2 composer, int changed) {
         int dismissFlag;
-        Intrinsics.f(onDismiss, "onDismiss");
-        Intrinsics.f(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.U(-179401077);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -620,7 +620,7 @@ public abstract class AccountScreens {
         try {
             try {
                 Object instance = modelClass.getDeclaredConstructor(null).newInstance(null);
-                Intrinsics.e(instance, "{\n            modelClass…).newInstance()\n        }");
+                Intrinsics.checkNotNullExpressionValue(instance, "{\n            modelClass…).newInstance()\n        }");
                 return (c0_2) instance;
             } catch (InstantiationException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);

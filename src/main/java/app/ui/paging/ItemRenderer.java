@@ -2,7 +2,7 @@ package app.ui.paging;
 
 import A.t_2;
 
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.k_2;
 import T.o_2;
@@ -53,7 +53,7 @@ public final class ItemRenderer implements J7.Function4 {
                     int index = ((Number) o1).intValue();
                     o_2 composer = (o_2) o2;
                     int changed = ((Number) o3).intValue();
-                    Intrinsics.f(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     // Skip when the index is unchanged and the composer allows skipping.
                     if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) == 144
                             && composer.x()) {
@@ -91,7 +91,7 @@ public final class ItemRenderer implements J7.Function4 {
                     int index = ((Number) o1).intValue();
                     o_2 composer = (o_2) o2;
                     int changed = ((Number) o3).intValue();
-                    Intrinsics.f(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     // Worked example: when the caller left bits 0x30 clear, an unchanged index
                     // adds 16. With bit 128 set and bit 0 clear, the masked value is 144 and the
                     // item is skipped. A changed index adds 32 instead, and the item is drawn.
@@ -148,7 +148,7 @@ public final class ItemRenderer implements J7.Function4 {
                     int index = ((Number) o1).intValue();
                     o_2 composer = (o_2) o2;
                     int changed = ((Number) o3).intValue();
-                    Intrinsics.f(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) == 144
                             && composer.x()) {
                         composer.L();

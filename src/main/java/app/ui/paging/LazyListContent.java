@@ -2,7 +2,7 @@ package app.ui.paging;
 
 import A.m_2;
 
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.pellador.glaspapp.network.AppErrorException;
 
@@ -47,7 +47,7 @@ public final class LazyListContent implements J7.Function1 {
             case 0:
                 {
                     z.e_2 scope = (z.e_2) obj;
-                    Intrinsics.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     b0.a_2 headerContent = this.$headerContent;
                     PullToRefreshContent header = new PullToRefreshContent(headerContent, 1);
                     // Added before the paging items, so the header stays at the top of the column.
@@ -60,7 +60,7 @@ public final class LazyListContent implements J7.Function1 {
             default:
                 {
                     m_2 scope = (m_2) obj;
-                    Intrinsics.f(scope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                     ResultMapper headerSpan = new ResultMapper(8);
                     b0.a_2 headerContent = this.$headerContent;
                     PullToRefreshContent header = new PullToRefreshContent(headerContent, 3);
@@ -69,7 +69,7 @@ public final class LazyListContent implements J7.Function1 {
                     J7.Function1 itemContent = this.$itemContent;
                     A2.e_2 items = this.$items;
                     LazyPagingContent pagingContent = new LazyPagingContent(1, items, itemContent);
-                    Intrinsics.f(items, "lazyPagingItems");
+                    Intrinsics.checkNotNullParameter(items, "lazyPagingItems");
                     // The loading and error rows never both appear. The error row needs the y_2
                     // refresh state and zero loaded items, so a failed refresh leaves items that
                     // are already loaded on screen.

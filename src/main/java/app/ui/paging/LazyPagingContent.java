@@ -2,7 +2,7 @@ package app.ui.paging;
 
 import A.m_2;
 
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import grid.GridComposables;
 
@@ -33,8 +33,8 @@ public final class LazyPagingContent implements J7.Function2 {
                 {
                     z.e_2 scope = (z.e_2) o;
                     A2.e_2 pagingItems = (A2.e_2) o1;
-                    Intrinsics.f(scope, "$this$lazyListLazyPagingContent");
-                    Intrinsics.f(pagingItems, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$lazyListLazyPagingContent");
+                    Intrinsics.checkNotNullParameter(pagingItems, "it");
                     A2.e_2 items = this.items;
                     // With zero loaded items, a single placeholder item is added, so an empty list
                     // still shows something.
@@ -58,8 +58,8 @@ public final class LazyPagingContent implements J7.Function2 {
                 {
                     m_2 scope = (m_2) o;
                     A2.e_2 pagingItems = (A2.e_2) o1;
-                    Intrinsics.f(scope, "$this$lazyGridLazyPagingContent");
-                    Intrinsics.f(pagingItems, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$lazyGridLazyPagingContent");
+                    Intrinsics.checkNotNullParameter(pagingItems, "it");
                     A2.e_2 items = this.items;
                     if (items.c() == 0) {
                         m_2.k0(scope, new ResultMapper(7), GridComposables.composable);

@@ -1,6 +1,6 @@
 package app.ui.paging;
 
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.o_2;
 
@@ -19,7 +19,7 @@ public final class PlaceholderItem implements J7.Function3 {
         z.b_2 scope = (z.b_2) o;
         o_2 composer = (o_2) o1;
         int changed = ((Number) o2).intValue();
-        Intrinsics.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // When the low bits masked with 17 equal 16, nothing changed. The item is skipped if the
         // composer allows it.
         if ((changed & 17) == 16 && composer.x()) {

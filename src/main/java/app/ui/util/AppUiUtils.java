@@ -60,7 +60,7 @@ import F0.O_2;
 
 import I.w_2;
 
-import K7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L0.o_2;
 import L0.r_2;
@@ -182,7 +182,7 @@ public abstract class AppUiUtils implements B1.f {
      * its b; any other descriptor gives null.
      */
     public static final Q7.b_2 getUnwrappedError(h8.g_2 descriptor) {
-        l_2.f(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         if (descriptor instanceof h8.b_2) {
             return ((h8.b_2) descriptor).b;
         }
@@ -193,7 +193,7 @@ public abstract class AppUiUtils implements B1.f {
     }
 
     public static final String getErrorMessage(ErrorInfo errorInfo) {
-        l_2.f(errorInfo, "<this>");
+        Intrinsics.checkNotNullParameter(errorInfo, "<this>");
         // Server, no-internet and session errors match by equality with their singletons, and
         // GenericError by type. Any ErrorInfo type not listed here throws
         // NoWhenBranchMatchedException.
@@ -585,8 +585,8 @@ public abstract class AppUiUtils implements B1.f {
     }
 
     public static final void ShowConfirmationDialog(String title, String message, String confirmText, String dismissText, J7.a_2 onDismiss, J7.a_2 onConfirm, long confirmColor, T.o_2 composer, int changed, int defaults) {
-        l_2.f(onDismiss, "onDismiss");
-        l_2.f(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         // Each argument has a 3-bit slot in changed and dirty. Argument k gets 4 << 3k when it
         // differs from last time and 2 << 3k when it is the same; a nonzero slot already set in
         // changed is used as is and not compared again.
@@ -744,11 +744,11 @@ public abstract class AppUiUtils implements B1.f {
     }
 
     public static final void ShowHighlightNoteMenu(q_2 modifier, VisibleNotesState visibleNotes, J7.c_2 onPageNoteSave, J7.c_2 onAddNoteClick, J7.c_2 onEditNoteClick, J7.c_2 onCopyHighlightLinkClick, J7.c_2 onDeleteHighlightClick, T.o_2 composer, int changed, int defaults) {
-        l_2.f(onPageNoteSave, "onPageNoteSave");
-        l_2.f(onAddNoteClick, "onAddNoteClick");
-        l_2.f(onEditNoteClick, "onEditNoteClick");
-        l_2.f(onCopyHighlightLinkClick, "onCopyHighlightLinkClick");
-        l_2.f(onDeleteHighlightClick, "onDeleteHighlightClick");
+        Intrinsics.checkNotNullParameter(onPageNoteSave, "onPageNoteSave");
+        Intrinsics.checkNotNullParameter(onAddNoteClick, "onAddNoteClick");
+        Intrinsics.checkNotNullParameter(onEditNoteClick, "onEditNoteClick");
+        Intrinsics.checkNotNullParameter(onCopyHighlightLinkClick, "onCopyHighlightLinkClick");
+        Intrinsics.checkNotNullParameter(onDeleteHighlightClick, "onDeleteHighlightClick");
         composer.U(782472157);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -810,9 +810,9 @@ public abstract class AppUiUtils implements B1.f {
      * changed in that order.
      */
     public static final void ShowPagedItemList(int changed, A2.e_2 lazyPagingItems, J7.a_2 onRefresh, J7.c_2 onClickItem, T.o_2 composer, b0.a_2 content, q_2 modifier, boolean isRefreshing) {
-        l_2.f(lazyPagingItems, "lazyPagingItems");
-        l_2.f(onRefresh, "onRefresh");
-        l_2.f(onClickItem, "onClickItem");
+        Intrinsics.checkNotNullParameter(lazyPagingItems, "lazyPagingItems");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
         composer.U(-23960574);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1031,9 +1031,9 @@ public abstract class AppUiUtils implements B1.f {
     }
 
     public static final void ShowNotificationItem(q_2 modifier, Notification2 notification, kotlin.jvm.functions.Function0 onClick, T.o_2 composer, int changed) {
-        l_2.f(notification, "notification");
+        Intrinsics.checkNotNullParameter(notification, "notification");
         NotificationDetail detail = notification.notificationDetail;
-        l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-302332590);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1072,7 +1072,7 @@ public abstract class AppUiUtils implements B1.f {
             E0.h_2 setCompositeKeyHash = E0.i.f;
             // The composite key hash is written only when composer.O is set or the stored value
             // differs.
-            if (composer.O || !l_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 k4.c_2.q(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             E0.h_2 setModifier = E0.i.c;
@@ -1092,7 +1092,7 @@ public abstract class AppUiUtils implements B1.f {
             }
             T.d_2.V(setMeasurePolicy, composer, boxPolicy);
             T.d_2.V(setLocals, composer, boxLocals);
-            if (composer.O || !l_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 k4.c_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             T.d_2.V(setModifier, composer, boxMaterialized);
@@ -1119,7 +1119,7 @@ public abstract class AppUiUtils implements B1.f {
             }
             T.d_2.V(setMeasurePolicy, composer, columnPolicy);
             T.d_2.V(setLocals, composer, columnLocals);
-            if (composer.O || !l_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 k4.c_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             T.d_2.V(setModifier, composer, columnMaterialized);
@@ -1176,7 +1176,7 @@ public abstract class AppUiUtils implements B1.f {
                 }
                 T.d_2.V(setMeasurePolicy, composer, dotPolicy);
                 T.d_2.V(setLocals, composer, dotLocals);
-                if (composer.O || !l_2.a(composer.G(), dotHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), dotHash)) {
                     k4.c_2.q(dotHash, composer, dotHash, setCompositeKeyHash);
                 }
                 T.d_2.V(setModifier, composer, dotMaterialized);
@@ -1224,7 +1224,7 @@ public abstract class AppUiUtils implements B1.f {
             T.d_2.V(E0.i.e, composer, columnPolicy);
             T.d_2.V(E0.i.d, composer, localMap);
             E0.h_2 setCompositeKeyHash = E0.i.f;
-            if (composer.O || !l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 k4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.d_2.V(E0.i.c, composer, materializedModifier);
@@ -1321,7 +1321,7 @@ public abstract class AppUiUtils implements B1.f {
             T.d_2.V(E0.i.e, composer, boxPolicy);
             T.d_2.V(E0.i.d, composer, localMap);
             E0.h_2 setCompositeKeyHash = E0.i.f;
-            if (composer.O || !l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 k4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.d_2.V(E0.i.c, composer, materializedModifier);
@@ -1339,7 +1339,7 @@ public abstract class AppUiUtils implements B1.f {
         // Pool size is availableProcessors - 1 clamped to 2..4: 1 or 2 cores give 2, 4 cores give
         // 3, 8 cores give 4.
         ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), factory);
-        l_2.e(newFixedThreadPool, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
+        Intrinsics.checkNotNullExpressionValue(newFixedThreadPool, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
         return newFixedThreadPool;
     }
 

@@ -1,6 +1,6 @@
 package co.pellador.glaspapp.domain.model;
 
-import K7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.UserHighlightDocument;
 
@@ -27,7 +27,7 @@ public final class RandomHighlight {
     if (this.media != randomHighlight.media) {
       return false;
     }
-    if (!l_2.a(this.userHighlightDocument, randomHighlight.userHighlightDocument)) {
+    if (!Intrinsics.areEqual(this.userHighlightDocument, randomHighlight.userHighlightDocument)) {
       return false;
     }
     return true;

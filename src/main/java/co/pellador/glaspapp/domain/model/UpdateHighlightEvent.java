@@ -2,7 +2,7 @@ package co.pellador.glaspapp.domain.model;
 
 import util.StringHelper;
 
-import K7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f8.d_2;
 
@@ -105,10 +105,10 @@ public final class UpdateHighlightEvent {
       return false;
     }
     UpdateHighlightEvent updateHighlightEvent = (UpdateHighlightEvent) other;
-    if (!l_2.a(this.selectionString, updateHighlightEvent.selectionString)) {
+    if (!Intrinsics.areEqual(this.selectionString, updateHighlightEvent.selectionString)) {
       return false;
     }
-    if (!l_2.a(this.url, updateHighlightEvent.url)) {
+    if (!Intrinsics.areEqual(this.url, updateHighlightEvent.url)) {
       return false;
     }
     // The offsets are primitives, so they are compared by value.
@@ -118,37 +118,37 @@ public final class UpdateHighlightEvent {
     if (this.focusOffset != updateHighlightEvent.focusOffset) {
       return false;
     }
-    if (!l_2.a(this.containerQuery, updateHighlightEvent.containerQuery)) {
+    if (!Intrinsics.areEqual(this.containerQuery, updateHighlightEvent.containerQuery)) {
       return false;
     }
-    if (!l_2.a(this.anchorNodeQuery, updateHighlightEvent.anchorNodeQuery)) {
+    if (!Intrinsics.areEqual(this.anchorNodeQuery, updateHighlightEvent.anchorNodeQuery)) {
       return false;
     }
-    if (!l_2.a(this.focusNodeQuery, updateHighlightEvent.focusNodeQuery)) {
+    if (!Intrinsics.areEqual(this.focusNodeQuery, updateHighlightEvent.focusNodeQuery)) {
       return false;
     }
-    if (!l_2.a(this.colorId, updateHighlightEvent.colorId)) {
+    if (!Intrinsics.areEqual(this.colorId, updateHighlightEvent.colorId)) {
       return false;
     }
-    if (!l_2.a(this.pageTitle, updateHighlightEvent.pageTitle)) {
+    if (!Intrinsics.areEqual(this.pageTitle, updateHighlightEvent.pageTitle)) {
       return false;
     }
-    if (!l_2.a(this.pageThumbnailPhoto, updateHighlightEvent.pageThumbnailPhoto)) {
+    if (!Intrinsics.areEqual(this.pageThumbnailPhoto, updateHighlightEvent.pageThumbnailPhoto)) {
       return false;
     }
-    if (!l_2.a(this.fullUrl, updateHighlightEvent.fullUrl)) {
+    if (!Intrinsics.areEqual(this.fullUrl, updateHighlightEvent.fullUrl)) {
       return false;
     }
-    if (!l_2.a(this.highlightId, updateHighlightEvent.highlightId)) {
+    if (!Intrinsics.areEqual(this.highlightId, updateHighlightEvent.highlightId)) {
       return false;
     }
-    if (!l_2.a(this.ytTranscriptStart, updateHighlightEvent.ytTranscriptStart)) {
+    if (!Intrinsics.areEqual(this.ytTranscriptStart, updateHighlightEvent.ytTranscriptStart)) {
       return false;
     }
-    if (!l_2.a(this.ytTranscriptLang, updateHighlightEvent.ytTranscriptLang)) {
+    if (!Intrinsics.areEqual(this.ytTranscriptLang, updateHighlightEvent.ytTranscriptLang)) {
       return false;
     }
-    if (!l_2.a(this.textFragment, updateHighlightEvent.textFragment)) {
+    if (!Intrinsics.areEqual(this.textFragment, updateHighlightEvent.textFragment)) {
       return false;
     }
     return true;

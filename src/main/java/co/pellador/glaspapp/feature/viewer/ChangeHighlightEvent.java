@@ -5,7 +5,7 @@ import util.StringHelper;
 import app.viewer.ChangeHighlightEventSerializer;
 import app.viewer.SerializerCompanion;
 
-import K7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f8.d_2;
 
@@ -40,9 +40,9 @@ public final class ChangeHighlightEvent {
       return true;
     }
     if (!(other instanceof ChangeHighlightEvent)
-        || !l_2.a(this.url, ((ChangeHighlightEvent) other).url)
-        || !l_2.a(this.highlightId, ((ChangeHighlightEvent) other).highlightId)
-        || !l_2.a(this.colorId, ((ChangeHighlightEvent) other).colorId)) {
+        || !Intrinsics.areEqual(this.url, ((ChangeHighlightEvent) other).url)
+        || !Intrinsics.areEqual(this.highlightId, ((ChangeHighlightEvent) other).highlightId)
+        || !Intrinsics.areEqual(this.colorId, ((ChangeHighlightEvent) other).colorId)) {
       return false;
     }
     return true;

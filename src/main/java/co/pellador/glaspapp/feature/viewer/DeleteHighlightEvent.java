@@ -3,7 +3,7 @@ package co.pellador.glaspapp.feature.viewer;
 import app.viewer.DeleteHighlightEventSerializer;
 import app.viewer.DeleteHighlightEventSerializerAccess;
 
-import K7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f8.d_2;
 
@@ -35,8 +35,8 @@ public final class DeleteHighlightEvent {
       return true;
     }
     if (!(other instanceof DeleteHighlightEvent)
-        || !l_2.a(this.url, ((DeleteHighlightEvent) other).url)
-        || !l_2.a(this.highlightId, ((DeleteHighlightEvent) other).highlightId)) {
+        || !Intrinsics.areEqual(this.url, ((DeleteHighlightEvent) other).url)
+        || !Intrinsics.areEqual(this.highlightId, ((DeleteHighlightEvent) other).highlightId)) {
       return false;
     }
     return true;

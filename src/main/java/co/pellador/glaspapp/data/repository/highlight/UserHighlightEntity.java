@@ -2,7 +2,7 @@ package co.pellador.glaspapp.data.repository.highlight;
 
 import B.p_2;
 
-import K7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O6.b_2;
 
@@ -234,7 +234,7 @@ public final class UserHighlightEntity {
         UserHighlightEntity userHighlightEntity = (UserHighlightEntity) other;
         // All 17 fields take part. The same id with a different lastUpdated or pagenote compares
         // unequal.
-        return l_2.a(this.entityId, userHighlightEntity.entityId) && l_2.a(this.domain, userHighlightEntity.domain) && l_2.a(this.favorite, userHighlightEntity.favorite) && l_2.a(this.fullUrl, userHighlightEntity.fullUrl) && l_2.a(this.highlights, userHighlightEntity.highlights) && this.lastUpdated == userHighlightEntity.lastUpdated && l_2.a(this.linkClicks, userHighlightEntity.linkClicks) && l_2.a(this.pageNote, userHighlightEntity.pageNote) && l_2.a(this.pageView, userHighlightEntity.pageView) && l_2.a(this.peopleTags, userHighlightEntity.peopleTags) && l_2.a(this.tags, userHighlightEntity.tags) && l_2.a(this.thumbnail, userHighlightEntity.thumbnail) && l_2.a(this.title, userHighlightEntity.title) && l_2.a(this.tldr, userHighlightEntity.tldr) && l_2.a(this.url, userHighlightEntity.url) && l_2.a(this.userId, userHighlightEntity.userId) && l_2.a(this.visibility, userHighlightEntity.visibility);
+        return Intrinsics.areEqual(this.entityId, userHighlightEntity.entityId) && Intrinsics.areEqual(this.domain, userHighlightEntity.domain) && Intrinsics.areEqual(this.favorite, userHighlightEntity.favorite) && Intrinsics.areEqual(this.fullUrl, userHighlightEntity.fullUrl) && Intrinsics.areEqual(this.highlights, userHighlightEntity.highlights) && this.lastUpdated == userHighlightEntity.lastUpdated && Intrinsics.areEqual(this.linkClicks, userHighlightEntity.linkClicks) && Intrinsics.areEqual(this.pageNote, userHighlightEntity.pageNote) && Intrinsics.areEqual(this.pageView, userHighlightEntity.pageView) && Intrinsics.areEqual(this.peopleTags, userHighlightEntity.peopleTags) && Intrinsics.areEqual(this.tags, userHighlightEntity.tags) && Intrinsics.areEqual(this.thumbnail, userHighlightEntity.thumbnail) && Intrinsics.areEqual(this.title, userHighlightEntity.title) && Intrinsics.areEqual(this.tldr, userHighlightEntity.tldr) && Intrinsics.areEqual(this.url, userHighlightEntity.url) && Intrinsics.areEqual(this.userId, userHighlightEntity.userId) && Intrinsics.areEqual(this.visibility, userHighlightEntity.visibility);
     }
 
     public final String getPageNote() {

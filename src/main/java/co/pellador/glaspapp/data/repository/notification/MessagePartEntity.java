@@ -2,7 +2,7 @@ package co.pellador.glaspapp.data.repository.notification;
 
 import B.p_2;
 
-import K7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M7.a_2;
 
@@ -75,7 +75,7 @@ public final class MessagePartEntity {
             return false;
         }
         MessagePartEntity messagePartEntity = (MessagePartEntity) other;
-        return l_2.a(this.prefix, messagePartEntity.prefix) && l_2.a(this.body, messagePartEntity.body) && l_2.a(this.suffix, messagePartEntity.suffix);
+        return Intrinsics.areEqual(this.prefix, messagePartEntity.prefix) && Intrinsics.areEqual(this.body, messagePartEntity.body) && Intrinsics.areEqual(this.suffix, messagePartEntity.suffix);
     }
 
     @Override

@@ -2,7 +2,7 @@ package co.pellador.glaspapp.data.repository.notification;
 
 import B.p_2;
 
-import K7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M7.a_2;
 
@@ -95,7 +95,7 @@ public final class NotificationDetailEntity {
             return false;
         }
         NotificationDetailEntity notificationDetailEntity = (NotificationDetailEntity) other;
-        return l_2.a(this.message, notificationDetailEntity.message) && l_2.a(this.messageParts, notificationDetailEntity.messageParts) && l_2.a(this.routePath, notificationDetailEntity.routePath) && l_2.a(this.timestampString, notificationDetailEntity.timestampString) && l_2.a(this.highlightDoc, notificationDetailEntity.highlightDoc) && l_2.a(this.post, notificationDetailEntity.post);
+        return Intrinsics.areEqual(this.message, notificationDetailEntity.message) && Intrinsics.areEqual(this.messageParts, notificationDetailEntity.messageParts) && Intrinsics.areEqual(this.routePath, notificationDetailEntity.routePath) && Intrinsics.areEqual(this.timestampString, notificationDetailEntity.timestampString) && Intrinsics.areEqual(this.highlightDoc, notificationDetailEntity.highlightDoc) && Intrinsics.areEqual(this.post, notificationDetailEntity.post);
     }
 
     @Override

@@ -2,7 +2,7 @@ package co.pellador.glaspapp.data.repository.notification;
 
 import B.p_2;
 
-import K7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M7.a_2;
 
@@ -65,7 +65,7 @@ public final class NotificationPostArgsEntity {
             return false;
         }
         NotificationPostArgsEntity notificationPostArgsEntity = (NotificationPostArgsEntity) other;
-        return l_2.a(this.type, notificationPostArgsEntity.type) && l_2.a(this.postId, notificationPostArgsEntity.postId) && l_2.a(this.commentId, notificationPostArgsEntity.commentId) && l_2.a(this.replyId, notificationPostArgsEntity.replyId);
+        return Intrinsics.areEqual(this.type, notificationPostArgsEntity.type) && Intrinsics.areEqual(this.postId, notificationPostArgsEntity.postId) && Intrinsics.areEqual(this.commentId, notificationPostArgsEntity.commentId) && Intrinsics.areEqual(this.replyId, notificationPostArgsEntity.replyId);
     }
 
     @Override

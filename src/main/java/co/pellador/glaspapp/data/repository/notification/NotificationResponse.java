@@ -1,6 +1,6 @@
 package co.pellador.glaspapp.data.repository.notification;
 
-import K7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O6.b_2;
 
@@ -67,7 +67,7 @@ public final class NotificationResponse {
             return false;
         }
         NotificationResponse notificationResponse = (NotificationResponse) other;
-        return l_2.a(this.lastVisible, notificationResponse.lastVisible) && this.hasNext == notificationResponse.hasNext && l_2.a(this.notifications, notificationResponse.notifications);
+        return Intrinsics.areEqual(this.lastVisible, notificationResponse.lastVisible) && this.hasNext == notificationResponse.hasNext && Intrinsics.areEqual(this.notifications, notificationResponse.notifications);
     }
 
     @Override

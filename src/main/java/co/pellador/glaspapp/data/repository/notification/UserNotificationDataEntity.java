@@ -2,7 +2,7 @@ package co.pellador.glaspapp.data.repository.notification;
 
 import B.p_2;
 
-import K7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M7.a_2;
 
@@ -99,7 +99,7 @@ public final class UserNotificationDataEntity {
             return false;
         }
         UserNotificationDataEntity userNotificationDataEntity = (UserNotificationDataEntity) other;
-        return l_2.a(this.id, userNotificationDataEntity.id) && this.alreadyRead == userNotificationDataEntity.alreadyRead && l_2.a(this.sender, userNotificationDataEntity.sender) && this.createdAt == userNotificationDataEntity.createdAt && l_2.a(this.notificationType, userNotificationDataEntity.notificationType) && l_2.a(this.notificationDetail, userNotificationDataEntity.notificationDetail);
+        return Intrinsics.areEqual(this.id, userNotificationDataEntity.id) && this.alreadyRead == userNotificationDataEntity.alreadyRead && Intrinsics.areEqual(this.sender, userNotificationDataEntity.sender) && this.createdAt == userNotificationDataEntity.createdAt && Intrinsics.areEqual(this.notificationType, userNotificationDataEntity.notificationType) && Intrinsics.areEqual(this.notificationDetail, userNotificationDataEntity.notificationDetail);
     }
 
     @Override

@@ -2,7 +2,7 @@ package co.pellador.glaspapp.data.repository.user;
 
 import util.StringHelper;
 
-import K7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O6.b_2;
 
@@ -159,31 +159,31 @@ public final class UserResponse {
       return false;
     }
     UserResponse user = (UserResponse) other;
-    if (!l_2.a(this.uid, user.uid)) {
+    if (!Intrinsics.areEqual(this.uid, user.uid)) {
       return false;
     }
-    if (!l_2.a(this.username, user.username)) {
+    if (!Intrinsics.areEqual(this.username, user.username)) {
       return false;
     }
-    if (!l_2.a(this.displayName, user.displayName)) {
+    if (!Intrinsics.areEqual(this.displayName, user.displayName)) {
       return false;
     }
-    if (!l_2.a(this.photoUrl, user.photoUrl)) {
+    if (!Intrinsics.areEqual(this.photoUrl, user.photoUrl)) {
       return false;
     }
-    if (!l_2.a(this.bio, user.bio)) {
+    if (!Intrinsics.areEqual(this.bio, user.bio)) {
       return false;
     }
-    if (!l_2.a(this.topics, user.topics)) {
+    if (!Intrinsics.areEqual(this.topics, user.topics)) {
       return false;
     }
     if (this.createdOn != user.createdOn) {
       return false;
     }
-    if (!l_2.a(this.followingUpEmailedAt, user.followingUpEmailedAt)) {
+    if (!Intrinsics.areEqual(this.followingUpEmailedAt, user.followingUpEmailedAt)) {
       return false;
     }
-    if (!l_2.a(this.typeformEmailedAt, user.typeformEmailedAt)) {
+    if (!Intrinsics.areEqual(this.typeformEmailedAt, user.typeformEmailedAt)) {
       return false;
     }
     return true;
