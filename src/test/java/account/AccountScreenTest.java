@@ -29,7 +29,7 @@ import standin.compose.ComposeRoot;
 import standin.compose.UiNode;
 
 /**
- * Jobs 58-60: the Account screen shows the user's names; Edit profile checks the username and display
+ * The Account screen shows the user's names; Edit profile checks the username and display
  * name as typed and on save, saves and the profile shows the new name; Delete account asks, deletes,
  * and after OK the user is signed out and back at the login screen.
  */

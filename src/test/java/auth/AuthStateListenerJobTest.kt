@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 9: the auth-state flow's listener reports sign-in and sign-out, and is removed when the flow ends. */
+/** The auth-state flow's listener reports sign-in and sign-out, and is removed when the flow ends. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AuthStateListenerJobTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 61: MarkImportedLambda sets the settings flag that isSubscriptionActive reads (false while unset). */
+/** MarkImportedLambda sets the settings flag that isSubscriptionActive reads (false while unset). */
 @RunWith(RobolectricTestRunner::class)
 class ImportedFlagTest {
     @Test

@@ -31,7 +31,7 @@ import profile.AppFixture;
 import standin.compose.ComposeRoot;
 
 /**
- * Job 49: the edit-note screen, seeded from its destination, saves the typed note to the highlight
+ * The edit-note screen, seeded from its destination, saves the typed note to the highlight
  * (api-updateHighlightNote) and asks to go back to the viewer with the note.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import standin.compose.Mod;
 import standin.compose.UiNode;
 
 /**
- * Jobs 50-55 from the bottom bar: the own profile with its names, the four paged sections (40 a page),
+ * From the bottom bar: the own profile with its names, the four paged sections (40 a page),
  * opening a page in the viewer and coming back, the viewer's "result" reloading the lists, and the
  * top-bar menu's Account action.
  */
@@ -57,14 +57,14 @@ public class ProfileScreenTest {
         ComposeRoot root = ComposeRoot.of(activity);
         tap(root, "Profile");
 
-        // Job 50: own profile, highlights section first.
+        // Own profile, highlights section first.
         assertNotNull(root.dump(), root.find("Ann Lee"));
         // Its card shows the thumbnail, the date last updated and a dot in the highlight's colour.
         UiNode card = root.find("Article A").parent;
         assertEquals(card.dump(), "https://example.com/a/cover.png", card.findKind("Image").get(0).imageUrl);
         assertEquals(card.dump(), 1, card.findAll(DateFormat.getDateInstance().format(new Date())).size());
         assertEquals(card.dump(), Colors.of(Color.parseColor("#A2F8A0")), Mod.find(card.findKind("Spacer").get(0).modifier, "background"));
-        // Job 51/52: bookmarks (two pages of 40 + 5), Kindle, favourites (empty).
+        // Bookmarks (two pages of 40 + 5), Kindle, favourites (empty).
         tap(root, tab(2131755358));
         assertTrue(root.dump(), root.find(tab(2131755358)).parent.selected && !root.find(tab(2131755360)).parent.selected);
         assertNotNull(root.dump(), root.find("Bookmark 44"));
@@ -75,8 +75,8 @@ public class ProfileScreenTest {
         tap(root, tab(2131755359));
         assertNotNull(root.dump(), root.find(tab(2131755324)));
 
-        // Job 53: a page opens in the viewer; the viewer's up button brings back the profile, whose
-        // lists reload (job 55): a page highlighted meanwhile shows.
+        // A page opens in the viewer; the viewer's up button brings back the profile, whose
+        // lists reload: a page highlighted meanwhile shows.
         tap(root, tab(2131755360));
         tap(root, "Article A");
         assertNull(root.find("Ann Lee"));
@@ -87,7 +87,7 @@ public class ProfileScreenTest {
         assertNotNull(root.dump(), root.find("Ann Lee"));
         assertNotNull(root.dump(), root.find("Article C"));
 
-        // Job 54: the menu's Account action.
+        // The menu's Account action.
         tap(root, "More");
         tap(root, "Account");
         assertNotNull(root.dump(), root.find("Delete account"));

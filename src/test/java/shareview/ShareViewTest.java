@@ -32,7 +32,7 @@ import standin.compose.ComposeRoot;
 import standin.compose.UiNode;
 
 /**
- * Jobs 22-25: a URL shared to MainActivity opens the share screen, which previews the page (title and
+ * A URL shared to MainActivity opens the share screen, which previews the page (title and
  * cover fetched with Jsoup from a local server), saves it as a bookmark or as a highlight document
  * (then opens the viewer), or closes.
  */

@@ -42,7 +42,7 @@ public class ErrorMessageTest {
         assertEquals("User not found", AppUiUtils.getErrorMessage(error));
     }
 
-    /** Job 62: a 409 reply (username taken) shows the server's message; with nobody signed in, "session expired". */
+    /** A 409 reply (username taken) shows the server's message; with nobody signed in, "session expired". */
     @Test
     public void clientErrorShowsServerMessageAndSignedOutCallSessionExpired() throws Exception {
         PelladorApplication app = (PelladorApplication) RuntimeEnvironment.getApplication();

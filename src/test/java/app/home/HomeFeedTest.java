@@ -24,7 +24,7 @@ import standin.compose.ComposeRoot;
 import standin.compose.UiNode;
 
 /**
- * Jobs 14-18 on the signed-in home screen: "For you" lists other readers' pages, "Trends" all popular
+ * On the signed-in home screen: "For you" lists other readers' pages, "Trends" all popular
  * pages; a tab tap switches the pager, loads that tab and logs its screen view; pull-to-refresh reloads the shown tab; a
  * card opens its page in the document viewer.
  */
@@ -70,11 +70,11 @@ public class HomeFeedTest {
         ComposeRoot root = ComposeRoot.of(Robolectric.buildActivity(co.pellador.glaspapp.MainActivity.class).setup().get());
         AppFixture.idle();
 
-        // Job 14: recommendations leave out the reader's own pages.
+        // Recommendations leave out the reader's own pages.
         assertTrue(selected(root, "For you"));
         assertEquals(root.dump(), List.of("Article B", "Article A"), cards(root));
 
-        // Jobs 15, 16: the Trends tab shows the popular pages, all readers' included.
+        // The Trends tab shows the popular pages, all readers' included.
         root.click("Trends");
         AppFixture.idle();
         assertTrue(selected(root, "Trends"));
@@ -87,7 +87,7 @@ public class HomeFeedTest {
         }
         assertEquals("screen_view home:popular", screens.get(screens.size() - 1));
 
-        // Job 17: pulling reloads the shown tab.
+        // Pulling reloads the shown tab.
         save("carl", "c", "Article C");
         signIn("ann");
         ((kotlin.jvm.functions.Function0<?>) root.findKind("PullToRefresh").get(0).props.get("onRefresh")).invoke();
@@ -101,7 +101,7 @@ public class HomeFeedTest {
         AppFixture.idle();
         assertEquals(List.of("Article C", "Article A"), cards(root));
 
-        // Job 18: a card opens the page in the viewer.
+        // A card opens the page in the viewer.
         root.click("Article A");
         AppFixture.idle();
         WebView view = (WebView) root.findKind("AndroidView").get(0).props.get("view");

@@ -21,7 +21,7 @@ import profile.AppFixture;
 import standin.compose.ComposeRoot;
 
 /**
- * Jobs 56-57 (and the back action of job 54): the notifications tab lists the backend's notifications;
+ * The notifications tab lists the backend's notifications;
  * a "like" opens the sender's profile, whose back button returns; a page-note notification opens the
  * page outside the app.
  */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import profile.AppFixture
 
-/** Job 63 (with job 62's signed-out path): a failed bookmark page load is logged to Crashlytics and carries the "session expired" error. */
+/** A failed bookmark page load is logged to Crashlytics and carries the "session expired" error. */
 @RunWith(RobolectricTestRunner::class)
 class CrashLogTest {
     @After

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the application builds its component once and tags crash reports with a signed-in user's id. */
+/** The application builds its component once and tags crash reports with a signed-in user's id. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionSyncJobTest {
     @After

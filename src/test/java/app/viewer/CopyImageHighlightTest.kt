@@ -13,11 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 47: the notes panel's copy on an image highlight downloads the image and puts its FileProvider URI on the clipboard. */
+/** The notes panel's copy on an image highlight downloads the image and puts its FileProvider URI on the clipboard. */
 @RunWith(RobolectricTestRunner::class)
 class CopyImageHighlightTest {
     @Test
-    fun job47_copyImageHighlight() {
+    fun copyImageHighlight() {
         val png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==")
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/i.png") { it.sendResponseHeaders(200, png.size.toLong()); it.responseBody.use { out -> out.write(png) } }

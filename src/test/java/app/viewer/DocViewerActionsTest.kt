@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 32-42, 44, 46: the viewer's top bar, menus, notes panel and highlight toolbar actions. */
+/** The viewer's top bar, menus, notes panel and highlight toolbar actions. */
 @RunWith(RobolectricTestRunner::class)
 class DocViewerActionsTest {
     private fun started(h: ViewerHarness): Intent = shadowOf(h.controller.get()).nextStartedActivity!!
@@ -35,7 +35,7 @@ class DocViewerActionsTest {
     }
 
     @Test
-    fun job32_addNoteOpensEditor() {
+    fun addNoteOpensEditor() {
         val h = ViewerHarness()
         loaded(h)
         h.page.showToolbar("""{"highlightId":"h1"}""")
@@ -46,7 +46,7 @@ class DocViewerActionsTest {
     }
 
     @Test
-    fun job33_notesPanelListsHighlights() {
+    fun notesPanelListsHighlights() {
         val h = ViewerHarness()
         loaded(h)
         h.backend("api-updateHighlightNote", "fullUrl" to h.url, "highlightId" to "h1", "note" to "Worth rereading")
@@ -61,7 +61,7 @@ class DocViewerActionsTest {
     }
 
     @Test
-    fun job34_savePageNote() {
+    fun savePageNote() {
         // A page without highlights yet: the note makes its document, which keeps the page's address.
         val h = ViewerHarness(seed = false)
         loaded(h)
@@ -74,7 +74,7 @@ class DocViewerActionsTest {
     }
 
     @Test
-    fun job35_deleteFromNotesList() {
+    fun deleteFromNotesList() {
         val h = ViewerHarness()
         loaded(h)
         highlightMenu(h, 3)
@@ -84,7 +84,7 @@ class DocViewerActionsTest {
     }
 
     @Test
-    fun job36_copyEmbedLink() {
+    fun copyEmbedLink() {
         val h = ViewerHarness()
         loaded(h)
         highlightMenu(h, 2)
@@ -95,7 +95,7 @@ class DocViewerActionsTest {
     }
 
     @Test
-    fun job37_shareHighlightOnX() {
+    fun shareHighlightOnX() {
         val h = ViewerHarness()
         loaded(h)
         h.page.showToolbar("""{"highlightId":"h1"}""")
@@ -111,7 +111,7 @@ class DocViewerActionsTest {
     }
 
     @Test
-    fun job38_sharePageUrl() {
+    fun sharePageUrl() {
         val h = ViewerHarness()
         menu(h, "Share")
         val send = chosen(h)
@@ -120,7 +120,7 @@ class DocViewerActionsTest {
     }
 
     @Test
-    fun job39_toggleFavourite() {
+    fun toggleFavourite() {
         val h = ViewerHarness()
         loaded(h)
         menu(h, "Add to favorites")
@@ -129,7 +129,7 @@ class DocViewerActionsTest {
     }
 
     @Test
-    fun job40_openInBrowser() {
+    fun openInBrowser() {
         val h = ViewerHarness()
         menu(h, "Open in browser")
         val view = chosen(h)
@@ -138,7 +138,7 @@ class DocViewerActionsTest {
     }
 
     @Test
-    fun job41_reload() {
+    fun reload() {
         val h = ViewerHarness()
         loaded(h)
         h.backend("api-deleteHighlight", "fullUrl" to h.url, "highlightId" to "h1")
@@ -148,7 +148,7 @@ class DocViewerActionsTest {
     }
 
     @Test
-    fun job42_deletePageHighlights() {
+    fun deletePageHighlights() {
         val h = ViewerHarness()
         loaded(h)
         menu(h, "Delete page")
@@ -158,7 +158,7 @@ class DocViewerActionsTest {
     }
 
     @Test
-    fun job46_errorSnackbar() {
+    fun errorSnackbar() {
         val h = ViewerHarness(seed = false)
         loaded(h)
         menu(h, "Delete page")
@@ -168,7 +168,7 @@ class DocViewerActionsTest {
     }
 
     @Test
-    fun job44_leaveViewer() {
+    fun leaveViewer() {
         val h = ViewerHarness()
         h.root.findAll("Back")[0].click()
         h.waitFor("viewer left") { h.root.findKind("AndroidView").isEmpty() }

@@ -10,13 +10,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import kotlinx.coroutines.launch
 
-/** Jobs 27, 29-31, 48: the viewer's page and the page's JS bridge (called as the page scripts call it). */
+/** The viewer's page and the page's JS bridge (called as the page scripts call it). */
 @RunWith(RobolectricTestRunner::class)
 class DocViewerPageTest {
     private fun doc(h: ViewerHarness) = h.state.userHighlightDocument.data as UserHighlightDocument?
 
     @Test
-    fun job27_browseInsidePage() {
+    fun browseInsidePage() {
         val h = ViewerHarness()
         h.ready()
         h.shadow.setCanGoBack(true)
@@ -30,7 +30,7 @@ class DocViewerPageTest {
     }
 
     @Test
-    fun job29_selectHighlight() {
+    fun selectHighlight() {
         val h = ViewerHarness()
         h.ready()
         h.page.showToolbar("""{"highlightId":"h1"}""")
@@ -47,7 +47,7 @@ class DocViewerPageTest {
     }
 
     @Test
-    fun job30_changeHighlightColour() {
+    fun changeHighlightColour() {
         val h = ViewerHarness()
         h.ready()
         h.page.showToolbar("""{"highlightId":"h1"}""")
@@ -60,7 +60,7 @@ class DocViewerPageTest {
     }
 
     @Test
-    fun job31_removeHighlight() {
+    fun removeHighlight() {
         val h = ViewerHarness()
         h.ready()
         h.page.showToolbar("""{"highlightId":"h1"}""")
@@ -74,7 +74,7 @@ class DocViewerPageTest {
 
     /** The page removes a second highlight before the first removal is answered: both stay removed. */
     @Test
-    fun job31_removeTwoHighlightsAtOnce() {
+    fun removeTwoHighlightsAtOnce() {
         ViewerHarness().backend("api-addHighlight", "highlightData" to mapOf("fullUrl" to "https://example.com/a",
             "highlightid" to "h2", "selectionString" to "Second", "colorId" to "#F9F47F", "pageTitle" to "Page A"))
         val h = ViewerHarness(seed = false, keep = true)
@@ -89,7 +89,7 @@ class DocViewerPageTest {
 
     @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
     @Test
-    fun job48_jsResultBridge() {
+    fun jsResultBridge() {
         val h = ViewerHarness()
         kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Main) { (h.vm.eventFlow as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(ViewerResult.FollowUseSuccess) }
         h.idle()

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 26, 28 with the page's scripts running (PageHost): a highlight made on the page is stored and drawn again. */
+/** With the page's scripts running (PageHost): a highlight made on the page is stored and drawn again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PageHost.Shadow::class])
 class PageHighlightTest {

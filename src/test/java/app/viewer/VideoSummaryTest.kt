@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.net.InetSocketAddress
 
-/** Job 43: summarise a YouTube page (transcript from a local server standing in for the video site). */
+/** Summarise a YouTube page (transcript from a local server standing in for the video site). */
 @RunWith(RobolectricTestRunner::class)
 class VideoSummaryTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -26,7 +26,7 @@ class VideoSummaryTest {
     }
 
     @Test
-    fun job43_summariseVideo() {
+    fun summariseVideo() {
         val base = "http://127.0.0.1:" + server.address.port
         serve("/watch", """<script>var p={"captions":{"playerCaptionsTracklistRenderer":{"captionTracks":[""" +
             """{"baseUrl":"$base/de","vssId":".de"},{"baseUrl":"${java.net.URLEncoder.encode("$base/en", "UTF-8")}","vssId":".en"}]}},""" +
@@ -43,7 +43,7 @@ class VideoSummaryTest {
 
     /** A link without its video id can't be summarised: the viewer says so in a snackbar. */
     @Test
-    fun job43_unusableLinkShowsError() {
+    fun unusableLinkShowsError() {
         val h = ViewerHarness("https://youtu.be/abc123", seed = false)
         h.tap("Summarize")
         h.waitFor("snackbar") { h.root.findKind("Snackbar").isNotEmpty() }

@@ -14,9 +14,9 @@ import standin.compose.ComposeRoot
 
 @RunWith(RobolectricTestRunner::class)
 class WebViewRecreateTest {
-    /** Job 45: after recreation the viewer keeps its view model and the WebView gets its history back; after process death the saved state alone does it. */
+    /** After recreation the viewer keeps its view model and the WebView gets its history back; after process death the saved state alone does it. */
     @Test
-    fun job45_webViewStateSurvivesRecreation() {
+    fun webViewStateSurvivesRecreation() {
         val h = ViewerHarness()
         h.ready()
         val vm = h.vm

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.compose.ComposeRoot;
 
 /**
- * Job 9: a home-feed call refused as unauthenticated shows "Session expired" and logs out to the login screen
+ * A home-feed call refused as unauthenticated shows "Session expired" and logs out to the login screen
  * (Retry is tapped each time: it loads again while the screen listens, so the test holds whether the first
  * answer came before or after the screen listened).
  */
@@ -42,7 +42,7 @@ public class AuthFailureLogoutJobTest {
     }
 
     /**
-     * Job 10 (StateUpdater): a signed-in user whose profile can't be loaded is signed out.
+     * StateUpdater: a signed-in user whose profile can't be loaded is signed out.
      */
     @Test
     public void missingProfileSignsOut() throws Exception {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.compose.ComposeRoot;
 import standin.compose.UiNode;
 
-/** Job 5: an example://docviewer deep link opens the document viewer on its URL. */
+/** An example://docviewer deep link opens the document viewer on its URL. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkJobTest {
     @After

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.compose.ComposeRoot;
 
-/** Jobs 10, 11: MainActivity's shell shows the bottom bar, its tabs switch screens, and each screen is logged as a screen_view. */
+/** MainActivity's shell shows the bottom bar, its tabs switch screens, and each screen is logged as a screen_view. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationShellJobTest {
     @After

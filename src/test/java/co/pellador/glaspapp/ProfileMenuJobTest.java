@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.compose.ComposeRoot;
 
-/** Jobs 12 and 13: the profile's "More" menu opens the info links, the licenses and the account; Log out signs out to the login screen. */
+/** The profile's "More" menu opens the info links, the licenses and the account; Log out signs out to the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileMenuJobTest {
     @After

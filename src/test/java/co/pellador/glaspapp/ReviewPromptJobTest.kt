@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 8: the 30th successful action, while MainActivity is started, asks Play for the review flow;
+ * The 30th successful action, while MainActivity is started, asks Play for the review flow;
  * EventTask.onComplete runs it and A1.c_2 kind 20 records it.
  */
 @RunWith(RobolectricTestRunner::class)

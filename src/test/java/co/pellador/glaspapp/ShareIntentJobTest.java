@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import standin.compose.ComposeRoot;
 
-/** Job 4: a text/plain URL shared to MainActivity (at start or later) opens the share screen; other text is ignored. */
+/** A text/plain URL shared to MainActivity (at start or later) opens the share screen; other text is ignored. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareIntentJobTest {
     @After

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 3: MainActivity's start enqueues the hourly widget work once, keeping it when the activity is recreated. */
+/** MainActivity's start enqueues the hourly widget work once, keeping it when the activity is recreated. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetWorkScheduleTest {
     @Test

@@ -42,10 +42,10 @@ import org.robolectric.Shadows.shadowOf
 import standin.compose.ComposeRoot
 
 /**
- * Job 19 (add a link) on the Add screen (ProfileScreensKt.detailsScreen): the typed URL is validated
+ * Adding a link on the Add screen (ProfileScreensKt.detailsScreen): the typed URL is validated
  * by the screen's "Open link" action (ActionLambda 23): blank and unparseable input show their error
  * dialogs, a valid URL is saved as a document and the screen is told to open it in the viewer; a failed
- * save shows its error, a refused one the open-in-browser popup (job 20).
+ * save shows its error, a refused one the open-in-browser popup.
  */
 @RunWith(RobolectricTestRunner::class)
 class SaveUrlFlowTest {
@@ -120,7 +120,7 @@ class SaveUrlFlowTest {
         assertEquals(1, events.size)
     }
 
-    /** Jobs 19, 20 from the Add tab of the signed-in app: the saved page opens in the viewer; a refused one, once confirmed, in the browser. */
+    /** From the Add tab of the signed-in app: the saved page opens in the viewer; a refused one, once confirmed, in the browser. */
     @Test
     fun addTabOpensTheViewerOrTheBrowser() {
         com.google.firebase.functions.backend.Backend.get().reset()

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import standin.compose.ComposeRoot;
 
-/** Job 2: the Google button signs in and opens MainActivity; without an account a snackbar shows the error. */
+/** The Google button signs in and opens MainActivity; without an account a snackbar shows the error. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
     @After

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.glance.GlanceRoot
 
 /**
- * Job 7: a placed widget shows the stored random highlight (its timestamp, text and page title); an
+ * A placed widget shows the stored random highlight (its timestamp, text and page title); an
  * APPWIDGET_UPDATE with none stored and none to fetch shows the error message in the same composition.
  */
 @RunWith(RobolectricTestRunner::class)

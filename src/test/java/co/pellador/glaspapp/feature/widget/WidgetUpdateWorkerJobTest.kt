@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 6: the scheduled widget worker stores a random highlight; a failed fetch keeps the stored one. */
+/** The scheduled widget worker stores a random highlight; a failed fetch keeps the stored one. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetUpdateWorkerJobTest {
     @After
