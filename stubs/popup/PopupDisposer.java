@@ -2,7 +2,7 @@
 // popup.PopupDisposer): disposing dismisses the popup.
 package popup;
 
-public final class PopupDisposer implements functions.Callback1 {
+public final class PopupDisposer implements kotlin.jvm.functions.Function1<Object, Object> {
     private final PopupHost host;
 
     public PopupDisposer(PopupHost host, int kind) {

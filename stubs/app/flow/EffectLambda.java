@@ -2,7 +2,7 @@
 // app.flow.EffectLambda, kind 1): hands the newest onDismiss and position provider to the popup host.
 package app.flow;
 
-public final class EffectLambda implements functions.Callback0 {
+public final class EffectLambda implements kotlin.jvm.functions.Function0<Object> {
     private final popup.PopupHost host;
     private final Object onDismiss;
     private final Object positionProvider;

@@ -30,7 +30,7 @@ public final class b_2 {
      * App composable (R8-merged here): the profile's "More" button; its menu (ComposeContentLambda
      * kind 2) offers the info links, licenses, Account (onAccount) and Log out (onLogout).
      */
-    public static void m(J7.Function0 onLogout, J7.Function0 onAccount, androidx.compose.runtime.Composer composer, int changed) {
+    public static void m(kotlin.jvm.functions.Function0 onLogout, kotlin.jvm.functions.Function0 onAccount, androidx.compose.runtime.Composer composer, int changed) {
         T.o_2 c = (T.o_2) composer;
         c.S(1401512316);
         Object expanded = c.G();

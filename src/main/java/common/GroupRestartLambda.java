@@ -4,13 +4,13 @@ import app.interop.InteropUtils;
 
 /** Restart lambda (kind 10) of InteropUtils.popup: runs it again with the captured arguments. */
 public final class GroupRestartLambda implements J7.e_2 {
-    public final functions.Callback0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final popup.PositionProvider positionProvider;
     public final lambdas.ComposableBlock content;
     public final int changed;
     public final int kind;
 
-    public GroupRestartLambda(functions.Callback0 onDismiss, popup.PositionProvider positionProvider, lambdas.ComposableBlock content,
+    public GroupRestartLambda(kotlin.jvm.functions.Function0 onDismiss, popup.PositionProvider positionProvider, lambdas.ComposableBlock content,
             int changed, int kind) {
         this.onDismiss = onDismiss;
         this.positionProvider = positionProvider;

@@ -10,7 +10,7 @@ public final class CoroutineHelper {
     }
 
     /** summaryScreen(summary, onBack): the AI summary of the video with a back button. */
-    public static final void summaryScreen(String summary, functions.Callback0 onBack, Composer composer, int changed) {
+    public static final void summaryScreen(String summary, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         T.o_2 c = (T.o_2) composer;
         c.S(-722300559);
         P.L0_2.a(null, b0.b_2.c(-722296105, new J7.e_2() {

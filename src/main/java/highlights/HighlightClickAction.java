@@ -5,11 +5,11 @@ package highlights;
  * (onBookmarkClicked(url)), kind 1 (image card) the document (onKindleItemClick(document)).
  */
 public final class HighlightClickAction implements J7.a_2 {
-    public final J7.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final Object document;
     public final int kind;
 
-    public HighlightClickAction(J7.Function1 onClick, Object document, int kind) {
+    public HighlightClickAction(kotlin.jvm.functions.Function1 onClick, Object document, int kind) {
         this.onClick = onClick;
         this.document = document;
         this.kind = kind;

@@ -2,7 +2,7 @@ package modifierlocal;
 
 import common.Helpers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui2.UiHelpers;
 

@@ -14,7 +14,7 @@ public final class PagedItemViews {
      * ShowPagedItems(changed, items, onRefresh, itemContent, header, modifier, isRefreshing): the list twin of
      * AppUiUtils.ShowPagedItemList (bookmarks): pull-to-refresh around a lazy column of the header and the items.
      */
-    public static final void ShowPagedItems(int changed, A2.e_2 items, J7.Function0 onRefresh, J7.Function1 itemContent, Composer composer, b0.a_2 header,
+    public static final void ShowPagedItems(int changed, A2.e_2 items, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 itemContent, Composer composer, b0.a_2 header,
             f0.q_2 modifier, boolean isRefreshing) {
         T.o_2 c = (T.o_2) composer;
         c.S(-2087206291);

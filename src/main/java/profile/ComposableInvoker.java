@@ -2,8 +2,8 @@ package profile;
 
 import dialogs.CoroutineHelper;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import runtime.Composer;
 /**
  * Re-invokes one of four dialogs with the same two actions. variant picks the dialog.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final int variant;
     public final Function0 $content;

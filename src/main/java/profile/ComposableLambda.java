@@ -9,9 +9,9 @@ import composelambda.ComposableContents;
 
 import entries.EntryContent;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
@@ -42,7 +42,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One class for several composable lambdas. switchCase picks the body, and captured1 to captured3
  * mean different things in each case.
  */
-public final class ComposableLambda extends Lambda implements Function4 {
+public final class ComposableLambda extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int switchCase;
     public final Object captured1;
     public final Object captured2;

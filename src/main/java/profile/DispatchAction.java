@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * 0 is AnnotationEvent, 1 is Recommendation, and anything else is ArticleItem. A mismatched value
  * throws ClassCastException.
  */
-public final class DispatchAction implements functions.Function0 {
+public final class DispatchAction implements kotlin.jvm.functions.Function0<Object> {
     public final int classId;
     public final Function1 callback;
     public final Object value;

@@ -30,9 +30,9 @@ public final class ProfileMenuContent implements J7.Function3 {
 
     public final Object host;
 
-    public final J7.Function0 onPrimaryAction;
+    public final kotlin.jvm.functions.Function0 onPrimaryAction;
 
-    public final J7.Function0 onSecondaryAction;
+    public final kotlin.jvm.functions.Function0 onSecondaryAction;
 
     public final Object extra;
     public final Object params;
@@ -41,7 +41,7 @@ public final class ProfileMenuContent implements J7.Function3 {
      * Variant 1: owner is the list state and host the screen state. extra and params are the two
      * Function1 callbacks handed on to TabPagerContent.
      */
-    public ProfileMenuContent(C.e_2 listState, RecommendationScreenState recommendationScreenState, J7.Function0 onPrimaryAction, J7.Function0 onSecondaryAction, J7.Function1 extra, J7.Function1 params) {
+    public ProfileMenuContent(C.e_2 listState, RecommendationScreenState recommendationScreenState, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function1 extra, kotlin.jvm.functions.Function1 params) {
         this.variant = 1;
         this.owner = listState;
         this.host = recommendationScreenState;
@@ -55,7 +55,7 @@ public final class ProfileMenuContent implements J7.Function3 {
      * Variant 0: owner and host feed the first three actions, and extraContext feeds only the
      * fourth. params, the X_2 state, reaches the first four actions and both ChainedActions.
      */
-    public ProfileMenuContent(f0_2 platformService, Context context, Context extraContext, J7.Function0 onPrimaryAction, J7.Function0 onSecondaryAction, X_2 state) {
+    public ProfileMenuContent(f0_2 platformService, Context context, Context extraContext, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, X_2 state) {
         this.variant = 0;
         this.owner = platformService;
         this.host = context;
@@ -90,7 +90,7 @@ public final class ProfileMenuContent implements J7.Function3 {
                         remembered1 = new ShowMessageAction((f0_2) this.owner, (Context) this.host, (X_2) this.params, 0);
                         composer.c0(remembered1);
                     }
-                    J7.Function0 action1 = (J7.Function0) remembered1;
+                    kotlin.jvm.functions.Function0 action1 = (kotlin.jvm.functions.Function0) remembered1;
                     composer.p(false);
                     InteropUtils.textActionButton(label1, 0L, action1, (runtime.Composer) composer, 0, 2);
                     String label2 = M7.a_2.t0(2131755387, composer);
@@ -101,7 +101,7 @@ public final class ProfileMenuContent implements J7.Function3 {
                         remembered2 = new ShowMessageAction((f0_2) this.owner, (Context) this.host, (X_2) this.params, 1);
                         composer.c0(remembered2);
                     }
-                    J7.Function0 action2 = (J7.Function0) remembered2;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer.p(false);
                     InteropUtils.textActionButton(label2, 0L, action2, (runtime.Composer) composer, 0, 2);
                     String label3 = M7.a_2.t0(2131755388, composer);
@@ -112,7 +112,7 @@ public final class ProfileMenuContent implements J7.Function3 {
                         remembered3 = new ShowMessageAction((f0_2) this.owner, (Context) this.host, (X_2) this.params, 2);
                         composer.c0(remembered3);
                     }
-                    J7.Function0 action3 = (J7.Function0) remembered3;
+                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) remembered3;
                     composer.p(false);
                     InteropUtils.textActionButton(label3, 0L, action3, (runtime.Composer) composer, 0, 2);
                     String label4 = M7.a_2.t0(2131755384, composer);
@@ -124,7 +124,7 @@ public final class ProfileMenuContent implements J7.Function3 {
                         remembered4 = new ClickAction(3, (Context) this.extra, (X_2) this.params);
                         composer.c0(remembered4);
                     }
-                    J7.Function0 action4 = (J7.Function0) remembered4;
+                    kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) remembered4;
                     composer.p(false);
                     InteropUtils.textActionButton(label4, 0L, action4, (runtime.Composer) composer, 0, 2);
                     String label5 = M7.a_2.t0(2131755382, composer);
@@ -137,7 +137,7 @@ public final class ProfileMenuContent implements J7.Function3 {
                         remembered5 = new ChainedAction(this.onPrimaryAction, (X_2) this.params, 0);
                         composer.c0(remembered5);
                     }
-                    J7.Function0 action5 = (J7.Function0) remembered5;
+                    kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) remembered5;
                     composer.p(false);
                     InteropUtils.textActionButton(label5, 0L, action5, (runtime.Composer) composer, 0, 2);
                     String label6 = M7.a_2.t0(2131755383, composer);
@@ -151,7 +151,7 @@ public final class ProfileMenuContent implements J7.Function3 {
                         remembered6 = new ChainedAction(this.onSecondaryAction, (X_2) this.params, 1);
                         composer.c0(remembered6);
                     }
-                    J7.Function0 action6 = (J7.Function0) remembered6;
+                    kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) remembered6;
                     composer.p(false);
                     InteropUtils.textActionButton(label6, color, action6, (runtime.Composer) composer, 0, 0);
                 } else {
@@ -194,7 +194,7 @@ public final class ProfileMenuContent implements J7.Function3 {
                         k4.c_2.q(keyHash, composer, keyHash, keyHashSetter);
                     }
                     T.d_2.V(E0.i.c, composer, materializedModifier);
-                    M7.a_2.c(0.0f, 0, 0, 3072, (C.e_2) this.owner, null, null, composer, b0.b_2.c(-1193470307, new TabPagerContent(recommendationScreenState, this.onPrimaryAction, this.onSecondaryAction, (J7.Function1) this.extra, (J7.Function1) this.params), composer), null, null, null, null, null, null, false, false);
+                    M7.a_2.c(0.0f, 0, 0, 3072, (C.e_2) this.owner, null, null, composer, b0.b_2.c(-1193470307, new TabPagerContent(recommendationScreenState, this.onPrimaryAction, this.onSecondaryAction, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function1) this.params), composer), null, null, null, null, null, null, false, false);
                     // p(true) pairs with W() above, unlike the p(false) that closes each remember
                     // group.
                     composer.p(true);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Variant 0 never emits anything. Variant 1 emits a single o0_2.b call unless the skip test holds.
  */
-public final class ProfilePlaceholderContent implements J7.Function2 {
+public final class ProfilePlaceholderContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ProfilePlaceholderContent defaultInstance = new ProfilePlaceholderContent(0);
     public static final ProfilePlaceholderContent previewInstance = new ProfilePlaceholderContent(1);
     public final int variant;

@@ -57,7 +57,7 @@ public final class ProfileScaffoldContent implements J7.Function3 {
                     }
                     K7.j logoutReference = (K7.j) rememberedLogout;
                     composer.p(false);
-                    J7.Function0 onLogout = (J7.Function0) logoutReference;
+                    kotlin.jvm.functions.Function0 onLogout = (kotlin.jvm.functions.Function0) logoutReference;
                     composer.S(-1256558938);
                     AnnotationViewModelBase accountActions = this.$actions;
                     boolean accountChanged = composer.h(accountActions);
@@ -69,7 +69,7 @@ public final class ProfileScaffoldContent implements J7.Function3 {
                     }
                     K7.j accountReference = (K7.j) rememberedAccount;
                     composer.p(false);
-                    N5.b_2.m(onLogout, (J7.Function0) accountReference, composer, 0);
+                    N5.b_2.m(onLogout, (kotlin.jvm.functions.Function0) accountReference, composer, 0);
                 }
                 return unit;
             }
@@ -93,7 +93,7 @@ public final class ProfileScaffoldContent implements J7.Function3 {
                 }
                 // inputs is empty, so only saver and the cached factory shape the state returned
                 // here.
-                V1_2 topAppBarState = (V1_2) N5.b_2.T(inputs, saver, (J7.Function0) remembered, composer, 0, 4);
+                V1_2 topAppBarState = (V1_2) N5.b_2.T(inputs, saver, (kotlin.jvm.functions.Function0) remembered, composer, 0, 4);
                 S_2 behaviorKind = S_2.v;
                 // The scroll behavior is built anew on every call from the cached state. Its d
                 // field drives the nested scroll modifier below.

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Restart wrapper for ProfileScreen. It replays the captured state, actions and defaults, forcing
  * bit 0 of the changed flags (for example, 2 becomes 3). The flags passed in are ignored.
  */
-public final class ProfileScreenContent implements J7.Function2 {
+public final class ProfileScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final ProfileScreenState $state;
     final AnnotationViewModelBase $actions;
     final int $changed;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Restart wrapper that re-invokes one of five text composables with the captured label and flags.
  * Variants above 3 all take the default branch.
  */
-public final class ProfileTextContent implements J7.Function2 {
+public final class ProfileTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final String label;
     public final int changed;

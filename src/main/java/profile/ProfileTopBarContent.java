@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Variant 0 draws the back button. Variant 1 builds the whole top bar, whose navigation slot is
  * variant 0 and whose actions slot is ProfileScaffoldContent variant 0.
  */
-public final class ProfileTopBarContent implements J7.Function2 {
+public final class ProfileTopBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final ProfileScreenState $state;
     public final AnnotationViewModelBase $actions;
@@ -41,7 +41,7 @@ public final class ProfileTopBarContent implements J7.Function2 {
                     }
                     K7.j backReference = (K7.j) remembered;
                     composer.p(false);
-                    F0_2.g((J7.Function0) backReference, null, false, null, null, ProfileComposables.secondaryLambda, composer, 196608, 30);
+                    F0_2.g((kotlin.jvm.functions.Function0) backReference, null, false, null, null, ProfileComposables.secondaryLambda, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,6 @@ import favoritepaging.FavoritePagerFactory;
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowUtils;
 import flow.MutableStateFlowHolder;
-import kotlinx.coroutines.flow.Flow;
 import flow.SharedFlowHolder;
 
 import flowsource.ArrayFlow;

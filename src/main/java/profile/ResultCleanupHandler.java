@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Reacts to a result coming back to the profile. owner must be a ProfileViewModel or the cast
  * fails. Only TRUE acts; any other value, including null, does nothing.
  */
-public final class ResultCleanupHandler implements J7.Function1 {
+public final class ResultCleanupHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final AnnotationViewModelBase owner;
     public final w2.m_2 navigator;

@@ -7,7 +7,7 @@ import app.interop.InteropUtils;
 /** Restart lambda of InteropUtils.labeledTextField. */
 public final class EditableTextFieldLambda implements J7.e_2 {
     public final String text;
-    public final functions.Callback1 onTextChange;
+    public final kotlin.jvm.functions.Function1 onTextChange;
     public final modifier.Modifier modifier;
     public final String placeholder;
     public final textstyle.TextStyleValue textStyle;
@@ -21,7 +21,7 @@ public final class EditableTextFieldLambda implements J7.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public EditableTextFieldLambda(String text, functions.Callback1 onTextChange, modifier.Modifier modifier, String placeholder,
+    public EditableTextFieldLambda(String text, kotlin.jvm.functions.Function1 onTextChange, modifier.Modifier modifier, String placeholder,
             textstyle.TextStyleValue textStyle, String label, String helperText, boolean singleLine, int maxLines, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, int changed, int changed1, int defaults) {
         this.text = text;

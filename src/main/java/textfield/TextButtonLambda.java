@@ -6,11 +6,11 @@ import app.interop.InteropUtils;
 public final class TextButtonLambda implements J7.e_2 {
     public final String text;
     public final long color;
-    public final functions.Callback0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public TextButtonLambda(String text, long color, functions.Callback0 onClick, int changed, int defaults) {
+    public TextButtonLambda(String text, long color, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.color = color;
         this.onClick = onClick;

@@ -27,7 +27,7 @@ public final class NumberUtils {
         }
         T.d_2.V(E0.i.e, c, rowPolicy);
         T.d_2.V(E0.i.c, c, f0.a_2.d(c, androidx.compose.foundation.layout.c_2.b));
-        new TabRow(FileSyncRequest.values(), selectedTab.ordinal(), (functions.Function1Kt) onTabClick).invoke(c, 0);
+        new TabRow(FileSyncRequest.values(), selectedTab.ordinal(), (kotlin.jvm.functions.Function1) onTabClick).invoke(c, 0);
         c.p(true);
         c.p(false);
     }

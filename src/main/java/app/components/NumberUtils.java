@@ -26,7 +26,7 @@ public final class NumberUtils {
         boolean invalid = c.h(pages) | c.h(onRefresh);
         Object refresh = c.G();
         if (invalid || refresh == T.k_2.a) {
-            refresh = new ActionRunner(pages, (J7.Function0) onRefresh, 0);
+            refresh = new ActionRunner(pages, (kotlin.jvm.functions.Function0) onRefresh, 0);
             c.c0(refresh);
         }
         kotlin.jvm.functions.Function1<Object, Object> body = scopeObj -> {
@@ -40,7 +40,7 @@ public final class NumberUtils {
                 z.e_2.k0(scope, Composables.composable);
             } else {
                 scope.l0(pages.c(), new A2.a_2(1, pages, new ResultMapper(3)), new A2.a_2(0, pages, new ResultMapper(4)),
-                        new b0.a_2(-1048881421, new ItemRenderer(1, pages, (J7.Function1) onItemClick), true));
+                        new b0.a_2(-1048881421, new ItemRenderer(1, pages, (kotlin.jvm.functions.Function1) onItemClick), true));
             }
             return kotlin.Unit.INSTANCE;
         };

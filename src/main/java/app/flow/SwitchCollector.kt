@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import loadstate.Invokable
 import loadstate.PageEvent
 import loadstate.Pager
 import loadstate.PagerConfig
@@ -275,7 +274,7 @@ class SwitchCollector(
             }
             9 -> {
                 // invocable predicate collector
-                val invokable = payload as Invokable
+                val invokable = payload as (Any?) -> Any?
                 if (invokable.invoke(value) as Boolean) {
                     (delegate as Ref.ObjectRef<Any?>).element = value
                     throw AbortFlowException(this)

@@ -3,14 +3,14 @@ package app.highlight;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import C7.SuspendLambda;
-import J7.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Suspend lambda that calls d on its receiver with HighlightRepositoryImpl.RANDOM_HIGHLIGHT_KEY
  * and the captured uuid.
  */
-public final class PutStringLambda extends SuspendLambda implements Function2 {
+public final class PutStringLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final String $uuid;
 

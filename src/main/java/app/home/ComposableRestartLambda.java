@@ -9,16 +9,16 @@ import editnote.EditNoteState;
  * any other value for EditNoteScreen. Fields are cast at call time, so a kind that does not match
  * the stored types throws ClassCastException.
  */
-public final class ComposableRestartLambda implements J7.Function2 {
+public final class ComposableRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
-    public final J7.Function0 onClick;
-    public final J7.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final Object onAction;
     public final Object content;
     public final int changed;
 
-    public ComposableRestartLambda(Object target, J7.Function0 onClick, J7.Function0 onDismiss, J7.Function1 onAction, J7.Function0 content, int changed, int kind) {
+    public ComposableRestartLambda(Object target, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 content, int changed, int kind) {
         this.kind = kind;
         this.target = target;
         this.onClick = onClick;
@@ -33,7 +33,7 @@ public final class ComposableRestartLambda implements J7.Function2 {
      * in onClick, onClick in onDismiss. invoke passes them to MessageDialog in the original
      * parameter order.
      */
-    public ComposableRestartLambda(String target, String content, String actionText, J7.Function0 onAction, J7.Function0 onClick, int changed) {
+    public ComposableRestartLambda(String target, String content, String actionText, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.kind = 1;
         this.target = target;
         this.content = content;
@@ -53,7 +53,7 @@ public final class ComposableRestartLambda implements J7.Function2 {
                     // As in every branch, flags is ignored and only changed with its lowest bit
                     // set is passed on.
                     int remaining = T.d_2.Z(this.changed | 1);
-                    app.ui.components.NumberUtils.RecommendationTabContent((ContentState) target, onClick, onDismiss, (J7.Function1) onAction, (J7.Function0) content, composer2, remaining);
+                    app.ui.components.NumberUtils.RecommendationTabContent((ContentState) target, onClick, onDismiss, (kotlin.jvm.functions.Function1) onAction, (kotlin.jvm.functions.Function0) content, composer2, remaining);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -69,7 +69,7 @@ public final class ComposableRestartLambda implements J7.Function2 {
                     T.o_2 composer2 = (T.o_2) composer;
                     ((Integer) flags).intValue();
                     int remaining = T.d_2.Z(this.changed | 1);
-                    EditNoteScreenKt.EditNoteScreen((EditNoteState) target, onClick, onDismiss, (J7.Function1) onAction, (J7.Function0) content, composer2, remaining);
+                    EditNoteScreenKt.EditNoteScreen((EditNoteState) target, onClick, onDismiss, (kotlin.jvm.functions.Function1) onAction, (kotlin.jvm.functions.Function0) content, composer2, remaining);
                     return kotlin.Unit.INSTANCE;
                 }
         }

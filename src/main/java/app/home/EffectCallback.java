@@ -3,7 +3,7 @@ package app.home;
 import effects.DisposableEffectResult;
 import app.viewer.JsonValueWriter;
 import app.viewer.WebViewStateSaver;
-import functions.Function1Kt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
 import runtime.DisposableEffectScope;
@@ -14,10 +14,10 @@ import android.webkit.WebView;
 import kotlin.Unit;
 
 /**
- * Field roles depend on the variant. Variant 0 expects a CoroutineScope, a Function1Kt and a
+ * Field roles depend on the variant. Variant 0 expects a CoroutineScope, a Function1 and a
  * ScrollState. Any other variant expects a Lifecycle, a WebView and a JsonValueWriter.
  */
-public final class EffectCallback implements Function1Kt {
+public final class EffectCallback implements Function1<Object, Object> {
     public final int variant;
     public final Object scope;
     public final Object callback;
@@ -39,7 +39,7 @@ public final class EffectCallback implements Function1Kt {
                 // The tab switch on the scroll state is launched in the scope first; only then is
                 // the tab passed to the callback.
                 CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, new TabSwitcher((ScrollState) this.payload, tab, null), 3);
-                ((Function1Kt) this.callback).invoke(tab);
+                ((Function1) this.callback).invoke(tab);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) it, "$this$DisposableEffect");

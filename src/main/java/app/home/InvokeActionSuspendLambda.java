@@ -3,10 +3,10 @@ package app.home;
 /**
  * Coroutine body that calls action exactly once and completes without suspending.
  */
-public final class InvokeActionSuspendLambda extends C7.SuspendLambda implements J7.Function2 {
-    public final J7.Function0 action;
+public final class InvokeActionSuspendLambda extends C7.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 action;
 
-    public InvokeActionSuspendLambda(J7.Function0 action, kotlin.coroutines.Continuation completion) {
+    public InvokeActionSuspendLambda(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.action = action;
     }

@@ -166,8 +166,8 @@ public final class RecommendationComposableContent implements J7.f {
                         }
                         K7.j urlChanged = (K7.j) urlChangedAction;
                         composer2.p(false);
-                        J7.Function0 saveUrlCallback = (J7.Function0) saveUrl;
-                        J7.Function1 urlChangedCallback = (J7.Function1) urlChanged;
+                        kotlin.jvm.functions.Function0 saveUrlCallback = (kotlin.jvm.functions.Function0) saveUrl;
+                        kotlin.jvm.functions.Function1 urlChangedCallback = (kotlin.jvm.functions.Function1) urlChanged;
                         composer2.S(267927789);
                         boolean hasViewModelForHandler = composer2.h(viewModel);
                         Object urlActionHandler = composer2.G();
@@ -175,7 +175,7 @@ public final class RecommendationComposableContent implements J7.f {
                             urlActionHandler = new ActionHandler(viewModel, 9);
                             composer2.c0(urlActionHandler);
                         }
-                        J7.Function1 urlAction = (J7.Function1) urlActionHandler;
+                        kotlin.jvm.functions.Function1 urlAction = (kotlin.jvm.functions.Function1) urlActionHandler;
                         composer2.p(false);
                         ProfileScreensKt.ProfileTextField(saveUrlCallback, url, urlChangedCallback, urlAction, composer2, 0, 0);
                         composer2.S(267936362);
@@ -207,7 +207,7 @@ public final class RecommendationComposableContent implements J7.f {
                             }
                             K7.j browserDismiss = (K7.j) browserDismissAction;
                             composer2.p(false);
-                            J7.Function0 browserDismissCallback = (J7.Function0) browserDismiss;
+                            kotlin.jvm.functions.Function0 browserDismissCallback = (kotlin.jvm.functions.Function0) browserDismiss;
                             composer2.S(267946445);
                             boolean hasViewModelForBrowserConfirm = composer2.h(viewModel);
                             Object browserConfirmAction = composer2.G();
@@ -217,7 +217,7 @@ public final class RecommendationComposableContent implements J7.f {
                             }
                             K7.j browserConfirm = (K7.j) browserConfirmAction;
                             composer2.p(false);
-                            ProfileScreensKt.ConfirmDialog(browserDismissCallback, (J7.Function0) browserConfirm, composer2, 0);
+                            ProfileScreensKt.ConfirmDialog(browserDismissCallback, (kotlin.jvm.functions.Function0) browserConfirm, composer2, 0);
                         }
                         composer2.p(false);
                         UrlValidationError validationError = ((SaveUrlUiState) uiState.getValue()).validationError;
@@ -238,7 +238,7 @@ public final class RecommendationComposableContent implements J7.f {
                             }
                             K7.j validationDismiss = (K7.j) validationDismissAction;
                             composer2.p(false);
-                            J7.Function0 validationDismissCallback = (J7.Function0) validationDismiss;
+                            kotlin.jvm.functions.Function0 validationDismissCallback = (kotlin.jvm.functions.Function0) validationDismiss;
                             composer2.S(267957767);
                             boolean hasViewModelForValidationRetry = composer2.h(viewModel);
                             Object validationRetryAction = composer2.G();
@@ -248,7 +248,7 @@ public final class RecommendationComposableContent implements J7.f {
                             }
                             K7.j validationRetry = (K7.j) validationRetryAction;
                             composer2.p(false);
-                            ProfileScreensKt.ErrorDialog(validationError, validationDismissCallback, (J7.Function0) validationRetry, composer2, 0);
+                            ProfileScreensKt.ErrorDialog(validationError, validationDismissCallback, (kotlin.jvm.functions.Function0) validationRetry, composer2, 0);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

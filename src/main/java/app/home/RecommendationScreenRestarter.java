@@ -4,16 +4,16 @@ package app.home;
  * Re-invokes RecommendationScreen with the arguments captured at construction. The flags argument
  * is unboxed but otherwise ignored.
  */
-public final class RecommendationScreenRestarter implements J7.Function2 {
-    public final J7.Function1 onDismiss;
-    public final J7.Function0 onOpenDocument;
-    public final J7.Function1 modifier;
-    public final J7.Function1 onTabSelected;
-    public final J7.Function0 onRetry;
+public final class RecommendationScreenRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function0 onOpenDocument;
+    public final kotlin.jvm.functions.Function1 modifier;
+    public final kotlin.jvm.functions.Function1 onTabSelected;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final int changed;
     public final RecommendationScreenState uiState;
 
-    public RecommendationScreenRestarter(RecommendationScreenState uiState, J7.Function1 onTabSelected, J7.Function0 onRetry, J7.Function0 onOpenDocument, J7.Function1 onDismiss, J7.Function1 modifier, int changed) {
+    public RecommendationScreenRestarter(RecommendationScreenState uiState, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onOpenDocument, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 modifier, int changed) {
         this.uiState = uiState;
         this.onTabSelected = onTabSelected;
         this.onRetry = onRetry;

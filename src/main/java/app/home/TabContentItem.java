@@ -1,8 +1,8 @@
 package app.home;
 
-import functions.Function0;
-import functions.Function1Kt;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -22,12 +22,12 @@ import lazy.ContentScope;
  * any other variant reads it as a TabData array. The index from the list must lie within items, or
  * the lookup throws.
  */
-public final class TabContentItem extends Lambda implements Function4 {
+public final class TabContentItem extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final Object items;
-    public final Function1Kt onClick;
+    public final Function1 onClick;
 
-    public TabContentItem(int variant, Function1Kt onClick, Object items) {
+    public TabContentItem(int variant, Function1 onClick, Object items) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -60,7 +60,7 @@ public final class TabContentItem extends Lambda implements Function4 {
                     // must stay the same on every recomposition.
                     composer.startReplaceableGroup(-1297705690);
                     composer.startReplaceableGroup(-1150237718);
-                    Function1Kt callback = this.onClick;
+                    Function1 callback = this.onClick;
                     boolean invalid = composer.changed(callback) | composer.changedInstance(item);
                     Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when the callback or item changed, or nothing is
@@ -94,7 +94,7 @@ public final class TabContentItem extends Lambda implements Function4 {
                     FileSyncRequest tab = ((FileSyncRequest[]) this.items)[index];
                     composer.startReplaceableGroup(-1179041516);
                     composer.startReplaceableGroup(377610679);
-                    Function1Kt callback = this.onClick;
+                    Function1 callback = this.onClick;
                     boolean invalid = composer.changed(callback) | composer.changed(tab);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerDefaults.EMPTY) {

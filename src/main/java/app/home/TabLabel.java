@@ -1,7 +1,7 @@
 package app.home;
 
 import co.pellador.glaspapp.R;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.TextKt;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Label for one tab. The selected flag picks the text colour from the colour scheme.
  */
-public final class TabLabel implements Function2 {
+public final class TabLabel implements Function2<Object, Object, Object> {
     public final FileSyncRequest tab;
     public final boolean selected;
 

@@ -1,8 +1,8 @@
 package app.home;
 
-import functions.Function0;
-import functions.Function1Kt;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import pager.PagerScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.NumberUtils;
@@ -14,14 +14,14 @@ import kotlin.Unit;
  * Content for one pager page. The page number indexes FileSyncRequest.TABS, and the tab found
  * there decides which content state is shown.
  */
-public final class TabPagerContent implements Function4 {
+public final class TabPagerContent implements Function4<Object, Object, Object, Object, Object> {
     public final RecommendationScreenState state;
     public final Function0 leading;
     public final Function0 trailing;
-    public final Function1Kt onRetry;
-    public final Function1Kt onTabSelected;
+    public final Function1 onRetry;
+    public final Function1 onTabSelected;
 
-    public TabPagerContent(RecommendationScreenState state, Function0 leading, Function0 trailing, Function1Kt onRetry, Function1Kt onTabSelected) {
+    public TabPagerContent(RecommendationScreenState state, Function0 leading, Function0 trailing, Function1 onRetry, Function1 onTabSelected) {
         this.state = state;
         this.leading = leading;
         this.trailing = trailing;
@@ -44,7 +44,7 @@ public final class TabPagerContent implements Function4 {
             composer.startReplaceableGroup(869749672);
             ContentState contentState = this.state.recommendations;
             composer.startReplaceableGroup(1136444667);
-            Function1Kt callback = this.onTabSelected;
+            Function1 callback = this.onTabSelected;
             boolean invalid = composer.changed(callback) | composer.changed(tab);
             Object remembered = composer.rememberedValue();
             // The action is rebuilt only when onTabSelected or the tab changed, so the content
@@ -60,7 +60,7 @@ public final class TabPagerContent implements Function4 {
             composer.startReplaceableGroup(870127376);
             ContentState contentState = this.state.trends;
             composer.startReplaceableGroup(1136456603);
-            Function1Kt callback = this.onTabSelected;
+            Function1 callback = this.onTabSelected;
             boolean invalid = composer.changed(callback) | composer.changed(tab);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerDefaults.EMPTY) {

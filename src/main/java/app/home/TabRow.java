@@ -1,8 +1,8 @@
 package app.home;
 
-import functions.Function0;
-import functions.Function1Kt;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.TabKt;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -12,12 +12,12 @@ import kotlin.Unit;
 /**
  * Renders one tab for each entry of tabs, in array order.
  */
-public final class TabRow implements Function2 {
+public final class TabRow implements Function2<Object, Object, Object> {
     public final FileSyncRequest[] tabs;
     public final int selectedIndex;
-    public final Function1Kt onTabSelected;
+    public final Function1 onTabSelected;
 
-    public TabRow(FileSyncRequest[] tabs, int selectedIndex, Function1Kt onTabSelected) {
+    public TabRow(FileSyncRequest[] tabs, int selectedIndex, Function1 onTabSelected) {
         this.tabs = tabs;
         this.selectedIndex = selectedIndex;
         this.onTabSelected = onTabSelected;
@@ -41,7 +41,7 @@ public final class TabRow implements Function2 {
                 int nextIndex = i + 1;
                 final boolean selected = this.selectedIndex == i;
                 composer.startReplaceableGroup(-457773034);
-                Function1Kt callback = this.onTabSelected;
+                Function1 callback = this.onTabSelected;
                 boolean invalid = composer.changed(callback) | composer.changed(tab);
                 Object remembered = composer.rememberedValue();
                 // Each tab's action is rebuilt only when the callback or that tab changed.

@@ -1,19 +1,19 @@
 package app.home;
 
-import functions.Function0;
-import functions.Function1Kt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Every variant passes the tab to onSelect the same way. The variant only marks where the action
  * was created: 0 and 1 in pager pages, 2 in the tab row.
  */
-public final class TabSelectAction implements Function0 {
+public final class TabSelectAction implements Function0<Object> {
     public final int variant;
-    public final Function1Kt onSelect;
+    public final Function1 onSelect;
     public final FileSyncRequest tab;
 
-    public TabSelectAction(Function1Kt onSelect, FileSyncRequest tab, int variant) {
+    public TabSelectAction(Function1 onSelect, FileSyncRequest tab, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.tab = tab;

@@ -61,9 +61,9 @@ import app.viewer.ToolbarContentLambda;
 import app.viewer.WebViewFactory;
 import app.viewer.JsonValueWriter;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import composition.CompositionLambda;
 
@@ -677,8 +677,8 @@ public abstract class InteropUtils {
         parcel.writeInt(id | size << 16);
     }
 
-    public static final void navigationButtons(boolean canGoBack, boolean canGoForward, Callback0 onBack,
-            Callback0 onForward, Composer composer, int changed) {
+    public static final void navigationButtons(boolean canGoBack, boolean canGoForward, Function0 onBack,
+            Function0 onForward, Composer composer, int changed) {
         composer.startRestartGroup(1415380851);
         int dirty;
         // Each parameter owns a 3-bit slot of changed, starting at bit 1: canGoBack uses bits 1-3,
@@ -865,7 +865,7 @@ public abstract class InteropUtils {
         }
     }
 
-    public static final void popup(Callback0 onDismiss, PositionProvider positionProvider, ComposableBlock content,
+    public static final void popup(Function0 onDismiss, PositionProvider positionProvider, ComposableBlock content,
             Composer composer, int changed) {
         composer.startRestartGroup(-2032877254);
         int dirty;
@@ -926,7 +926,7 @@ public abstract class InteropUtils {
                 disposer = new PopupDisposer(popupHost, 0);
                 composer.updateRememberedValue(disposer);
             }
-            ComposerKt.disposableEffect(popupHost, (Callback1) disposer, composer);
+            ComposerKt.disposableEffect(popupHost, (Function1) disposer, composer);
             // The updater is rebuilt when the host changed, onDismiss changed (value 4 in bits
             // 1-3), positionProvider changed (value 32 in bits 4-6), or the layout direction
             // changed.
@@ -937,7 +937,7 @@ public abstract class InteropUtils {
                 updater = new EffectLambda(popupHost, onDismiss, positionProvider, layoutDirection, 1);
                 composer.updateRememberedValue(updater);
             }
-            ComposerKt.sideEffect((Callback0) updater, composer);
+            ComposerKt.sideEffect((Function0) updater, composer);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -945,7 +945,7 @@ public abstract class InteropUtils {
         }
     }
 
-    public static final void textActionButton(String text, long color, Callback0 onClick, Composer composer,
+    public static final void textActionButton(String text, long color, Function0 onClick, Composer composer,
             int changed, int defaultsMask) {
         composer.startRestartGroup(590990865);
         int dirty;
@@ -988,7 +988,7 @@ public abstract class InteropUtils {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void labeledTextField(String text, Callback1 onTextChange, Modifier modifier,
+    public static final void labeledTextField(String text, Function1 onTextChange, Modifier modifier,
             String placeholder, TextStyleValue textStyle, String label, String helperText, boolean singleLine,
             int maxLines, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Composer composer,
             int changed, int changed1, int defaultsMask) {
@@ -1196,9 +1196,9 @@ public abstract class InteropUtils {
     }
 
     public static final void documentViewer(DocumentState state, ActionsFlow javascriptInterfaceActionsFlow,
-            DocWebViewClient webViewClient, CoroutineScope coroutineScope, Callback1 onHighlightColorSelected,
-            Callback0 onAddNoteClick, Callback0 onTwitterShareClick, JsonValueWriter webViewStateHolder,
-            Callback1 onShareTwitterResult, Composer composer, int changed) {
+            DocWebViewClient webViewClient, CoroutineScope coroutineScope, Function1 onHighlightColorSelected,
+            Function0 onAddNoteClick, Function0 onTwitterShareClick, JsonValueWriter webViewStateHolder,
+            Function1 onShareTwitterResult, Composer composer, int changed) {
         composer.startRestartGroup(-209838035);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1319,7 +1319,7 @@ public abstract class InteropUtils {
                 composer.updateRememberedValue(webViewFactory);
                 factory = webViewFactory;
             }
-            Callback1 factoryBlock = (Callback1) factory;
+            Function1 factoryBlock = (Function1) factory;
             composer.end(false);
             androidx.compose.ui.viewinterop.a_2.b(factoryBlock, fillSize, null, composer, 48, 4);
             WebView currentWebView = (WebView) webViewState.getValue();
@@ -1363,13 +1363,13 @@ public abstract class InteropUtils {
                     back = new WebViewNavAction(webViewState, 6);
                     composer.updateRememberedValue(back);
                 }
-                Callback0 onBack = (Callback0) back;
+                Function0 onBack = (Function0) back;
                 Object forward = ComposeOps.endAndGetRemembered(composer, false, 1328295983);
                 if (forward == empty) {
                     forward = new WebViewNavAction(webViewState, 7);
                     composer.updateRememberedValue(forward);
                 }
-                Callback0 onForward = (Callback0) forward;
+                Function0 onForward = (Function0) forward;
                 composer.end(false);
                 // 3456 is 0xd80. It fills slots 2 and 3 so the remembered callbacks are never
                 // compared. The two booleans keep slot 0 so navigationButtons asks about them.
@@ -1760,7 +1760,7 @@ public abstract class InteropUtils {
         }
     }
 
-    public static final Object edit(PreferenceStore store, Callback2 transform, Continuation continuation) {
+    public static final Object edit(PreferenceStore store, Function2 transform, Continuation continuation) {
         return store.updateData(new EditBlock(transform, null), continuation);
     }
 
@@ -1846,7 +1846,7 @@ public abstract class InteropUtils {
         }
     }
 
-    public static FlowSource producerFlow(CoroutineContext context, Callback2 block) {
+    public static FlowSource producerFlow(CoroutineContext context, Function2 block) {
         return FlowFactory.build(new ProducerBlock(context, 1, block));
     }
 

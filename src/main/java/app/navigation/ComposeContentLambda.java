@@ -72,7 +72,7 @@ import y.g0_2;
 import y.i0_2;
 
 /* Composable content lambdas; caseIndex selects which body runs. */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements Function2<Object, Object, Object> {
     /**
      * caseIndex picks the body that invoke runs, and the three Object fields mean something
      * different in each case. Each cast in invoke must match what the creating site passed for
@@ -252,7 +252,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.p(false);
                         P.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                 b0.b_2.c(-1290273516,
-                                new ProfileMenuContent(platformHandler, localContext, viewContext, (J7.Function0) context, (J7.Function0) callback, (T.X_2) state), composer), composer, 48,
+                                new ProfileMenuContent(platformHandler, localContext, viewContext, (kotlin.jvm.functions.Function0) context, (kotlin.jvm.functions.Function0) callback, (T.X_2) state), composer), composer, 48,
                                 48);
                     }
                     return unit;

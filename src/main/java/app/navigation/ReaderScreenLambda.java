@@ -8,9 +8,9 @@ import F0.p0_2;
 
 import G.N0_2;
 
-import J7.Function0;
-import J7.Function1;
-import J7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import J7.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

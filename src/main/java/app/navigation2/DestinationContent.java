@@ -64,9 +64,9 @@ import flows.EventStream;
 import flows.MutableStateFlowHolder;
 import flows.ValueStream;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -116,10 +116,10 @@ import uinode.UiNodeSetters;
 import vmfactory.ModelFactory;
 
 /**
- * One Callback4 that serves several destinations, chosen by index. Indexes 0 to 8 each build one
+ * One Function4 that serves several destinations, chosen by index. Indexes 0 to 8 each build one
  * navigation destination's content. Any other index builds a single lazy-list colour swatch.
  */
-public final class DestinationContent implements Callback4 {
+public final class DestinationContent implements Function4<Object, Object, Object, Object, Object> {
     public final int index;
     /**
      * Its type depends on index. Indexes 0 to 8 cast it to NavigationHost, and any other index
@@ -195,7 +195,7 @@ public final class DestinationContent implements Callback4 {
                     fileItem = new NavigationAction(fileId, 0);
                     composer.updateRememberedValue(fileItem);
                 }
-                Callback1 onEvent = (Callback1) fileItem;
+                Function1 onEvent = (Function1) fileItem;
                 composer.endGroup(false);
                 // Events are collected before the screen is drawn, so the handler is registered in
                 // the same composition that first shows the screen.
@@ -246,7 +246,7 @@ public final class DestinationContent implements Callback4 {
                     fileItem2 = new ActionHandler(galleryNavigator2, 1);
                     composer2.updateRememberedValue(fileItem2);
                 }
-                Callback1 onEvent3 = (Callback1) fileItem2;
+                Function1 onEvent3 = (Function1) fileItem2;
                 composer2.endGroup(false);
                 NumberUtils.collectEvents(events2, onEvent3, composer2, 0);
                 // Results written to this entry's saved state under "result" and "account_result"
@@ -262,7 +262,7 @@ public final class DestinationContent implements Callback4 {
                     fileItem3 = new ResultCleanupHandler(viewModel2, backstack, 0);
                     composer2.updateRememberedValue(fileItem3);
                 }
-                Callback1 onEvent4 = (Callback1) fileItem3;
+                Function1 onEvent4 = (Function1) fileItem3;
                 composer2.endGroup(false);
                 ViewUtils.collectResult(resultStream, null, onEvent4, composer2, 0);
                 ValueStream accountResultStream = backstack.savedState().stream("account_result");
@@ -275,7 +275,7 @@ public final class DestinationContent implements Callback4 {
                     fileItem4 = new ResultCleanupHandler(viewModel2, backstack, 1);
                     composer2.updateRememberedValue(fileItem4);
                 }
-                Callback1 onEvent5 = (Callback1) fileItem4;
+                Function1 onEvent5 = (Function1) fileItem4;
                 composer2.endGroup(false);
                 ViewUtils.collectResult(accountResultStream, null, onEvent5, composer2, 0);
                 // The screen is drawn last, after the event and both result collectors are in
@@ -320,7 +320,7 @@ public final class DestinationContent implements Callback4 {
                     fileItem5 = new ActionHandler(fileId3, 4);
                     composer3.updateRememberedValue(fileItem5);
                 }
-                Callback1 onEvent6 = (Callback1) fileItem5;
+                Function1 onEvent6 = (Function1) fileItem5;
                 composer3.endGroup(false);
                 NumberUtils.collectEvents(events3, onEvent6, composer3, 0);
                 NumberUtils.recommendationScreen(viewModel3, composer3, 0);
@@ -378,7 +378,7 @@ public final class DestinationContent implements Callback4 {
                     fileItem6 = new ProfileActionHandler(3, docViewerViewModel, backstack2);
                     composer4.updateRememberedValue(fileItem6);
                 }
-                Callback1 onEvent7 = (Callback1) fileItem6;
+                Function1 onEvent7 = (Function1) fileItem6;
                 composer4.endGroup(false);
                 ViewUtils.collectResult(editNoteResult, null, onEvent7, composer4, 0);
                 // The platform service is read from a composition local. A different service
@@ -393,7 +393,7 @@ public final class DestinationContent implements Callback4 {
                     fileItem7 = new ProfileActionHandler(4, docNavigator, platformService);
                     composer4.updateRememberedValue(fileItem7);
                 }
-                Callback1 onEvent9 = (Callback1) fileItem7;
+                Function1 onEvent9 = (Function1) fileItem7;
                 composer4.endGroup(false);
                 NumberUtils.collectEvents(onEvent8, onEvent9, composer4, 0);
                 // Drawn after the result and event collectors are set up.
@@ -444,7 +444,7 @@ public final class DestinationContent implements Callback4 {
                         onBackPress = new ActionRunner(navController5, 3);
                         composer5.updateRememberedValue(onBackPress);
                     }
-                    Callback0 summary = (Callback0) onBackPress;
+                    Function0 summary = (Function0) onBackPress;
                     composer5.endGroup(false);
                     CoroutineHelper.summaryScreen(str, summary, composer5, 0);
                 }
@@ -491,7 +491,7 @@ public final class DestinationContent implements Callback4 {
                     fileItem8 = new AccountCallbacks(galleryNavigator7, 0);
                     composer6.updateRememberedValue(fileItem8);
                 }
-                Callback1 onEvent10 = (Callback1) fileItem8;
+                Function1 onEvent10 = (Function1) fileItem8;
                 composer6.endGroup(false);
                 NumberUtils.collectEvents(events6, onEvent10, composer6, 0);
                 // The same "account_result" key is also read by index 1, so both destinations
@@ -505,7 +505,7 @@ public final class DestinationContent implements Callback4 {
                     fileItem9 = new AccountCallbacks(galleryNavigator7, 1);
                     composer6.updateRememberedValue(fileItem9);
                 }
-                Callback1 onEvent11 = (Callback1) fileItem9;
+                Function1 onEvent11 = (Function1) fileItem9;
                 composer6.endGroup(false);
                 ViewUtils.collectResult(accountResult, null, onEvent11, composer6, 0);
                 AccountScreens.AccountScreen((AccountViewModel) viewModel6, composer6, 0);
@@ -550,7 +550,7 @@ public final class DestinationContent implements Callback4 {
                     fileItem10 = new ActionHandler(fileId4, 7);
                     composer7.updateRememberedValue(fileItem10);
                 }
-                Callback1 onEvent12 = (Callback1) fileItem10;
+                Function1 onEvent12 = (Function1) fileItem10;
                 composer7.endGroup(false);
                 NumberUtils.collectEvents(events7, onEvent12, composer7, 0);
                 ProfileScreensKt.EditAccountRoute((EditAccountViewModel) viewModel7, composer7, 0);
@@ -595,7 +595,7 @@ public final class DestinationContent implements Callback4 {
                     fileItem11 = new ActionHandler(fileId5, 8);
                     composer8.updateRememberedValue(fileItem11);
                 }
-                Callback1 onEvent13 = (Callback1) fileItem11;
+                Function1 onEvent13 = (Function1) fileItem11;
                 composer8.endGroup(false);
                 NumberUtils.collectEvents(events8, onEvent13, composer8, 0);
                 ProfileScreensKt.detailsScreen(viewModel8, composer8, 0);
@@ -640,7 +640,7 @@ public final class DestinationContent implements Callback4 {
                     fileItem12 = new ActionHandler(fileId6, 10);
                     composer9.updateRememberedValue(fileItem12);
                 }
-                Callback1 onEvent14 = (Callback1) fileItem12;
+                Function1 onEvent14 = (Function1) fileItem12;
                 composer9.endGroup(false);
                 NumberUtils.collectEvents(events9, onEvent14, composer9, 0);
                 EditNoteScreens.editNoteScreen(viewModel9, composer9, 0);

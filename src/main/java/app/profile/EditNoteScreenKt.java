@@ -17,8 +17,8 @@ public final class EditNoteScreenKt {
      * Save (ComposeContentLambda default) over the highlight and its note field (RefreshContentLambda
      * kind 1); save errors go to the snackbar.
      */
-    public static final void EditNoteScreen(EditNoteState state, J7.Function0 onBack, J7.Function0 onSave, J7.Function1 onNoteChange,
-            J7.Function0 onErrorDismiss, Composer composer, int changed) {
+    public static final void EditNoteScreen(EditNoteState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onNoteChange,
+            kotlin.jvm.functions.Function0 onErrorDismiss, Composer composer, int changed) {
         T.o_2 c = (T.o_2) composer;
         c.S(-1650329455);
         Object hostState = c.G();

@@ -43,8 +43,8 @@ public final class EditNoteScreens {
             c.c0(callbacks);
         }
         Object[] actions = (Object[]) callbacks;
-        EditNoteScreenKt.EditNoteScreen((EditNoteState) state.getValue(), (J7.Function0) actions[0], (J7.Function0) actions[1],
-                (J7.Function1) actions[2], (J7.Function0) actions[3], c, 0);
+        EditNoteScreenKt.EditNoteScreen((EditNoteState) state.getValue(), (kotlin.jvm.functions.Function0) actions[0], (kotlin.jvm.functions.Function0) actions[1],
+                (kotlin.jvm.functions.Function1) actions[2], (kotlin.jvm.functions.Function0) actions[3], c, 0);
         c.p(false);
     }
 }

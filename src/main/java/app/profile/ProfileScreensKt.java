@@ -220,7 +220,7 @@ public abstract class ProfileScreensKt {
             // slot 1, matching TextInput's order. 0xc00180 marks slot 2 (the modifier) and slot 7
             // (the literal true) as static.
             int shiftedDirty = flags >> 3;
-            InteropUtils.labeledTextField(value, (functions.Callback1) onValueChange, inputModifier, inputLabel, null, null, null, true, 0, keyboardOptions, null, (runtime.Composer) composer, shiftedDirty & 0xe | 0xc00180 | shiftedDirty & 0x70, 0, 1392);
+            InteropUtils.labeledTextField(value, (kotlin.jvm.functions.Function1) onValueChange, inputModifier, inputLabel, null, null, null, true, 0, keyboardOptions, null, (runtime.Composer) composer, shiftedDirty & 0xe | 0xc00180 | shiftedDirty & 0x70, 0, 1392);
             String buttonText = M7.a_2.t0(2131755351, composer);
             f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(baseModifier, horizontalPadding, 0.0F,
                     2), 0.0F, 12, 0.0F, 0.0F, 13).g(androidx.compose.foundation.layout.c_2.a);
@@ -492,7 +492,7 @@ public abstract class ProfileScreensKt {
             }
             Function1 onUserNameInput = (Function1) userNameCallback;
             composer.p(false);
-            InteropUtils.labeledTextField(userName, (functions.Callback1) onUserNameInput, null, userNameLabel, null, userNameHint, userNameErrorText, true, 0, userNameKeyboard, null, (runtime.Composer) composer, 12582912, 0, 1300);
+            InteropUtils.labeledTextField(userName, (kotlin.jvm.functions.Function1) onUserNameInput, null, userNameLabel, null, userNameHint, userNameErrorText, true, 0, userNameKeyboard, null, (runtime.Composer) composer, 12582912, 0, 1300);
             P3.SearchQueryRequest displayName = formState.displayNameState;
             String displayNameValue = (String) displayName.value;
             String displayNameLabel = M7.a_2.t0(2131755349, composer);
@@ -514,7 +514,7 @@ public abstract class ProfileScreensKt {
             }
             Function1 onDisplayNameInput = (Function1) displayNameCallback;
             composer.p(false);
-            InteropUtils.labeledTextField(displayNameValue, (functions.Callback1) onDisplayNameInput, displayNameModifier, displayNameLabel, null, displayNameHint, displayNameErrorText, true, 0, displayNameKeyboard, null, (runtime.Composer) composer, 12583296, 0, 1296);
+            InteropUtils.labeledTextField(displayNameValue, (kotlin.jvm.functions.Function1) onDisplayNameInput, displayNameModifier, displayNameLabel, null, displayNameHint, displayNameErrorText, true, 0, displayNameKeyboard, null, (runtime.Composer) composer, 12583296, 0, 1296);
             String bioLabel = M7.a_2.t0(2131755334, composer);
             String bioPlaceholder = M7.a_2.t0(2131755045, composer);
             f0.q_2 bioModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -527,7 +527,7 @@ public abstract class ProfileScreensKt {
             }
             Function1 onBioInput = (Function1) bioCallback;
             composer.p(false);
-            InteropUtils.labeledTextField(formState.bio, (functions.Callback1) onBioInput, bioModifier, bioLabel, null, bioPlaceholder, null, false, 0, null, null, (runtime.Composer) composer, 384, 0, 2000);
+            InteropUtils.labeledTextField(formState.bio, (kotlin.jvm.functions.Function1) onBioInput, bioModifier, bioLabel, null, bioPlaceholder, null, false, 0, null, null, (runtime.Composer) composer, 384, 0, 2000);
             composer.p(true);
         }
         T.l0_2 scope = composer.r();
@@ -561,7 +561,7 @@ public abstract class ProfileScreensKt {
         }
         T.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableInvoker((functions.Function0) onDismiss, (functions.Function0) onConfirm, changed, 3);
+            scope.d = new ComposableInvoker((kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onConfirm, changed, 3);
         }
     }
 

@@ -3,7 +3,7 @@ package app.viewer;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.icons.ArrowForwardHolder;
@@ -18,7 +18,7 @@ import app.vector.RelativeVerticalTo;
 import app.vector.VectorConstants;
 
 // Variant 0 draws the back arrow, any other variant the forward arrow; each icon is built once and cached.
-public final class ArrowIconPainterLambda implements Function2 {
+public final class ArrowIconPainterLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final boolean enabled;
     public final long enabledTint;

@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.io.TextStreamsKt;
 import app.profile.ResultKt;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-public final class AssetReaderCoroutine extends SuspendLambda implements Function2 {
+public final class AssetReaderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebView $webView;
     public final String $assetPath;
 

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.profile.ResultKt;
 
-public final class EvaluateJavascriptCoroutine extends SuspendLambda implements Function2 {
+public final class EvaluateJavascriptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebView $webView;
     public final String $script;
 

@@ -5,16 +5,16 @@ import app.account.ui.AccountScreens;
 import kotlin.Function;
 import kotlin.Unit;
 import app.flow.StateFlow;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.interop.InteropUtils;
 import app.runtime.Composer;
 import app.runtime.RecomposeScopeKt;
 
 // Recomposes one of two screens: variant 0 the article web view, any other variant the account screen,
 // whose click callbacks fill all fields after the state.
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object state;
     public final Object stateFlow;
@@ -69,9 +69,9 @@ public final class ScreenContentLambda implements Function2 {
                     int flags = RecomposeScopeKt.updateChangedFlags(changed | 1);
                     kotlinx.coroutines.CoroutineScope channel = (kotlinx.coroutines.CoroutineScope) this.eventChannel;
                     JsonValueWriter webViewEvents = (JsonValueWriter) this.events;
-                    functions.Callback1 handler = (functions.Callback1) this.secondHandler;
+                    kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.secondHandler;
                     InteropUtils.documentViewer((DocumentState) state, (actions.ActionsFlow) stateFlow, (DocWebViewClient) webViewClient,
-                            channel, (functions.Callback1) firstHandler, (functions.Callback0) firstAction, (functions.Callback0) this.secondAction, webViewEvents, handler, composer, flags);
+                            channel, (kotlin.jvm.functions.Function1) firstHandler, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) this.secondAction, webViewEvents, handler, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

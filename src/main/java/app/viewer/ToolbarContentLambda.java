@@ -1,13 +1,13 @@
 package app.viewer;
 
 import kotlin.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.interop.InteropUtils;
 import app.runtime.Composer;
 import app.runtime.RecomposeScopeKt;
 
-public final class ToolbarContentLambda implements Function2 {
+public final class ToolbarContentLambda implements Function2<Object, Object, Object> {
     public final boolean $canGoBack;
     public final boolean $canGoForward;
     public final Function0 $onClickBack;
@@ -27,7 +27,7 @@ public final class ToolbarContentLambda implements Function2 {
         Composer currentComposer = (Composer) composer;
         ((Integer) changed).intValue();
         int flags = RecomposeScopeKt.updateChangedFlags(this.$$changed | 1);
-        InteropUtils.navigationButtons(this.$canGoBack, this.$canGoForward, (functions.Callback0) this.$onClickBack, (functions.Callback0) this.$onClickForward, (runtime.Composer) currentComposer, flags);
+        InteropUtils.navigationButtons(this.$canGoBack, this.$canGoForward, (kotlin.jvm.functions.Function0) this.$onClickBack, (kotlin.jvm.functions.Function0) this.$onClickForward, (runtime.Composer) currentComposer, flags);
         return Unit.INSTANCE;
     }
 }

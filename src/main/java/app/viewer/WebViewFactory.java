@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WebViewFactory implements functions.Callback1 {
+public final class WebViewFactory implements kotlin.jvm.functions.Function1<Object, Object> {
     public final DocWebViewClient webViewClient;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final JsonValueWriter restoreState;

@@ -67,8 +67,8 @@ public final class CoroutineHelper {
         if (documentState instanceof app.viewer.DocumentState) {
             c.S(-1148924736);
             InteropUtils.documentViewer((app.viewer.DocumentState) documentState, (actions.ActionsFlow) viewerEvents, (DocWebViewClient) client, scope,
-                    (functions.Callback1) onHighlightColorSelected, (functions.Callback0) onAddNoteClick, (functions.Callback0) onTwitterShareClick,
-                    (app.viewer.JsonValueWriter) webViewState, (functions.Callback1) onShareTwitterResult, (runtime.Composer) c, 0);
+                    (kotlin.jvm.functions.Function1) onHighlightColorSelected, (kotlin.jvm.functions.Function0) onAddNoteClick, (kotlin.jvm.functions.Function0) onTwitterShareClick,
+                    (app.viewer.JsonValueWriter) webViewState, (kotlin.jvm.functions.Function1) onShareTwitterResult, (runtime.Composer) c, 0);
             c.p(false);
         } else if (documentState instanceof app.viewer.DocumentLoadingState) {
             c.S(-1148924737);

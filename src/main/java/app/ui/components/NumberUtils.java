@@ -48,8 +48,8 @@ public final class NumberUtils {
         }
         T.d_2.f((kotlin.jvm.functions.Function2) pageSync, c, pagerState);
         P.L0_2.a(null, b0.b_2.c(1140298351, new ComposeContentLambda(uiState, pagerState, onTabSelected, 3), c), null, null, null, 0, 0L, 0L, null,
-                b0.b_2.c(-1373592450, new ProfileMenuContent(pagerState, uiState, (J7.Function0) onRetry, (J7.Function0) onRefresh,
-                        (J7.Function1) onRecommendationClick, (J7.Function1) onTabShown), c), c, 805306416, 509);
+                b0.b_2.c(-1373592450, new ProfileMenuContent(pagerState, uiState, (kotlin.jvm.functions.Function0) onRetry, (kotlin.jvm.functions.Function0) onRefresh,
+                        (kotlin.jvm.functions.Function1) onRecommendationClick, (kotlin.jvm.functions.Function1) onTabShown), c), c, 805306416, 509);
         c.p(false);
     }
 

@@ -10,9 +10,9 @@ public final class ActionRunner implements J7.a_2 {
     // Selects the variant; every variant retries and then runs the action.
     public final int kind;
     public final A2.e_2 $items;
-    public final J7.Function0 $onRetry;
+    public final kotlin.jvm.functions.Function0 $onRetry;
 
-    public ActionRunner(A2.e_2 items, J7.Function0 onRetry, int kind) {
+    public ActionRunner(A2.e_2 items, kotlin.jvm.functions.Function0 onRetry, int kind) {
         this.kind = kind;
         $items = items;
         $onRetry = onRetry;

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Zero-argument adapter that runs the wrapped retry action and returns Unit. The kind passed to
  * the constructor never changes what runs.
  */
-public final class ActionWrapper implements J7.Function0 {
+public final class ActionWrapper implements kotlin.jvm.functions.Function0<Object> {
     // Selects the variant; every variant runs the wrapped action.
     public final int kind;
-    public final J7.Function0 $onRetry;
+    public final kotlin.jvm.functions.Function0 $onRetry;
 
-    public ActionWrapper(J7.Function0 onRetry, int kind) {
+    public ActionWrapper(kotlin.jvm.functions.Function0 onRetry, int kind) {
         this.kind = kind;
         $onRetry = onRetry;
     }

@@ -12,17 +12,17 @@ import kotlin.Unit;
  * Restart lambda that redraws the article card with the arguments captured at construction. It is
  * called with the composer as the first argument.
  */
-public final class ContentBinder implements J7.Function2 {
+public final class ContentBinder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q_2 $state;
     public final boolean $expanded;
     public final String $title;
     public final String $subtitle;
     public final String $caption;
     public final long $timeout;
-    public final J7.Function0 $onAction;
+    public final kotlin.jvm.functions.Function0 $onAction;
     public final int $$changed;
 
-    public ContentBinder(q_2 state, boolean expanded, String title, String subtitle, String caption, long timeout, J7.Function0 onAction, int changed) {
+    public ContentBinder(q_2 state, boolean expanded, String title, String subtitle, String caption, long timeout, kotlin.jvm.functions.Function0 onAction, int changed) {
         this.$state = state;
         this.$expanded = expanded;
         this.$title = title;

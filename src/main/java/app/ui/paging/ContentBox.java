@@ -19,14 +19,14 @@ import y.n_2;
  * Restart lambda that lays out the paged content in a lazy column or a lazy grid. The body lambda
  * is remembered across recompositions.
  */
-public final class ContentBox implements J7.Function2 {
+public final class ContentBox implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // 0 shows a lazy column, any other value a lazy vertical grid.
     public final int kind;
     public final b0.a_2 $content;
     public final A2.e_2 $items;
-    public final J7.Function1 $itemContent;
+    public final kotlin.jvm.functions.Function1 $itemContent;
 
-    public ContentBox(int kind, A2.e_2 items, J7.Function1 itemContent, b0.a_2 content) {
+    public ContentBox(int kind, A2.e_2 items, kotlin.jvm.functions.Function1 itemContent, b0.a_2 content) {
         this.kind = kind;
         this.$content = content;
         this.$items = items;
@@ -37,7 +37,7 @@ public final class ContentBox implements J7.Function2 {
     public final Object invoke(Object o, Object o1) {
         kotlin.Unit unit = Unit.INSTANCE;
         Q_2 empty = k_2.a;
-        J7.Function1 itemContent = this.$itemContent;
+        kotlin.jvm.functions.Function1 itemContent = this.$itemContent;
         A2.e_2 items = this.$items;
         b0.a_2 content = this.$content;
         switch (kind) {
@@ -60,7 +60,7 @@ public final class ContentBox implements J7.Function2 {
                             remembered = new LazyListContent(0, items, itemContent, content);
                             composer.c0(remembered);
                         }
-                        J7.Function1 listContent = (J7.Function1) remembered;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         // The fill element is passed as the column's modifier.
                         A_2.a(fillElement, null, null, false, null, null, null, false, listContent, composer, 6, 254);
@@ -86,7 +86,7 @@ public final class ContentBox implements J7.Function2 {
                             remembered = new LazyListContent(1, items, itemContent, content);
                             composer.c0(remembered);
                         }
-                        J7.Function1 gridContent = (J7.Function1) remembered;
+                        kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         // The remembered grid body is the last content argument.
                         ViewUtils.ListContent(columns, null, null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1769472);

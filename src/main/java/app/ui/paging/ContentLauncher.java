@@ -14,12 +14,12 @@ import kotlin.Unit;
  * Restart lambda for the two paged content views. The constructor used fixes the kind. The two
  * constructors differ only in whether the header or the item content comes third.
  */
-public final class ContentLauncher implements J7.Function2 {
+public final class ContentLauncher implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // 0 shows the paged item list, any other value the alternative paged view.
     public final int kind;
     public final A2.e_2 $items;
-    public final J7.Function0 $onRetry;
-    public final J7.Function1 $itemContent;
+    public final kotlin.jvm.functions.Function0 $onRetry;
+    public final kotlin.jvm.functions.Function1 $itemContent;
     public final b0.a_2 $headerContent;
     public final q_2 $modifier;
     public final boolean $ordered;
@@ -28,7 +28,7 @@ public final class ContentLauncher implements J7.Function2 {
     /**
      * Selects kind 0, the paged item list.
      */
-    public ContentLauncher(A2.e_2 items, J7.Function0 onRetry, J7.Function1 itemContent, b0.a_2 headerContent, q_2 modifier, boolean ordered, int changed) {
+    public ContentLauncher(A2.e_2 items, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 itemContent, b0.a_2 headerContent, q_2 modifier, boolean ordered, int changed) {
         this.kind = 0;
         this.$items = items;
         this.$onRetry = onRetry;
@@ -43,7 +43,7 @@ public final class ContentLauncher implements J7.Function2 {
      * Same fields as the other constructor, with the header before the item content; selects kind
      * 1.
      */
-    public ContentLauncher(A2.e_2 items, J7.Function0 onRetry, b0.a_2 headerContent, J7.Function1 itemContent, q_2 modifier, boolean ordered, int changed) {
+    public ContentLauncher(A2.e_2 items, kotlin.jvm.functions.Function0 onRetry, b0.a_2 headerContent, kotlin.jvm.functions.Function1 itemContent, q_2 modifier, boolean ordered, int changed) {
         this.kind = 1;
         this.$items = items;
         this.$onRetry = onRetry;

@@ -36,9 +36,9 @@ public final class ItemRenderer implements J7.Function4 {
     // 0 renders bookmark cards, 1 highlight cards, any other value image cards.
     public final int kind;
     public final A2.e_2 $this_lazyGridLazyPagingContent;
-    public final J7.Function1 $itemContent;
+    public final kotlin.jvm.functions.Function1 $itemContent;
 
-    public ItemRenderer(int kind, A2.e_2 items, J7.Function1 itemContent) {
+    public ItemRenderer(int kind, A2.e_2 items, kotlin.jvm.functions.Function1 itemContent) {
         this.kind = kind;
         $this_lazyGridLazyPagingContent = items;
         $itemContent = itemContent;
@@ -68,7 +68,7 @@ public final class ItemRenderer implements J7.Function4 {
                             // and 16.
                             q_2 padded = androidx.compose.foundation.layout.a_2.j(base, horizontal, 0.0F, horizontal, 16, 2);
                             composer.S(1828688841);
-                            J7.Function1 onClick = $itemContent;
+                            kotlin.jvm.functions.Function1 onClick = $itemContent;
                             // The click action is rebuilt only when the callback or the document
                             // changes, so the card keeps a stable action between recompositions.
                             boolean changedArgs = composer.f(onClick) | composer.h(document);
@@ -77,7 +77,7 @@ public final class ItemRenderer implements J7.Function4 {
                                 remembered = new ClickAction(4, onClick, document);
                                 composer.c0(remembered);
                             }
-                            J7.Function0 action = (J7.Function0) remembered;
+                            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             String url = document.url;
                             UiHelpers.showArticleCard(padded, false, document.title, url, document.thumbnail, document.lastUpdated, action, composer, 6);
@@ -125,14 +125,14 @@ public final class ItemRenderer implements J7.Function4 {
                                 notes.add(highlight.note);
                             }
                             composer.S(1058700962);
-                            J7.Function1 onClick = $itemContent;
+                            kotlin.jvm.functions.Function1 onClick = $itemContent;
                             boolean changedArgs = composer.f(onClick) | composer.h(document);
                             Object remembered = composer.G();
                             if (changedArgs || remembered == k_2.a) {
                                 remembered = new HighlightClickAction(onClick, document, 0);
                                 composer.c0(remembered);
                             }
-                            J7.Function0 action = (J7.Function0) remembered;
+                            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             String url = document.url;
                             // Color codes and notes do not line up by index once any highlight has
@@ -165,7 +165,7 @@ public final class ItemRenderer implements J7.Function4 {
                                 imageUrl = document.thumbnailUrl;
                             }
                             composer.S(1608908214);
-                            J7.Function1 onClick = $itemContent;
+                            kotlin.jvm.functions.Function1 onClick = $itemContent;
                             boolean changedArgs = composer.f(onClick) | composer.h(document);
                             Object remembered = composer.G();
                             if (changedArgs || remembered == k_2.a) {
@@ -174,7 +174,7 @@ public final class ItemRenderer implements J7.Function4 {
                                 remembered = new HighlightClickAction(onClick, document, 1);
                                 composer.c0(remembered);
                             }
-                            J7.Function0 action = (J7.Function0) remembered;
+                            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             ImageCards.ImageCard(imageUrl, action, padded, composer, 384);
                         }

@@ -27,14 +27,14 @@ import loadstate.y_2;
  * Builds the body of a lazy column or lazy grid. It always puts the header first and the paging
  * items after it. The grid also adds a loading or error row and a closing footer.
  */
-public final class LazyListContent implements J7.Function1 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     // 0 fills a lazy column, any other value a lazy vertical grid.
     public final int kind;
     public final A2.e_2 $items;
     public final b0.a_2 $headerContent;
-    public final J7.Function1 $itemContent;
+    public final kotlin.jvm.functions.Function1 $itemContent;
 
-    public LazyListContent(int kind, A2.e_2 items, J7.Function1 itemContent, b0.a_2 headerContent) {
+    public LazyListContent(int kind, A2.e_2 items, kotlin.jvm.functions.Function1 itemContent, b0.a_2 headerContent) {
         this.kind = kind;
         this.$items = items;
         this.$headerContent = headerContent;
@@ -52,7 +52,7 @@ public final class LazyListContent implements J7.Function1 {
                     PullToRefreshContent header = new PullToRefreshContent(headerContent, 1);
                     // Added before the paging items, so the header stays at the top of the column.
                     z.e_2.k0(scope, new b0.a_2(-460566976, header, true));
-                    J7.Function1 itemContent = this.$itemContent;
+                    kotlin.jvm.functions.Function1 itemContent = this.$itemContent;
                     A2.e_2 items = this.$items;
                     ViewUtils.addPagingItems(scope, items, new LazyPagingContent(0, items, itemContent));
                     return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class LazyListContent implements J7.Function1 {
                     PullToRefreshContent header = new PullToRefreshContent(headerContent, 3);
                     // Header row in the grid, placed ahead of any loading, error or item rows.
                     m_2.k0(scope, headerSpan, new b0.a_2(708423218, header, true));
-                    J7.Function1 itemContent = this.$itemContent;
+                    kotlin.jvm.functions.Function1 itemContent = this.$itemContent;
                     A2.e_2 items = this.$items;
                     LazyPagingContent pagingContent = new LazyPagingContent(1, items, itemContent);
                     Intrinsics.checkNotNullParameter(items, "lazyPagingItems");

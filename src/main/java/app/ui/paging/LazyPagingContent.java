@@ -14,13 +14,13 @@ import kotlin.Unit;
  * Adds the paging items to a lazy list or lazy grid. When nothing is loaded, it adds one
  * placeholder item instead.
  */
-public final class LazyPagingContent implements J7.Function2 {
+public final class LazyPagingContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // 0 adds the items to a lazy list, any other value to a lazy grid.
     public final int kind;
     public final A2.e_2 items;
-    public final J7.Function1 itemContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
 
-    public LazyPagingContent(int kind, A2.e_2 items, J7.Function1 itemContent) {
+    public LazyPagingContent(int kind, A2.e_2 items, kotlin.jvm.functions.Function1 itemContent) {
         this.kind = kind;
         this.items = items;
         this.itemContent = itemContent;

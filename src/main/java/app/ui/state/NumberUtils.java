@@ -22,7 +22,7 @@ public final class NumberUtils {
         Object content = c.G();
         if (invalid || content == T.k_2.a) {
             content = (Function1) list -> {
-                z.e_2.m0((z.e_2) list, items.size(), null, new TabContentItem(0, (functions.Function1Kt) onItemClick, items), 6);
+                z.e_2.m0((z.e_2) list, items.size(), null, new TabContentItem(0, (kotlin.jvm.functions.Function1) onItemClick, items), 6);
                 return Unit.INSTANCE;
             };
             c.c0(content);
