@@ -2,7 +2,7 @@ package modifierlocal;
 
 import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModifierLocalKey {
     public final Lambda key;

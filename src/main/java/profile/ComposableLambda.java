@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One class for several composable lambdas. switchCase picks the body, and captured1 to captured3
  * mean different things in each case.
  */
-public final class ComposableLambda extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ComposableLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int switchCase;
     public final Object captured1;
     public final Object captured2;

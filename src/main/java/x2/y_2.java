@@ -7,7 +7,7 @@ import w2.E_2;
  * Re-invokes t.s_2.d with the captured arguments. All three kinds run the identical call, so kind
  * does not change what happens.
  */
-public final class y_2 extends K7.m_2 implements J7.e_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements J7.e_2 {
     public final int a;
     public final E_2 b;
     public final B_2 c;

@@ -6,7 +6,7 @@ import java.util.List;
  * Both kinds do the same thing. get throws IndexOutOfBoundsException for a position outside the
  * list, and the result is always null.
  */
-public final class ItemIndexValidator extends K7.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ItemIndexValidator extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
 

@@ -3,7 +3,7 @@ package app.home;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import androidx.compose.foundation.layout.a_2;
@@ -22,7 +22,7 @@ import lazy.ContentScope;
  * any other variant reads it as a TabData array. The index from the list must lie within items, or
  * the lookup throws.
  */
-public final class TabContentItem extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class TabContentItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final Object items;
     public final Function1 onClick;

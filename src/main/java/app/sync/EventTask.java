@@ -5,7 +5,7 @@ import A.y_2;
 import A5.D_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import K7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import T1.k_2;
 
@@ -82,7 +82,7 @@ public final class EventTask implements j, d_2, B6.a_2, OnCompleteListener, r4.a
     public EventTask(ExecutorService executor, J7.a_2 task) {
         this.kind = 3;
         this.target = executor;
-        this.payload = (m_2) task;
+        this.payload = (Lambda) task;
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class EventTask implements j, d_2, B6.a_2, OnCompleteListener, r4.a
                 if (context != null) {
                     context.a(handler, executor);
                 }
-                k_2 task = new k_2(hasResumed, completer, (J7.a_2) (m_2) this.payload);
+                k_2 task = new k_2(hasResumed, completer, (J7.a_2) (Lambda) this.payload);
                 ((ExecutorService) this.target).execute(task);
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import app.ui.util.AppUiUtils;
  * Renders one highlight row for the list, taking four arguments: item scope, index, composer and
  * change flags.
  */
-public final class HighlightItemContent extends K7.m_2 implements J7.g_2 {
+public final class HighlightItemContent extends kotlin.jvm.internal.Lambda<Object> implements J7.g_2 {
   public final List highlights;
   public final J7.c_2 onChangeColor;
   public final J7.c_2 onCopyLink;

@@ -1,12 +1,12 @@
 package ui.lifecycle;
 
 import kotlin.jvm.functions.Function0;
-import K7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 whose invoke never returns a value; constructed once, as INSTANCE, with arity 0.
  */
-public final class LocalLifecycleOwnerFallback extends Lambda implements Function0<Object> {
+public final class LocalLifecycleOwnerFallback extends Lambda<Object> implements Function0<Object> {
     public static final LocalLifecycleOwnerFallback INSTANCE = new LocalLifecycleOwnerFallback(0);
 
     @Override // Function0
