@@ -3,7 +3,7 @@ package app.intent;
 import concurrent.ListenableResult;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class MeasurementManager2 {
      * ListenableResult.
      */
     public ListenableResult getMeasurementApiStatus() {
-        return FutureBridge.asFuture(CoroutineBuilders.async(CoroutineBuilders.scopeOf(CoroutineDispatchers.DEFAULT), null, new ResolveLinkCoroutine(this, null), 3));
+        return FutureBridge.asFuture(CoroutineBuilders.async(CoroutineBuilders.scopeOf(Dispatchers.getDefault()), null, new ResolveLinkCoroutine(this, null), 3));
     }
 
     /**
@@ -45,7 +45,7 @@ public final class MeasurementManager2 {
      */
     public ListenableResult registerSource(Uri attributionSource, InputEvent event) {
         Intrinsics.checkNotNullParameter(attributionSource, "attributionSource");
-        return FutureBridge.asFuture(CoroutineBuilders.async(CoroutineBuilders.scopeOf(CoroutineDispatchers.DEFAULT), null, new OpenInputEventCoroutine(this, attributionSource, event, null), 3));
+        return FutureBridge.asFuture(CoroutineBuilders.async(CoroutineBuilders.scopeOf(Dispatchers.getDefault()), null, new OpenInputEventCoroutine(this, attributionSource, event, null), 3));
     }
 
     /**
@@ -53,7 +53,7 @@ public final class MeasurementManager2 {
      */
     public ListenableResult registerTrigger(Uri trigger) {
         Intrinsics.checkNotNullParameter(trigger, "trigger");
-        return FutureBridge.asFuture(CoroutineBuilders.async(CoroutineBuilders.scopeOf(CoroutineDispatchers.DEFAULT), null, new OpenUriCoroutine(this, trigger, null), 3));
+        return FutureBridge.asFuture(CoroutineBuilders.async(CoroutineBuilders.scopeOf(Dispatchers.getDefault()), null, new OpenUriCoroutine(this, trigger, null), 3));
     }
 
     public ListenableResult registerWebSource(WebSourceRegistrationRequest request) {

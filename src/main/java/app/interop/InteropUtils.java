@@ -140,7 +140,7 @@ import credentials.TwitterCredential;
 
 import kotlinx.coroutines.CompletableJob;
 import coroutines.CoroutineScopeKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import vectors.ItemVector;
 
@@ -302,7 +302,7 @@ public abstract class InteropUtils {
         // regardless of the argument.
         CorruptionHandler handler = (defaultsMask & 2) != 0 ? null : corruptionHandler;
         DefaultMigrations migrations = DefaultMigrations.instance;
-        CoroutineDispatcher io = Dispatchers.io;
+        CoroutineDispatcher io = Dispatchers.getIO();
         CompletableJob job = CoroutineScopeKt.supervisorJob();
         CoroutineScope scope = CoroutineScopeKt.scopeOf(io.plus(job));
         return new DataStoreDelegate(name, handler, migrations, scope);

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.io.TextStreamsKt;
+import kotlin.io.TextStreamsKt;
 import app.profile.ResultKt;
 
 import java.io.InputStream;

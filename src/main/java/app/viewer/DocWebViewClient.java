@@ -15,7 +15,7 @@ import java.util.List;
 import app.async.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.config.ConfigHolder;
 import kotlin.Result.Failure;
 import app.core.ResultUtils;
