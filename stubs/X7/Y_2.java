@@ -3,7 +3,7 @@ package X7;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public class Y_2 extends V_2 implements StateFlow, X7.StateFlow {
+public class Y_2 extends V_2 implements StateFlow {
     public Y_2(StateFlow real) {
         super(real);
     }

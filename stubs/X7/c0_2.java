@@ -4,7 +4,7 @@ package X7;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public class c0_2 extends V_2 implements MutableSharedFlow, X7.MutableSharedFlow {
+public class c0_2 extends V_2 implements MutableSharedFlow {
     public c0_2(MutableSharedFlow real) {
         super(real);
     }

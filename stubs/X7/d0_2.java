@@ -1,6 +1,10 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt (R8-merged facade X7.d0_2): b = MutableSharedFlow$default, c = MutableStateFlow, s = stateIn, r = mapLatest (arguments reordered by R8).
 package X7;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;

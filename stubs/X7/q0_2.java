@@ -4,7 +4,7 @@ package X7;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public class q0_2 extends Y_2 implements MutableStateFlow, X7.MutableStateFlow {
+public class q0_2 extends Y_2 implements MutableStateFlow {
     public q0_2(MutableStateFlow real) {
         super(real);
     }

@@ -1,6 +1,10 @@
 // Stand-in for kotlinx.coroutines.flow StateFlowKt/SharedFlowKt (readable alias flow.FlowUtils): stateFlow = MutableStateFlow, sharedFlow = MutableSharedFlow$default.
 package flow;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class FlowUtils {
     private FlowUtils() {
     }

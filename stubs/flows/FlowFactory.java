@@ -9,9 +9,9 @@ public final class FlowFactory {
     private FlowFactory() {
     }
 
-    public static flowtypes.FlowSource build(kotlin.jvm.functions.Function2 block) {
+    public static kotlinx.coroutines.flow.Flow build(kotlin.jvm.functions.Function2 block) {
         Flow real = kotlinx.coroutines.flow.FlowKt.channelFlow(block);
-        return new flowtypes.FlowSource() {
+        return new kotlinx.coroutines.flow.Flow() {
             @Override
             public Object collect(FlowCollector collector, Continuation continuation) {
                 return real.collect(collector, continuation);

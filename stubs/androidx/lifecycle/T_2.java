@@ -61,7 +61,7 @@ public class T_2 {
     }
 
     /** getStateFlow(key, null), under the name the navigation code reads results with. */
-    public flows.ValueStream stream(String key) {
+    public kotlinx.coroutines.flow.StateFlow stream(String key) {
         return getStateFlow(key, null);
     }
 

@@ -10,8 +10,8 @@ import favoritepaging.FavoritePagerFactory;
 
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowUtils;
-import flow.MutableStateFlowHolder;
-import flow.SharedFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import flowsource.ArrayFlow;
 
@@ -66,9 +66,9 @@ public final class ProfileViewModel extends ViewModel implements AnnotationViewM
 
     public final String userId;
 
-    public final MutableStateFlowHolder uiState;
+    public final MutableStateFlow uiState;
 
-    public final SharedFlowHolder events;
+    public final MutableSharedFlow events;
 
     public final LinkedHashMap cache = new LinkedHashMap();
 
@@ -172,7 +172,7 @@ public final class ProfileViewModel extends ViewModel implements AnnotationViewM
      * replaces only the section and keeps every other field.
      */
     public final void selectProfileSection(AnnotationEvent selectedProfileSection) {
-        MutableStateFlowHolder mutableStateFlowHolder;
+        MutableStateFlow mutableStateFlowHolder;
         Object value;
         Intrinsics.checkNotNullParameter(selectedProfileSection, "selectedProfileSection");
         do {
@@ -182,7 +182,7 @@ public final class ProfileViewModel extends ViewModel implements AnnotationViewM
     }
 
     public final void resetFilters() {
-        MutableStateFlowHolder mutableStateFlowHolder;
+        MutableStateFlow mutableStateFlowHolder;
         Object obj;
         ProfileScreenState profileScreenState;
         // Mask 126 keeps every field except userState. Inside it, mask 7 keeps the first three

@@ -2,17 +2,17 @@ package app.highlight;
 
 import kotlin.coroutines.Continuation;
 import C7.ContinuationImpl;
-import app.flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Suspension state for FlowSource.collect; label records where collect resumes.
+ * Suspension state for Flow.collect; label records where collect resumes.
  */
 public final class CollectFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowSource this$0;
+    public final Flow this$0;
 
-    public CollectFlowContinuation(FlowSource flowSource, Continuation continuation) {
+    public CollectFlowContinuation(Flow flowSource, Continuation continuation) {
         super(continuation);
         this.this$0 = flowSource;
     }

@@ -1,8 +1,8 @@
 package app.home;
 
-import X7.MutableSharedFlow;
-import X7.MutableStateFlow;
-import X7.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import X7.d0_2;
 import X7.g0_2;
 

@@ -209,7 +209,7 @@ import popup.UuidSaver;
 import webview.WebTarget;
 import app.ui2.UiHelpers;
 
-import flowtypes.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 import modifier.Alignments;
 import modifier.Modifier;
@@ -1846,7 +1846,7 @@ public abstract class InteropUtils {
         }
     }
 
-    public static FlowSource producerFlow(CoroutineContext context, Function2 block) {
+    public static Flow producerFlow(CoroutineContext context, Function2 block) {
         return FlowFactory.build(new ProducerBlock(context, 1, block));
     }
 

@@ -60,9 +60,9 @@ import editnote.EditNoteViewModelBase;
 
 import extras.ModelExtras;
 
-import flows.EventStream;
-import flows.MutableStateFlowHolder;
-import flows.ValueStream;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -185,7 +185,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 composer.endGroup(false);
                 composer.endGroup(false);
                 ShareLinkViewModelBase viewModel = (ShareLinkViewModelBase) create;
-                EventStream events = ((NotificationViewModel) viewModel).events;
+                MutableSharedFlow events = ((NotificationViewModel) viewModel).events;
                 composer.startReplaceGroup(901504704);
                 // Keyed on the holder instance, so a new host leads to a new holder and then a new
                 // handler. A handler never keeps a stale host.
@@ -238,7 +238,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 composer2.endGroup(false);
                 composer2.endGroup(false);
                 AnnotationViewModelBase viewModel2 = (AnnotationViewModelBase) create2;
-                EventStream events2 = ((ProfileViewModel) viewModel2).events;
+                MutableSharedFlow events2 = ((ProfileViewModel) viewModel2).events;
                 composer2.startReplaceGroup(1438303387);
                 boolean invalid2 = composer2.changedInstance(galleryNavigator2);
                 Object fileItem2 = composer2.rememberedValue();
@@ -252,7 +252,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 // Results written to this entry's saved state under "result" and "account_result"
                 // each get their own handler. The two keys must match the ones the returning
                 // screens write.
-                ValueStream resultStream = backstack.savedState().stream("result");
+                StateFlow resultStream = backstack.savedState().stream("result");
                 composer2.startReplaceGroup(1438336419);
                 // Keyed on both the view model and the entry, because the handler holds both.
                 // Changing either gives a fresh handler.
@@ -265,7 +265,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 Function1 onEvent4 = (Function1) fileItem3;
                 composer2.endGroup(false);
                 ViewUtils.collectResult(resultStream, null, onEvent4, composer2, 0);
-                ValueStream accountResultStream = backstack.savedState().stream("account_result");
+                StateFlow accountResultStream = backstack.savedState().stream("account_result");
                 composer2.startReplaceGroup(1438349725);
                 boolean invalid4 = composer2.changedInstance(viewModel2) | composer2.changedInstance(backstack);
                 Object fileItem4 = composer2.rememberedValue();
@@ -312,7 +312,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 composer3.endGroup(false);
                 composer3.endGroup(false);
                 FileSyncViewModelBase viewModel3 = (FileSyncViewModelBase) create3;
-                EventStream events3 = ((RecommendationViewModel) viewModel3).uiEvents;
+                MutableSharedFlow events3 = ((RecommendationViewModel) viewModel3).uiEvents;
                 composer3.startReplaceGroup(31328478);
                 boolean invalid5 = composer3.changedInstance(fileId3);
                 Object fileItem5 = composer3.rememberedValue();
@@ -368,7 +368,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 HighlightViewerState docViewerViewModel = (HighlightViewerState) create4;
                 // Edit results are read from this destination's own saved state, while the view
                 // model they are applied to lives on the viewer entry.
-                ValueStream editNoteResult = backstack2.savedState().stream("edit_note_result");
+                StateFlow editNoteResult = backstack2.savedState().stream("edit_note_result");
                 composer4.startReplaceGroup(-323207919);
                 // The callback holds the view model and this entry, so a change in either rebuilds
                 // it.
@@ -384,7 +384,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 // The platform service is read from a composition local. A different service
                 // instance rebuilds the event callback below.
                 PlatformService platformService = (PlatformService) composer4.consume(PlatformLocals.PLATFORM_SERVICE);
-                EventStream onEvent8 = ((DocViewerViewModel) docViewerViewModel).stateFlow;
+                MutableSharedFlow onEvent8 = ((DocViewerViewModel) docViewerViewModel).stateFlow;
                 composer4.startReplaceGroup(-323193807);
                 // The callback holds both the navigator and the service, so it is keyed on both.
                 boolean invalid7 = composer4.changedInstance(docNavigator) | composer4.changedInstance(platformService);
@@ -481,7 +481,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 composer6.endGroup(false);
                 composer6.endGroup(false);
                 AccountViewModelBase viewModel6 = (AccountViewModelBase) create6;
-                EventStream events6 = ((AccountViewModel) viewModel6).events;
+                MutableSharedFlow events6 = ((AccountViewModel) viewModel6).events;
                 composer6.startReplaceGroup(1063186693);
                 boolean invalid8 = composer6.changedInstance(galleryNavigator7);
                 Object fileItem8 = composer6.rememberedValue();
@@ -496,7 +496,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 NumberUtils.collectEvents(events6, onEvent10, composer6, 0);
                 // The same "account_result" key is also read by index 1, so both destinations
                 // react to a result written under that name.
-                ValueStream accountResult = backstack4.savedState().stream("account_result");
+                StateFlow accountResult = backstack4.savedState().stream("account_result");
                 composer6.startReplaceGroup(1063202695);
                 // Keyed only on the navigator, since that is the only value the callback holds.
                 boolean invalid9 = composer6.changedInstance(galleryNavigator7);
@@ -541,7 +541,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 composer7.endGroup(false);
                 composer7.endGroup(false);
                 SearchViewModelBase viewModel7 = (SearchViewModelBase) create7;
-                EventStream events7 = ((EditAccountViewModel) viewModel7).events;
+                MutableSharedFlow events7 = ((EditAccountViewModel) viewModel7).events;
                 composer7.startReplaceGroup(-1677587376);
                 // The handler holds only the navigator, so a change in the navigator rebuilds it.
                 boolean invalid10 = composer7.changedInstance(fileId4);
@@ -586,7 +586,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 composer8.endGroup(false);
                 composer8.endGroup(false);
                 DetailsViewModelBase viewModel8 = (DetailsViewModelBase) create8;
-                EventStream events8 = ((SaveUrlViewModel) viewModel8).events;
+                MutableSharedFlow events8 = ((SaveUrlViewModel) viewModel8).events;
                 composer8.startReplaceGroup(-590286621);
                 // Keyed on the navigator instance, the only value the handler captures.
                 boolean invalid11 = composer8.changedInstance(fileId5);
@@ -631,7 +631,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
                 composer9.endGroup(false);
                 composer9.endGroup(false);
                 EditNoteViewModelBase viewModel9 = (EditNoteViewModelBase) create9;
-                EventStream events9 = ((EditNoteViewModel) viewModel9).events;
+                MutableSharedFlow events9 = ((EditNoteViewModel) viewModel9).events;
                 composer9.startReplaceGroup(229184838);
                 // Keyed on the navigator instance, the only value the handler captures.
                 boolean invalid12 = composer9.changedInstance(fileId6);

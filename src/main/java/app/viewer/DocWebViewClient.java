@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 import app.config.ConfigHolder;
 import kotlin.Result.Failure;
 import app.core.ResultUtils;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import app.logging.CrashReporter;
 import app.model.ArticleHighlight;

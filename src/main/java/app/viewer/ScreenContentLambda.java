@@ -4,7 +4,7 @@ import w3.AccountUiState;
 import app.account.ui.AccountScreens;
 import kotlin.Function;
 import kotlin.Unit;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

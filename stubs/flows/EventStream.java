@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (readable alias flows.EventStream).
-package flows;
-
-public interface EventStream extends kotlinx.coroutines.flow.MutableSharedFlow {
-}
