@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.KSerializer (obfuscated name f8.a_2). Chain: f8.KSerializer < f8.a_2 < serialapi.ValueSerializer, app.serialization.KSerializer < kotlinx KSerializer.
+// Stand-in for kotlinx.serialization.KSerializer (obfuscated name f8.a_2). Chain: f8.KSerializer < f8.a_2 < kotlinx KSerializer.
 // Of wraps a real serializer of kotlinx-serialization.
 package f8;
 
@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends serialapi.ValueSerializer, app.serialization.KSerializer {
+public interface a_2 extends kotlinx.serialization.KSerializer {
 
     class Of implements KSerializer {
         public final kotlinx.serialization.KSerializer real;

@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (obfuscated name h8.g_2); joins the readable aliases.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (obfuscated name h8.g_2).
 package h8;
 
-public interface g_2 extends SerialDescriptor, descriptors.StructureDescriptor, app.serialization.descriptors.SerialDescriptor {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface g_2 extends SerialDescriptor {
 }

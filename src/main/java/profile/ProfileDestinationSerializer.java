@@ -2,7 +2,7 @@ package profile;
 
 import f8.KSerializer;
 
-import h8.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import i8.CompositeDecoder;
 import i8.Decoder;

@@ -3,7 +3,7 @@ package app.highlight;
 import co.pellador.glaspapp.data.repository.highlight.HighlightEntity;
 
 import f8.KSerializer;
-import h8.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.CompositeDecoder;
 import i8.Decoder;
 import j8.GeneratedSerializer;

@@ -3,10 +3,10 @@ package app.viewer;
 import co.pellador.glaspapp.feature.viewer.ChangeHighlightEvent;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization.decoding.CompositeDecoder;
 import app.serialization.decoding.Decoder;
-import app.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serialization.encoding.Encoder;
 import app.serialization.internal.GeneratedSerializer;
 import app.serialization.internal.PluginGeneratedSerialDescriptor;

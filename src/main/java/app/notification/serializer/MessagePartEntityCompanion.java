@@ -1,13 +1,13 @@
 package app.notification.serializer;
 
-import serialapi.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MessagePartEntityCompanion {
 
     /**
      * Returns the shared serializer; no new instance is created per call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return MessagePartEntitySerializer.instance;
     }
 }

@@ -4,10 +4,10 @@ import co.pellador.glaspapp.data.repository.notification.MessagePartEntity;
 
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
-import descriptors.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.ValueEncoder;
 import helpers.CoroutineHelper;
-import serialapi.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import serializers.PluginDescriptor;
 import serializers.PluginSerializer;
 import serializers.StringValueSerializer;
@@ -24,11 +24,11 @@ public final class MessagePartEntitySerializer implements PluginSerializer {
     public static final PluginDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Order must match the element indices: 0 prefix, 1 body, 2 suffix. Only suffix accepts
         // null.
-        return new ValueSerializer[]{stringSerializer, stringSerializer, CoroutineHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, CoroutineHelper.nullable(stringSerializer)};
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class MessagePartEntitySerializer implements PluginSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return MessagePartEntitySerializer.descriptor;
     }
 

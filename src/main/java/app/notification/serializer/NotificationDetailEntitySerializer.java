@@ -9,10 +9,10 @@ import co.pellador.glaspapp.data.repository.notification.NotificationPostArgsEnt
 
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
-import descriptors.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.ValueEncoder;
 import helpers.CoroutineHelper;
-import serialapi.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import serializers.PluginDescriptor;
 import serializers.PluginSerializer;
 import serializers.StringValueSerializer;
@@ -29,13 +29,13 @@ public final class NotificationDetailEntitySerializer implements PluginSerialize
     public static final PluginDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer highlightSerializer = CoroutineHelper.nullable(UserHighlightEntitySerializer.INSTANCE);
-        ValueSerializer postSerializer = CoroutineHelper.nullable(NotificationPostArgsEntitySerializer.instance);
+    public final KSerializer[] childSerializers() {
+        KSerializer highlightSerializer = CoroutineHelper.nullable(UserHighlightEntitySerializer.INSTANCE);
+        KSerializer postSerializer = CoroutineHelper.nullable(NotificationPostArgsEntitySerializer.instance);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Order must match the element indices: 0 message, 1 messageParts, 2 routePath, 3
         // timestampString, 4 highlightDoc, 5 post. Only the last two accept null.
-        return new ValueSerializer[]{stringSerializer, MessagePartEntitySerializer.instance, stringSerializer, stringSerializer, highlightSerializer, postSerializer};
+        return new KSerializer[]{stringSerializer, MessagePartEntitySerializer.instance, stringSerializer, stringSerializer, highlightSerializer, postSerializer};
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class NotificationDetailEntitySerializer implements PluginSerialize
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return NotificationDetailEntitySerializer.descriptor;
     }
 

@@ -4,10 +4,10 @@ import co.pellador.glaspapp.data.repository.notification.NotificationPostArgsEnt
 
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
-import descriptors.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.ValueEncoder;
 import helpers.CoroutineHelper;
-import serialapi.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import serializers.PluginDescriptor;
 import serializers.PluginSerializer;
 import serializers.StringValueSerializer;
@@ -24,11 +24,11 @@ public final class NotificationPostArgsEntitySerializer implements PluginSeriali
     public static final PluginDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Order must match the element indices: 0 type, 1 postId, 2 commentId, 3 replyId. Only
         // commentId and replyId accept null.
-        return new ValueSerializer[]{stringSerializer, stringSerializer, CoroutineHelper.nullable(stringSerializer), CoroutineHelper.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, CoroutineHelper.nullable(stringSerializer), CoroutineHelper.nullable(stringSerializer)};
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class NotificationPostArgsEntitySerializer implements PluginSeriali
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return NotificationPostArgsEntitySerializer.descriptor;
     }
 

@@ -1,10 +1,10 @@
 package app.notification.serializer;
 
-import serialapi.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class NotificationResponseCompanion {
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared serializer; no new instance is created per call.
         return NotificationResponseSerializer.instance;
     }

@@ -4,10 +4,10 @@ import co.pellador.glaspapp.data.repository.notification.NotificationResponse;
 
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
-import descriptors.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.ValueEncoder;
 import helpers.CoroutineHelper;
-import serialapi.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import serializers.BooleanValueSerializer;
 import serializers.LongValueSerializer;
 import serializers.PluginDescriptor;
@@ -27,15 +27,15 @@ public final class NotificationResponseSerializer implements PluginSerializer {
     public static final PluginDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer[] elementSerializers = NotificationResponse.childSerializers;
-        ValueSerializer lastVisibleSerializer = CoroutineHelper.nullable(LongValueSerializer.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer[] elementSerializers = NotificationResponse.childSerializers;
+        KSerializer lastVisibleSerializer = CoroutineHelper.nullable(LongValueSerializer.INSTANCE);
         // The list serializer comes from NotificationResponse itself, so deserialize must read
         // index 2 with the same entry.
-        ValueSerializer notificationsSerializer = elementSerializers[2];
+        KSerializer notificationsSerializer = elementSerializers[2];
         // Order must match the element indices: 0 lastVisible, 1 hasNext, 2 notifications. Only
         // lastVisible accepts null.
-        return new ValueSerializer[]{lastVisibleSerializer, BooleanValueSerializer.INSTANCE, notificationsSerializer};
+        return new KSerializer[]{lastVisibleSerializer, BooleanValueSerializer.INSTANCE, notificationsSerializer};
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class NotificationResponseSerializer implements PluginSerializer {
         PluginDescriptor descriptor = NotificationResponseSerializer.descriptor;
         StructureDecoder output = decoder.beginStructure(descriptor);
 
-        ValueSerializer[] elementSerializers = NotificationResponse.childSerializers;
+        KSerializer[] elementSerializers = NotificationResponse.childSerializers;
         Long lastVisible = null;
         boolean variables = true;
         // Bit mask of the fields that were read.
@@ -84,7 +84,7 @@ public final class NotificationResponseSerializer implements PluginSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return NotificationResponseSerializer.descriptor;
     }
 

@@ -8,9 +8,9 @@ import co.pellador.glaspapp.data.repository.user.UserResponse;
 
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
-import descriptors.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.ValueEncoder;
-import serialapi.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import serializers.BooleanValueSerializer;
 import serializers.LongValueSerializer;
 import serializers.PluginDescriptor;
@@ -29,10 +29,10 @@ public final class UserNotificationDataEntitySerializer implements PluginSeriali
     public static final PluginDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the element indices: 0 id, 1 alreadyRead, 2 sender, 3 createdAt, 4
         // notificationType, 5 notificationDetail. None accepts null.
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, UserResponseSerializer.INSTANCE, LongValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, NotificationDetailEntitySerializer.instance};
+        return new KSerializer[]{StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, UserResponseSerializer.INSTANCE, LongValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, NotificationDetailEntitySerializer.instance};
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class UserNotificationDataEntitySerializer implements PluginSeriali
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return UserNotificationDataEntitySerializer.descriptor;
     }
 

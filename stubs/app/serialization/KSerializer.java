@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.KSerializer (readable alias app.serialization.KSerializer).
-package app.serialization;
-
-public interface KSerializer extends kotlinx.serialization.KSerializer {
-}
