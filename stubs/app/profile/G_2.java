@@ -1,8 +1,5 @@
-// Stand-in for kotlin.ResultKt (R8 holder app.profile.G_2; R = throwOnFailure, j = createFailure) with LazyKt.lazy; readable aliases extend it.
+// Stand-in for kotlin.ResultKt (R8 holder app.profile.G_2; R = throwOnFailure, j = createFailure).
 package app.profile;
-
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 
 public class G_2 {
     protected G_2() {
@@ -12,19 +9,7 @@ public class G_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static Object j(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    public static kotlin.Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
     }
 }

@@ -254,7 +254,7 @@ import pathdata.PathNode;
 
 import holders.SharedState;
 
-import errors.Throwables;
+import kotlin.ExceptionsKt;
 
 import collections.CollectionUtils;
 import collections.SequenceUtils;
@@ -1472,7 +1472,7 @@ public abstract class InteropUtils {
                     try {
                         closeable.close();
                     } catch (Throwable closeError) {
-                        Throwables.addSuppressed(cause, closeError);
+                        ExceptionsKt.addSuppressed(cause, closeError);
                     }
                 }
             }

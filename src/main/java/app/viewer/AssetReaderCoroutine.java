@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.io.TextStreamsKt;
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;

@@ -2,7 +2,7 @@ package app.viewer;
 
 import app.navigation2.DestinationFactory;
 
-import app.profile.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +21,7 @@ public final class DocViewerRouteDestination {
      * The serializer is built lazily on first use. PUBLICATION mode may run the factory on several
      * threads, but all callers see the first stored value.
      */
-    public static final Object serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationFactory(2));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationFactory(2));
 
     @Override
     public final boolean equals(Object obj) {

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.logging.CrashReporter;
 import app.model.ArticleHighlight;
 import app.model.UserHighlightDocument;
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 import app.serialization.internal.MapSerializer;
 import app.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 
 public final class EvaluateJavascriptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebView $webView;

@@ -10,7 +10,7 @@ import androidx.lifecycle.v_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import app.profile.ResultHelper;
+import kotlin.ResultKt;
 
 import kotlin.Deprecated;
 
@@ -53,7 +53,7 @@ public abstract class LocalLifecycleOwnerHolder {
                 break;
             }
         } catch (Throwable e) {
-            result = ResultHelper.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         // failureValue is always null, so a failed lookup reaches the null check below.
         j0_2 local = (j0_2) (!(result instanceof kotlin.Result.Failure) ? result : failureValue);
