@@ -2,7 +2,7 @@
 // (obfuscated name v.d0_2): a = the spilled available velocity, b = result, d = label.
 package v;
 
-public final class d0_2 extends C7.c_2 {
+public final class d0_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long a;
     public Object b;
     public int d;

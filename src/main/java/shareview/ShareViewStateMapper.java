@@ -10,7 +10,7 @@ import app.profile.G_2;
  * Turns each ShareViewViewModelState into a ShareViewState. create stores the incoming state in
  * value before invokeSuspend reads it.
  */
-public final class ShareViewStateMapper extends C7.i implements J7.e_2 {
+public final class ShareViewStateMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements J7.e_2 {
   public Object value;
   public final ShareViewViewModel viewModel;
 

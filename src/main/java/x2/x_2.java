@@ -19,7 +19,7 @@ import w2.E_2;
  * Two-argument coroutine block. create() rebuilds it from the captured fields for each run, and
  * invoke() then runs its body once.
  */
-public final class x_2 extends C7.i implements J7.e_2 {
+public final class x_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements J7.e_2 {
     public final u0_2 a;
     public final E_2 b;
     public final Map c;

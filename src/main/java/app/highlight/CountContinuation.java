@@ -1,6 +1,6 @@
 package app.highlight;
 
-import C7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for saveHighlight; label records where it resumes.

@@ -1,7 +1,7 @@
 package app.highlight;
 
 import kotlin.coroutines.Continuation;
-import C7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
 
 /**

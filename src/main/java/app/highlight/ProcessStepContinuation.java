@@ -1,6 +1,6 @@
 package app.highlight;
 
-import C7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for HighlightPagingSource.load; label records where load resumes.

@@ -1,6 +1,6 @@
 package app.highlight;
 
-import C7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.common.ErrorParser;
 
 /**

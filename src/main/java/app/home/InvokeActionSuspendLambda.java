@@ -3,7 +3,7 @@ package app.home;
 /**
  * Coroutine body that calls action exactly once and completes without suspending.
  */
-public final class InvokeActionSuspendLambda extends C7.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class InvokeActionSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 action;
 
     public InvokeActionSuspendLambda(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation completion) {

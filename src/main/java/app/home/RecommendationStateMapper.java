@@ -7,7 +7,7 @@ import java.util.List;
  * RecommendationScreenState. invoke builds a fresh instance per value, so one mapping never sees
  * another's input.
  */
-public final class RecommendationStateMapper extends C7.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RecommendationStateMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
     public final RecommendationViewModel viewModel;
 

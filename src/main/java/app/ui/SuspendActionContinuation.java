@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class SuspendActionContinuation
-        extends C7.c_2 {
+        extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public J7.c_2 callback;
     public J7.a_2 onDone;

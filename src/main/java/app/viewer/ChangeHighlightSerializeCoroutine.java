@@ -6,7 +6,7 @@ import co.pellador.glaspapp.feature.viewer.ChangeHighlightEvent;
  * Two-argument suspend lambda. It passes ChangeHighlightEvent's serializer and highlightId to
  * k8.b_2.d.a and returns that result.
  */
-public final class ChangeHighlightSerializeCoroutine extends C7.i implements J7.e_2 {
+public final class ChangeHighlightSerializeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J7.e_2 {
    public final String highlightId;
 
    public ChangeHighlightSerializeCoroutine(String highlightId, kotlin.coroutines.Continuation completion) {

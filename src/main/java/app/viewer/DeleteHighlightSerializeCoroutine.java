@@ -6,7 +6,7 @@ import co.pellador.glaspapp.feature.viewer.DeleteHighlightEvent;
  * Two-argument suspend lambda. It passes DeleteHighlightEvent's serializer and highlightId to
  * k8.b_2.d.a and returns that result.
  */
-public final class DeleteHighlightSerializeCoroutine extends C7.i implements J7.e_2 {
+public final class DeleteHighlightSerializeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements J7.e_2 {
    public final String highlightId;
 
    public DeleteHighlightSerializeCoroutine(String highlightId, kotlin.coroutines.Continuation completion) {

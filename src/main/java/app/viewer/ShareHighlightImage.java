@@ -20,7 +20,7 @@ import java.util.Set;
  * Downloads the highlight image, caches it as a PNG and puts a content URI for it on the
  * clipboard.
  */
-public final class ShareHighlightImage extends C7.i implements J7.e_2 {
+public final class ShareHighlightImage extends kotlin.coroutines.jvm.internal.SuspendLambda implements J7.e_2 {
 
   public final String url;
   public final Context context;

@@ -1,6 +1,6 @@
 package app.account.edit;
 
-public final class ResumeContinuation extends C7.c_2 {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final O1.x_2 owner;

@@ -1,6 +1,6 @@
 package app.notification.serializer;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.common.ErrorParser;
 
 public final class SuspendContinuation extends ContinuationImpl {
