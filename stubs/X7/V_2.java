@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public class V_2 implements SharedFlow, actions.ActionsFlow {
+public class V_2 implements SharedFlow {
     protected final SharedFlow d;
 
     public V_2(SharedFlow real) {

@@ -150,7 +150,7 @@ import components.ComponentBuilder;
 import components.ComponentDependency;
 import components.ComponentSpec;
 
-import actions.ActionsFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import unit.LayoutDirectionValue;
 import unit.ScreenDensity;
@@ -1195,7 +1195,7 @@ public abstract class InteropUtils {
         }
     }
 
-    public static final void documentViewer(DocumentState state, ActionsFlow javascriptInterfaceActionsFlow,
+    public static final void documentViewer(DocumentState state, SharedFlow javascriptInterfaceActionsFlow,
             DocWebViewClient webViewClient, CoroutineScope coroutineScope, Function1 onHighlightColorSelected,
             Function0 onAddNoteClick, Function0 onTwitterShareClick, JsonValueWriter webViewStateHolder,
             Function1 onShareTwitterResult, Composer composer, int changed) {

@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
     public final Function secondHandler;
     public final int changed;
 
-    public ScreenContentLambda(ViewerDocumentState state, actions.ActionsFlow stateFlow, DocWebViewClient webViewClient, kotlinx.coroutines.CoroutineScope eventChannel,
+    public ScreenContentLambda(ViewerDocumentState state, kotlinx.coroutines.flow.SharedFlow stateFlow, DocWebViewClient webViewClient, kotlinx.coroutines.CoroutineScope eventChannel,
             Function1 firstHandler, Function0 firstAction, Function0 secondAction, JsonValueWriter events,
             Function1 secondHandler, int changed) {
         this.variant = 0;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                     kotlinx.coroutines.CoroutineScope channel = (kotlinx.coroutines.CoroutineScope) this.eventChannel;
                     JsonValueWriter webViewEvents = (JsonValueWriter) this.events;
                     kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.secondHandler;
-                    InteropUtils.documentViewer((DocumentState) state, (actions.ActionsFlow) stateFlow, (DocWebViewClient) webViewClient,
+                    InteropUtils.documentViewer((DocumentState) state, (kotlinx.coroutines.flow.SharedFlow) stateFlow, (DocWebViewClient) webViewClient,
                             channel, (kotlin.jvm.functions.Function1) firstHandler, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) this.secondAction, webViewEvents, handler, composer, flags);
                     return Unit.INSTANCE;
                 }

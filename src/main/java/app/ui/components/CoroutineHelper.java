@@ -66,7 +66,7 @@ public final class CoroutineHelper {
         // The page (WebView) needs a URL: only a DocumentState has one; the loading state shows a spinner.
         if (documentState instanceof app.viewer.DocumentState) {
             c.S(-1148924736);
-            InteropUtils.documentViewer((app.viewer.DocumentState) documentState, (actions.ActionsFlow) viewerEvents, (DocWebViewClient) client, scope,
+            InteropUtils.documentViewer((app.viewer.DocumentState) documentState, (kotlinx.coroutines.flow.SharedFlow) viewerEvents, (DocWebViewClient) client, scope,
                     (kotlin.jvm.functions.Function1) onHighlightColorSelected, (kotlin.jvm.functions.Function0) onAddNoteClick, (kotlin.jvm.functions.Function0) onTwitterShareClick,
                     (app.viewer.JsonValueWriter) webViewState, (kotlin.jvm.functions.Function1) onShareTwitterResult, (runtime.Composer) c, 0);
             c.p(false);
