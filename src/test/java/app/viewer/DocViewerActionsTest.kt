@@ -68,6 +68,10 @@ class DocViewerActionsTest {
         h.tap("Notes")
         h.root.findKind("TextField")[0].type("My page note")
         h.idle()
+        // The page note's title and its Save action share one row.
+        val title = h.root.findAll("Page note").first { it.text == "Page note" }
+        assertEquals(h.root.dump(), "Row", title.parent.kind)
+        assertTrue(title.parent.allText(), title.parent.allText().contains("Save"))
         h.tap("Save")
         h.waitFor("page note") { h.doc()["pagenote"] == "My page note" && h.doc()["fullUrl"] == h.url }
         h.waitFor("local page note") { doc(h)!!.pageNote == "My page note" }
